@@ -1,0 +1,57 @@
+package com.obritix.noavaronline.android.framework.datasource.network.model;
+
+import unnamed.bs1;
+import unnamed.dp2;
+import unnamed.k55;
+
+/**
+ * Both fields are mutable and unset until assigned. Nothing here supplies a default.
+ */
+public final class CheckUserIpIsValidDto {
+    public static final int $stable = 0;
+    @bs1
+    @k55("ip")
+    private String ip;
+    @bs1
+    @k55("permissions")
+    private UserPermissionDto userPermissionsDto;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof CheckUserIpIsValidDto)) {
+            return false;
+        } else {
+            CheckUserIpIsValidDto that = (CheckUserIpIsValidDto) object;
+            return dp2.k(this.ip, that.ip) && dp2.k(this.userPermissionsDto, that.userPermissionsDto);
+        }
+    }
+
+    public final String getIp() {
+        return this.ip;
+    }
+
+    public final UserPermissionDto getUserPermissionsDto() {
+        return this.userPermissionsDto;
+    }
+
+    /**
+     * Calls hashCode on both fields directly, so this throws NullPointerException when ip or
+     * userPermissionsDto is null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.userPermissionsDto.hashCode() + (this.ip.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CheckUserIpIsValidDto(ip=");
+        sb.append(this.ip);
+        sb.append(", userPermissionsDto=");
+        sb.append(this.userPermissionsDto);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,56 @@
+package com.obritix.noavaronline.android.framework.datasource.network.model;
+
+import unnamed.bs1;
+import unnamed.dp2;
+import unnamed.HashUtils;
+import unnamed.k55;
+
+/**
+ * Both fields are final and start as null. No constructor assigns them, and only webmFileSizeInput
+ * has a getter.
+ */
+public final class ClassVideoPermissionRequestSuccessDto {
+    public static final int $stable = 0;
+    @bs1
+    @k55("webm_FileSizeInput")
+    private final String webmFileSizeInput = null;
+    @bs1
+    @k55("EncryptionKey")
+    private final String encryptionKey = null;
+
+    /**
+     * The size arrives as a String. Callers must parse it and handle null.
+     */
+    public final String getWebmFileSizeInput() {
+        return this.webmFileSizeInput;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof ClassVideoPermissionRequestSuccessDto)) {
+            return false;
+        } else {
+            ClassVideoPermissionRequestSuccessDto that = (ClassVideoPermissionRequestSuccessDto) object;
+            return dp2.k(this.webmFileSizeInput, that.webmFileSizeInput) && dp2.k(this.encryptionKey, that.encryptionKey);
+        }
+    }
+
+    /**
+     * A null field contributes 0, so hashCode never throws.
+     */
+    @Override
+    public final int hashCode() {
+        return ((this.webmFileSizeInput == null ? 0 : this.webmFileSizeInput.hashCode()) * 31) + (this.encryptionKey != null ? this.encryptionKey.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ClassVideoPermissionRequestSuccessDto(webmFileSizeInput=");
+        sb.append(this.webmFileSizeInput);
+        sb.append(", encryptionKey=");
+        return HashUtils.appendStringAndClose(sb, this.encryptionKey, ')');
+    }
+}

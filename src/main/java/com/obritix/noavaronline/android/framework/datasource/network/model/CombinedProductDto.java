@@ -1,0 +1,95 @@
+package com.obritix.noavaronline.android.framework.datasource.network.model;
+
+import java.util.List;
+
+import unnamed.bs1;
+import unnamed.dp2;
+import unnamed.k55;
+import unnamed.HashBuilder;
+import unnamed.AttributeTypes;
+
+/**
+ * Groups a product's sessions with notice texts and a total duration in minutes. The duration is
+ * an int, so it reads as 0 when unset.
+ */
+public final class CombinedProductDto {
+    public static final int $stable = 8;
+    @bs1
+    @k55("noticeDescription")
+    private String noticeDescription;
+    @bs1
+    @k55("noticeTitle")
+    private String noticeTitle;
+    @bs1
+    @k55("productID")
+    private String productId;
+    @bs1
+    @k55("productTitle")
+    private String productTitle;
+    @bs1
+    @k55("sessions")
+    private List<ClassSessionDto> sessions;
+    @bs1
+    @k55("totalSessionsTime")
+    private int sessionsVideosDurationInMinute;
+
+    public final String getNoticeDescription() {
+        return this.noticeDescription;
+    }
+
+    public final String getNoticeTitle() {
+        return this.noticeTitle;
+    }
+
+    public final String getProductId() {
+        return this.productId;
+    }
+
+    public final String getProductTitle() {
+        return this.productTitle;
+    }
+
+    /**
+     * Raw List of ClassSessionDto. If it is null, hashCode fails.
+     */
+    public final List getSessions() {
+        return this.sessions;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof CombinedProductDto)) {
+            return false;
+        } else {
+            CombinedProductDto that = (CombinedProductDto) object;
+            return dp2.k(this.productId, that.productId) && dp2.k(this.productTitle, that.productTitle) && dp2.k(this.noticeTitle, that.noticeTitle) && dp2.k(this.noticeDescription, that.noticeDescription) && dp2.k(this.sessions, that.sessions) && this.sessionsVideosDurationInMinute == that.sessionsVideosDurationInMinute;
+        }
+    }
+
+    /**
+     * Calls hashCode on productId and sessions directly, so this throws NullPointerException when
+     * either is null. The three other strings are passed to HashBuilder instead.
+     */
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.sessionsVideosDurationInMinute) + ((this.sessions.hashCode() + HashBuilder.addStringHash(HashBuilder.addStringHash(HashBuilder.addStringHash(this.productId.hashCode() * 31, 31, this.productTitle), 31, this.noticeTitle), 31, this.noticeDescription)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CombinedProductDto(productId=");
+        sb.append(this.productId);
+        sb.append(", productTitle=");
+        sb.append(this.productTitle);
+        sb.append(", noticeTitle=");
+        sb.append(this.noticeTitle);
+        sb.append(", noticeDescription=");
+        sb.append(this.noticeDescription);
+        sb.append(", sessions=");
+        sb.append(this.sessions);
+        sb.append(", sessionsVideosDurationInMinute=");
+        return AttributeTypes.appendIntAndClose(sb, this.sessionsVideosDurationInMinute, ')');
+    }
+}

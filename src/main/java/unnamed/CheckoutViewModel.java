@@ -1,0 +1,141 @@
+package unnamed;
+
+public final class CheckoutViewModel extends AccountViewModel {
+   public final LoadDependencies uploadCalls;
+   public final LoadDependencies downloadCalls;
+   public final AesCrypto linkResolver;
+   public final pg5 loadingFlow2;
+   public final pg5 loadingFlowView;
+   public final pg5 busyFlow;
+   public final pg5 busyFlowView;
+   public final pg5 paymentFlow;
+   public final pg5 paymentFlowView;
+
+   public CheckoutViewModel(RouteProvider uuidProvider, AppContext context, Navigator rateMediaRepository, InstallIdStore libraryRepository, Preferences preferences, RouteProvider navigator, SearchTransitionHelper searchdeviceRepository, ChipSelector userPreferences, Analytics contextUtils, SourceHolder videoDevEventDetector, LoadDependencies appCoroutineScope, EbookDependencies hibernationEligibilityProviderImpl, ChipSelector globalMessageList, Navigator onboardingManagerImpl, Navigator exportBookmarksUseCaseImpl, UnitSelector videoRepository, UnitSelector documentRepository, LoadDependencies ebookRepository, Dispatcher2 appContextUtils, EbookDependencies permissionDeniedManager, HandwritingHost adRequestHelper, LoadDependencies chapterItemManager, RateStore audioRepository, LoadDependencies reauthProvider, LoadDependencies webSessionRepository, AesCrypto linkResolver) {
+      super(context, appContextUtils, videoRepository, documentRepository, appCoroutineScope, ebookRepository, chapterItemManager, hibernationEligibilityProviderImpl, permissionDeniedManager, videoDevEventDetector, userPreferences, globalMessageList, adRequestHelper, searchdeviceRepository, preferences, audioRepository, rateMediaRepository, onboardingManagerImpl, exportBookmarksUseCaseImpl, uuidProvider, navigator, libraryRepository, contextUtils);
+      this.downloadCalls = reauthProvider;
+      this.uploadCalls = webSessionRepository;
+      this.linkResolver = linkResolver;
+      // Each *View field is the same flow object as its mutable counterpart.
+      this.loadingFlow2 = gq0.c(null);
+      this.loadingFlowView = this.loadingFlow2;
+      Boolean initial = Boolean.FALSE;
+      this.busyFlow = gq0.c(initial);
+      this.busyFlowView = this.busyFlow;
+      this.paymentFlow = gq0.c(initial);
+      this.paymentFlowView = this.paymentFlow;
+   }
+
+   @Override
+   public final void onAppEvent(Holder event) {
+      boolean isOpenEvent = event instanceof dm3;
+      pg5 busyFlow = this.busyFlow;
+      if (isOpenEvent) {
+         // An open event clears busy before the work is launched.
+         busyFlow.k(null, Boolean.FALSE);
+         dm3 openEvent = (dm3)event;
+         String target = openEvent.T;
+         boolean flag = openEvent.U;
+         u30.T(cd3.w(this), null, new ee0(this, target, flag, null, (byte)7), 3);
+         return;
+      }
+
+      if (event instanceof em3) {
+         // em3 marks the view busy and clears the loading value.
+         busyFlow.k(null, Boolean.TRUE);
+         this.loadingFlow2.j(null);
+         return;
+      }
+
+      if (event instanceof am3) {
+         busyFlow.k(null, Boolean.FALSE);
+         return;
+      }
+
+      boolean isItemEvent = event instanceof cm3;
+      pg5 paymentFlow = this.paymentFlow;
+      if (isItemEvent) {
+         cm3 itemEvent = (cm3)event;
+         nc6 item = itemEvent.T;
+         vc6 category = item.C;
+         String message = item.x;
+         o36 plan = item.I;
+         // Only items in category "class" can be locked. A missing unlocked flag counts as locked.
+         boolean isClass = dp2.k(category != null ? category.s : null, "class");
+         boolean accessible;
+         if (isClass) {
+            Boolean unlocked = item.w;
+            accessible = unlocked != null ? unlocked.booleanValue() : false;
+         } else {
+            accessible = true;
+         }
+
+         if (!accessible) {
+            pc4 paymentType = item.D;
+            pc4 installment = pc4.INSTALLMENT;
+            fo1 display = fo1.TOAST;
+            ho1 kind = ho1.UNKNOWN;
+            pg5 messages = O;
+            // Installment items open the payment flow only when they are offered, plan.s is false
+            // and plan.w (0 when absent) is not in the future. Every other locked case shows
+            // item.x as a toast.
+            if (paymentType == installment) {
+               Boolean offered = item.H;
+               Boolean yes = Boolean.TRUE;
+               if (dp2.k(offered, yes) && (plan != null ? dp2.k(plan.s, Boolean.FALSE) : false)) {
+                  long now = System.currentTimeMillis();
+                  Long availableAt;
+                  long availableFrom;
+                  if (plan != null && (availableAt = plan.w) != null) {
+                     availableFrom = availableAt;
+                  } else {
+                     availableFrom = 0L;
+                  }
+
+                  if (now >= availableFrom) {
+                     paymentFlow.k(null, yes);
+                     return;
+                  }
+               }
+
+               messages.k(null, new gv3(kind, message, display));
+               return;
+            }
+
+            messages.k(null, new gv3(kind, message, display));
+            return;
+         }
+
+         // Links without an http scheme are resolved first
+         String url = item.y;
+         nc6 resolved;
+         if (url != null && !qi5.L(url, "http", false)) {
+            resolved = fx0.a.b(item);
+         } else {
+            resolved = item;
+         }
+
+         vc6 resolvedCategory = resolved.C;
+         // Class items with a non-empty class id take this path with the original item, not the
+         // resolved one.
+         if (dp2.k(resolvedCategory != null ? resolvedCategory.s : null, "class")) {
+            String classId = resolved.E;
+            if (classId != null && classId.length() > 0) {
+               boolean flag = itemEvent.U;
+               u30.T(cd3.w(this), null, new ee0(this, item, flag, null, (byte)6), 3);
+               return;
+            }
+         }
+
+         // Otherwise only items with a link proceed. Items with neither a class id nor a link do
+         // nothing.
+         if (resolved.y != null) {
+            u30.T(cd3.w(this), null, new yi3(this, resolved, null, (byte)1), 3);
+            return;
+         }
+      } else if (event instanceof bm3) {
+         // bm3 closes the payment flow.
+         paymentFlow.k(null, Boolean.FALSE);
+      }
+   }
+}

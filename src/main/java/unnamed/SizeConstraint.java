@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SizeConstraint {
+  WIDTH,
+  HEIGHT,
+  BOTH
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun SourceCollectCoroutine(
+    source: DeviceTokenSuspend,
+    value: Any?,
+    collector: FlowCollector<Any?>
+) {
+    // If transform throws, nothing is emitted to the collector.
+    collector.emit(source.transform(value))
+}

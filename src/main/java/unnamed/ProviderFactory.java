@@ -168,3 +168,11 @@ public final class ProviderFactory implements ViewModelFactory {
         }
     }
 }
+
+final class ConnectionSessionFactory implements NullableValue {
+
+    @Override
+    public final ConnectionSession create(ConnectionKey connectionId) {
+        return new KeyedConnectionSession(connectionId);
+    }
+}

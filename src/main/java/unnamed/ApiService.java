@@ -24,6 +24,15 @@ import com.obritix.noavaronline.android.framework.datasource.network.model.Video
 import com.obritix.noavaronline.android.framework.datasource.network.model.VisualProductDto;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ApiService {
 

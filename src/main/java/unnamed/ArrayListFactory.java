@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ArrayListFactory implements ValueSupplier, Serializable
+public final class ArrayListFactory implements hk5, Serializable
 {
     @Override
     public final Object get()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Runs storage operations on the store's dispatcher through CoroutineRunner and returns its result

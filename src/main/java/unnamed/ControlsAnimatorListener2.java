@@ -15,7 +15,6 @@ public final class ControlsAnimatorListener2 extends AnimatorListenerAdapter {
         this.type = b;
         this.controller = controller;
         this.view = view;
-        super();
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener

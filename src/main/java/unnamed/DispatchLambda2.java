@@ -6,6 +6,8 @@
  * branch, or invoke throws ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -14,6 +14,17 @@ public final class DownloadScheduler {
 
     public DownloadEvents callback;
 
+    // The handlers the download service installs; the request listeners read them at each event.
+    public DownloadSchedulerCallbacks callbacks;
+
+    public final void startDownload(String url, String dirPath, String fileName) {
+        enqueue(dirPath, fileName, url);
+    }
+
+    public final void resumeDownload(int id) {
+        retry(id);
+    }
+
     public final void enqueue(String fileDir, String fileName, String url) {
         DownloadRequest downloadInfo = new DownloadRequest();
         downloadInfo.dirPath = fileDir;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
 import com.obritix.noavaronline.android.framework.datasource.network.model.CheckForUpdateDto;

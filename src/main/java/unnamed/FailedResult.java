@@ -17,7 +17,7 @@ public final class FailedResult extends BasePendingResult {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final PendingResultValue createFailedResult(Status status) {
         // The status argument is ignored.
         return this.status;
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class LazyValue implements ValueSupplier {
+public final class LazyValue implements kotlin.Lazy {
    /**
     * A private sentinel, so an initializer that returns null still counts as initialized.
     */
    public static final Object UNINITIALIZED = new Object();
-   public volatile ValueSupplier initializer;
+   public volatile kotlin.jvm.functions.Function0 initializer;
    public volatile Object value;
 
-   public LazyValue(ValueSupplier initializer) {
+   public LazyValue(kotlin.jvm.functions.Function0 initializer) {
       this.initializer = initializer;
       this.value = UNINITIALIZED;
    }
 
    @Override
-   public final Object get() {
+   public final Object getValue() {
       Object result = this.value;
       Object uninitialized = UNINITIALIZED;
       if(result == uninitialized) {
@@ -23,7 +23,7 @@ public final class LazyValue implements ValueSupplier {
          synchronized(this) {
             current = this.value;
             if(current == uninitialized) {
-               current = this.initializer.get();
+               current = this.initializer.invoke();
                this.value = current;
                // Cleared after the value is stored, so the initializer and whatever it holds can
                // be collected.
@@ -33,5 +33,10 @@ public final class LazyValue implements ValueSupplier {
          return current;
       }
       return result;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.value != UNINITIALIZED;
    }
 }

@@ -78,7 +78,7 @@ public final class MediaManagerProxy implements MediaManagerInterface {
                     drmBridge = (DrmBridgeInterface) localInterface;
                 } else {
                     MediaDrmBridgeProxy proxy = new MediaDrmBridgeProxy();
-                    proxy.mRemote = binder;
+                    proxy.remote = binder;
                     drmBridge = proxy;
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls QuizSettingsPanel again with the arguments captured at construction; the second invoke

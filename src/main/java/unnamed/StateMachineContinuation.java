@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateMachineContinuation extends BaseFunction implements Function1 {
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends SuspendContinuation2 {
     public final SuspendHost body;

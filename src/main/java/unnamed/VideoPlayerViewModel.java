@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks the selected video URL and whether loading has completed.

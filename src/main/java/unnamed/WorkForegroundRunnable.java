@@ -39,7 +39,7 @@ public final class WorkForegroundRunnable implements Runnable {
             executor.execute(new ForegroundStartStep(this, foregroundResult, (byte) 0));
             // The follow-up runs on the same executor after foregroundResult finishes; this branch
             // returns without completing result.
-            foregroundResult.whenDone(new DispatchRunnable((byte) 22, this, foregroundResult, false), executor);
+            foregroundResult.whenDone(new ForegroundStartStep(this, result, (byte) 1), executor);
             return;
         }
         // No foreground step is needed, so result completes at once with null.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedValue extends ApiResponse {
+public final class WrappedValue extends SuccessResult {
     public final Object value;
 
     /**

@@ -13,8 +13,8 @@ import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.FactoryProvider;
 import unnamed.FragmentProvider;
-import unnamed.Function2;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 import unnamed.Lifecycle;
 import unnamed.LifecycleState;
 import unnamed.LoginContent;
@@ -31,7 +31,7 @@ import unnamed.Reflection;
 import unnamed.Runnable;
 import unnamed.RouteProvider;
 import unnamed.SuspendTaskLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 /**

@@ -27,10 +27,10 @@ import unnamed.EffectScope;
 import unnamed.EventBus;
 import unnamed.EventPoster;
 import unnamed.ExtrasSupplier;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LaunchedValidity;
 import unnamed.LocalsHolder;
 import unnamed.Marker;
@@ -47,7 +47,7 @@ import unnamed.ScreenActionHandler;
 import unnamed.StoreSupplier;
 import unnamed.Subscribe;
 import unnamed.UiActionCoroutine;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValiditySuspendLambda;
 
 /**

@@ -14,8 +14,8 @@ import unnamed.CoreHelpers;
 import unnamed.DownloadRequest;
 import unnamed.EmptyMarker;
 import unnamed.Flow3;
-import unnamed.Function2;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 import unnamed.Marker;
 import unnamed.MutableBooleanState;
 import unnamed.OwnerLambda;
@@ -27,7 +27,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StateCoroutine;
 import unnamed.StoreSupplier;
 import unnamed.UiActionCoroutine;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 public final class ClientAreaFragment extends BaseFragment<SettingsViewModel> {

@@ -14,9 +14,9 @@ import unnamed.EmptyMarker;
 import unnamed.FactoryProducer;
 import unnamed.FileNameUtils;
 import unnamed.FragmentOwnerLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.InfoRenderLambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Marker;
 import unnamed.MutableBooleanState;
 import unnamed.ReaderContentLambda;
@@ -31,7 +31,7 @@ import unnamed.SupplierLambda;
 import unnamed.TaskDispatcher;
 import unnamed.UiActionCoroutine;
 import unnamed.UiController;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserMoreInfoViewModel;
 
 public final class UserMoreInfoFragment extends BaseScreenFragment<UserMoreInfoViewModel> {

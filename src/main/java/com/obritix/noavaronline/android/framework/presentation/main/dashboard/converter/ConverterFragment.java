@@ -18,7 +18,7 @@ import unnamed.EmptyMarker;
 import unnamed.EmptySlot;
 import unnamed.FactoryProvider;
 import unnamed.FileNameUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MeasurementUnit;
 import unnamed.PositionEvent;
 import unnamed.RecomposeScope;

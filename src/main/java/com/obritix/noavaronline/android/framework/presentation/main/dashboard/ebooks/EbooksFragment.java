@@ -20,7 +20,7 @@ import unnamed.EmptyMarker;
 import unnamed.EmptySlot;
 import unnamed.FactoryProvider;
 import unnamed.FileNameUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PlayerViewModel;
 import unnamed.RecomposeScope;
 import unnamed.Reflection;

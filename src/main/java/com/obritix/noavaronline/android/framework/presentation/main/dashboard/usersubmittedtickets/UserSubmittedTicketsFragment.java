@@ -12,7 +12,7 @@ import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.Continuation2;
 import unnamed.FileNameUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Marker;
 import unnamed.Reflection;
 import unnamed.RecomposeScope;

@@ -25,7 +25,7 @@ import unnamed.ContextAvailableCallback;
 import unnamed.Ebook;
 import unnamed.FileNameUtils;
 import unnamed.Flow3;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Marker;
 import unnamed.MutableBooleanState;
 import unnamed.Reflection;

@@ -28,6 +28,7 @@ import unnamed.CoroutineRunner;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHandle;
 import unnamed.DispatcherHolder;
+import unnamed.DownloadEvent;
 import unnamed.DownloadEventListener;
 import unnamed.DownloadScheduler;
 import unnamed.DownloadSchedulerCallbacks;
@@ -142,7 +143,7 @@ public final class DownloaderForegroundService extends Service implements Compon
     public long totalBytes;
 
     @EventHandler
-    public final void subscribeToDownloadEvent(ServiceEvent event) {
+    public final void subscribeToDownloadEvent(DownloadEvent event) {
         String eventFileUrl = event.fileUrl;
         int downloadId = event.downloadId;
         // Dispatches on the event type's ordinal, so reordering that enum's constants changes

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Room DAO of classSessionsVideos_tbl. Its queries run as the query functions (DaoQueryFunction, DbQueryFunction, ...)
+ * on {@link #database} through CoroutineRunner.
+ */
+public final class ClassSessionsVideosDao {
+    public final ys4 database;
+
+    public ClassSessionsVideosDao(ys4 database) {
+        this.database = database;
+    }
+}

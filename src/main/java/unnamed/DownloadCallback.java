@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Merged download callback; kind selects the owner's handler. Kind 2 is the download scheduler's
+ * completion listener: it hands completion and failure on to the scheduler's current callbacks.
+ */
+public final class DownloadCallback implements DownloadEvents {
+    public final Object owner;
+    public final byte kind;
+
+    public DownloadCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onDownloadComplete() {
+        DownloadSchedulerCallbacks callbacks = DownloadStateListener.callbacksOf(owner);
+        if (callbacks != null) {
+            callbacks.onDownloadComplete();
+        }
+    }
+
+    @Override
+    public final void onError(DownloadError error) {
+        DownloadSchedulerCallbacks callbacks = DownloadStateListener.callbacksOf(owner);
+        if (callbacks != null) {
+            callbacks.onError(error);
+        }
+    }
+}

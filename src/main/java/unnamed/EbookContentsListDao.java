@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Room DAO of ebookContentsList. Its queries run as the query functions (DaoQueryFunction, DbQueryFunction, ...)
+ * on {@link #database} through CoroutineRunner.
+ */
+public final class EbookContentsListDao {
+    public final ys4 database;
+
+    public EbookContentsListDao(ys4 database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A resource as the view models receive it: its state, the data (cached or fresh), the message
+ * (also read as errorCode), the exception, and the flags that the error handling reads.
+ */
+public final class ResourceState<T> {
+    public final LoadState loadState;
+    public final LoadState status;
+    public final T data;
+    public final String message;
+    public final String errorCode;
+    public final Throwable error;
+    public final Boolean sessionExpired;
+    public final Boolean ipBlocked;
+    public final Boolean serverError;
+    public final boolean deviceLimitReached;
+
+    public ResourceState(LoadState loadState, T data, String message, Throwable error, Boolean sessionExpired, Boolean ipBlocked, Boolean serverError, boolean deviceLimitReached) {
+        this.loadState = loadState;
+        this.status = loadState;
+        this.data = data;
+        this.message = message;
+        this.errorCode = message;
+        this.error = error;
+        this.sessionExpired = sessionExpired;
+        this.ipBlocked = ipBlocked;
+        this.serverError = serverError;
+        this.deviceLimitReached = deviceLimitReached;
+    }
+
+    public ResourceState(LoadState loadState, T data, String message, Throwable error, Boolean sessionExpired, Boolean ipBlocked, Boolean serverError) {
+        this(loadState, data, message, error, sessionExpired, ipBlocked, serverError, false);
+    }
+
+    public static <T> ResourceState<T> success(String message, T data) {
+        return new ResourceState<>(LoadState.SUCCESS, data, message, null, false, false, false, false);
+    }
+
+    public static <T> ResourceState<T> error(String message, T data, Throwable error) {
+        return new ResourceState<>(LoadState.ERROR, data, message, error, false, false, false, false);
+    }
+}

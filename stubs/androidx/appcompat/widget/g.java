@@ -1,0 +1,8 @@
+package androidx.appcompat.widget;
+
+import unnamed.CollapsibleMenuItem;
+
+// Stand-in for AppCompat's Toolbar.ExpandedActionViewMenuPresenter (obfuscated): the expanded item.
+public class g {
+    public CollapsibleMenuItem w;
+}

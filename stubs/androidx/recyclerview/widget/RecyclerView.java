@@ -1,0 +1,40 @@
+// Stand-in for androidx RecyclerView: only what callers use (LayoutParams with its decor insets b).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public final Rect b = new Rect();
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final android.view.View itemView;
+
+        public ViewHolder(android.view.View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+    }
+}

@@ -1,0 +1,6 @@
+package org.mozilla.geckoview;
+
+// Stand-in for GeckoView's AllowOrDeny.
+public enum AllowOrDeny {
+    ALLOW, DENY
+}

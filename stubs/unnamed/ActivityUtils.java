@@ -1,0 +1,23 @@
+// Stand-in for Compose's Updater.set/update (its compose members): the value goes to the node being composed.
+package unnamed;
+
+public final class ActivityUtils {
+    private ActivityUtils() { }
+
+    public static void set(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+
+    public static void update(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+
+    public static void setIfChanged(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+
+    public static void updateNode(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+
+    public static int logError(String tag, String message, Throwable error) { return android.util.Log.e(tag, message, error); }
+
+    // Starting a suspending callable with its continuation (kotlin's startCoroutineUninterceptedOrReturn), and resuming with a failure.
+    public static Object invokeSuspending(ResolvedCall call, cu0 continuation) { return call.invoke(continuation); }
+
+    public static Object invoke(ResolvedCall call, cu0 continuation) { return call.invoke(continuation); }
+
+    public static void resumeWithError(Throwable error, cu0 continuation) { continuation.resumeWith(kotlin.ResultKt.createFailure(error)); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Material's ShapeableDelegate base.
+public abstract class BaseOutlineView {
+    public float cornerRadius;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name (see o32).
+package unnamed;
+
+public interface Callback1 extends o32 {
+}

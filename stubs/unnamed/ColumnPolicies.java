@@ -1,0 +1,14 @@
+// Stand-in for Compose's columnMeasurePolicy under another name.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() { }
+
+    public static ArrangementParams columnPolicy(Object arrangement, Object alignment, Composer composer, int flags) {
+        return ArrangementParams.column(arrangement, alignment);
+    }
+
+    public static ArrangementParams create(Object arrangement, Object alignment, Composer composer, int flags) {
+        return ArrangementParams.column(arrangement, alignment);
+    }
+}

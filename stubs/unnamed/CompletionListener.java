@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name; its invoke is named run (see Action).
+package unnamed;
+
+public interface CompletionListener extends Action {
+}

@@ -1,0 +1,48 @@
+// Stand-in for a mixed helper: composableLambda/rememberLambda and updateChangedFlags of Compose's runtime, the app's scaffold (ContentCard), Dagger's checkNotNullFromProvides and a hash step; other members come with their callers.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() { }
+
+    public static ComposeLambda2 composableLambda(int key, Object block, Composer composer) { return new ComposeLambda2(key, true, block); }
+
+    public static ComposeLambda2 rememberLambda(int key, Object block, Composer composer) { return new ComposeLambda2(key, true, block); }
+
+    public static ComposeLambda2 e0(int key, Object block, Composer composer) { return new ComposeLambda2(key, true, block); }
+
+    /** updateChangedFlags: nothing is skipped here, so the flags pass as they are. */
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    public static int bitReverseMask(int flags) { return flags; }
+
+    /** The app's screen scaffold (ScreenScaffold.Screen). */
+    public static void ContentCard(long background, boolean showTopBar, boolean p2, boolean p3, String title, boolean p5, Object p6,
+            long p7, java.util.List breadcrumbs, boolean p9, boolean showEmpty, boolean p11, boolean p12, boolean p13, Object emptyMessage,
+            Object p15, Object p16, Object p17, Object onBack, Object content, Object content2, Object content3, Object p22,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ScreenScaffold.Screen(background, showTopBar, p2, p3, title, p5, p6, p7, breadcrumbs, p9, showEmpty, p11, p12, p13, emptyMessage, p15, p16,
+                p17, onBack, content, content2, content3, p22, composer, changed, changed1, changed2, defaults);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) { }
+
+    public static void reconcileKey(int keyHash, Composer composer, int value, Object setter) { }
+
+    /** One step of a data class hashCode: (hash + field's hash) * multiplier. */
+    public static int hashStep(int hash, float value, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    public static <T> T checkNotNullProvides(T value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    /** The app's primary button: a Button with its text and click. */
+    public static void primaryButton(Object modifier, boolean enabled, String text, Object p3, Object p4, Object onClick,
+            Composer composer, int changed, int defaults) {
+        android.widget.Button button = new android.widget.Button(composer.getContext());
+        button.setText(text);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> ComposeLambda2.call(onClick));
+        composer.emit(button);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a mixed helper: R8-outlined data-class hashCode/toString steps and the string calls the app makes.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeStrings {
+    public static int mixBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty under another name.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final at6 EMPTY = Composer.Empty;
+
+    private ComposerConstants() { }
+}

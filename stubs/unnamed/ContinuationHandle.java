@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name (frames and ContinuationAdapter are all of them).
+package unnamed;
+
+public interface ContinuationHandle extends cu0 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for a mixed helper of error/log calls: error is Kotlin's error() (throws IllegalStateException); other members come with their callers.
+package unnamed;
+
+public class CoroutineLog {
+    public static RuntimeException error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void debug(String message) {
+        android.util.Log.d("CoroutineLog", message);
+    }
+}

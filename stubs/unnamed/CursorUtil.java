@@ -1,0 +1,28 @@
+// Stand-in for a mixed helper: Room's column lookup (getColumnIndexOrThrow); other members are added by the layers that call them.
+package unnamed;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement stmt, String name) {
+        return StatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    // create, createState, newState and stateOf are kotlinx's MutableStateFlow(value).
+    public static StateFlowRef create(Object initial) {
+        return StateFlowRef.of(initial);
+    }
+
+    public static StateFlowRef createState(Object initial) {
+        return StateFlowRef.of(initial);
+    }
+
+    public static StateFlowRef newState(Object initial) {
+        return StateFlowRef.of(initial);
+    }
+
+    public static StateFlowRef stateOf(Object initial) {
+        return StateFlowRef.of(initial);
+    }
+}

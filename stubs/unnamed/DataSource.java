@@ -1,0 +1,10 @@
+// Stand-in for okio's Source under another name.
+package unnamed;
+
+public interface DataSource {
+    long read(DataBuffer sink, long byteCount);
+
+    void close();
+
+    Timeout timeout();
+}

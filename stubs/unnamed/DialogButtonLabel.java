@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for AppCompat's AlertController button label holder: a plain text holder.
+public final class DialogButtonLabel {
+    public CharSequence text;
+}

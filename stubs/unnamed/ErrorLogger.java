@@ -1,0 +1,19 @@
+// Stand-in for the error and log helpers the code reaches under one name (each member hands on to android.util.Log).
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorLogger {
+    public static void log(String message, Throwable error) {
+        Log.e("ErrorLogger", message, error);
+    }
+
+    /** okhttp's throw of an IOException, from code that does not declare it. */
+    public static void fail(String message) {
+        ErrorLogger.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily under another name.
+package unnamed;
+
+public class FontFamilyRef {
+    FontFamilyRef() { }
+}

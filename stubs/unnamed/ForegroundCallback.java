@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundUpdater (no foreground info is set here).
+package unnamed;
+
+public interface ForegroundCallback {
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8-outlined Kotlin data-class hashCode/toString steps: (h + hash(v)) * m, null as 0.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashBuilder {
+    public static int addStringHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combine(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int i(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    // Room's schema-mismatch message: label, expected, separator, found.
+    public static String mismatchMessage(String label, Object expected, String separator, Object found) {
+        return label + expected + separator + found;
+    }
+}

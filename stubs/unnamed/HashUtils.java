@@ -1,0 +1,50 @@
+// Stand-in for R8-outlined Kotlin data-class hashCode/toString steps: hash (h + hash(v)) * m, text sb + v + close.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    public static int addIntHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int d(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashStep(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mix(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v, char close) {
+        sb.append(v);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendField(StringBuilder sb, Object v, char close) {
+        return appendAndClose(sb, v, close);
+    }
+
+    public static String appendStringAndClose(StringBuilder sb, Object v, char close) {
+        return appendAndClose(sb, v, close);
+    }
+
+    public static String m(StringBuilder sb, Object v, char close) {
+        return appendAndClose(sb, v, close);
+    }
+
+    public static String finish(StringBuilder sb, Object v, char close) {
+        sb.append(v);
+        sb.append(close);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app's list item style (a Compose TextStyle).
+package unnamed;
+
+public class ItemStyle {
+    ItemStyle() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for AndroidSVG's SvgPaint/Length value: a plain value holder.
+public class PaintValue {
+    public float value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under another name (kotlinClass).
+package unnamed;
+
+public final class Reflections {
+    public static KClassRef kotlinClass(Class<?> cls) {
+        return KClassRef.of(cls);
+    }
+}

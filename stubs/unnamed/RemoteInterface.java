@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a binder interface marker.
+public interface RemoteInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for protobuf-lite's runtime hook marker.
+public interface RuntimeHook {
+}

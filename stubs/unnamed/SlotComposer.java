@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer under another of its names; all members are on Composer.
+package unnamed;
+
+public class SlotComposer extends NodeComposer {
+    SlotComposer(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name.
+package unnamed;
+
+public class SlotMarker extends EmptySlot {
+    SlotMarker() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty under another name.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final at6 empty = Composer.Empty;
+
+    private SlotMarkers() { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a mixed helper class: Kotlin data-class hash step and Parcelize's marked nullable int; other members come with their callers.
+package unnamed;
+
+import android.os.Parcel;
+
+public class Support {
+    public static int mixBoolean(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+
+    public static void writeMarkedInt(Parcel parcel, int marker, Integer value) {
+        parcel.writeInt(marker);
+        parcel.writeInt(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under another name (see d42).
+package unnamed;
+
+public interface TernaryAction extends d42 {
+}

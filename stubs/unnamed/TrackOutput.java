@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Media3's TrackOutput (second name).
+public interface TrackOutput extends SampleOutput {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated Kotlin/Room helper class: u is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+package unnamed;
+
+public final class gq0 {
+    private gq0() {
+    }
+
+    public static int u(SqlStatement stmt, String name) {
+        return StatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    // c is kotlinx's MutableStateFlow(value).
+    public static StateFlowRef c(Object initial) {
+        return StateFlowRef.of(initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State/MutableState under another name.
+package unnamed;
+
+public interface mg5<T> extends MutableBooleanState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty under another name.
+package unnamed;
+
+public final class mo0 {
+    public static final at6 a = Composer.Empty;
+
+    private mo0() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set (obfuscated name; Q): the value goes to the node being composed.
+package unnamed;
+
+public final class nc {
+    private nc() { }
+
+    public static void Q(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j is setValue, k/updateState is StateFlowImpl.updateState.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface pg5 : MutableStateFlow<Any?> {
+    fun j(value: Any?) {
+        this.value = value
+    }
+
+    // updateState(null, v) sets v; with an expected value it is compareAndSet.
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+
+    fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
+}

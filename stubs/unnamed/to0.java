@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer under another of its names; all members are on Composer.
+package unnamed;
+
+public final class to0 extends ComposeRecorder {
+    to0(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+}

@@ -20,4 +20,11 @@ public final class ActivityUtils {
     public static Object invoke(ResolvedCall call, cu0 continuation) { return call.invoke(continuation); }
 
     public static void resumeWithError(Throwable error, cu0 continuation) { continuation.resumeWith(kotlin.ResultKt.createFailure(error)); }
+
+    /** Hilt's view-model factory of an activity or fragment; see ViewModelFactories. */
+    public static ViewModelFactory createFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getActivityFactory(owner, delegate); }
+
+    public static ViewModelFactory getActivityFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getActivityFactory(owner, delegate); }
+
+    public static ViewModelFactory wrapFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getFragmentFactory(owner, delegate); }
 }

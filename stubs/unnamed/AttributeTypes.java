@@ -31,4 +31,74 @@ public final class AttributeTypes {
     public static String finishDescription(StringBuilder sb, Object v, char close) {
         return HashUtils.appendAndClose(sb, v, close);
     }
+
+    public static String concat(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** The failure raised for an element of a listener list that is not of the listener type. */
+    public static RuntimeException elementFailure(java.util.List<?> list, int index) {
+        return new ClassCastException(String.valueOf(list.get(index)));
+    }
+
+    /** The ordinal of an enum that R8 unboxed to an int (ordinal + 1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    public static int c(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combine(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashStep(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineLong(long v, int h, int m) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String appendClose(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String appendValue(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String finish(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String l(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String closeWith(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object v, String tail) {
+        sb.append(v);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    // r writes a present nullable Integer as Parcelize does: the flag, then the value.
+    public static void r(android.os.Parcel dest, int flag, Integer value) {
+        dest.writeInt(flag);
+        dest.writeInt(value);
+    }
 }

@@ -10,6 +10,6 @@ public final class BoxPolicies {
 
     /** Box(modifier) with no content: an empty view, clickable if the modifier is. */
     public static void Box(Object modifier, Composer composer, int flags) {
-        composer.emit(ComposeHost.applyModifier(new ComposeHost.Node(composer.getContext()), modifier));
+        composer.emit(ComposeRoot.applyModifier(new ComposeRoot.Node(composer.getContext()), modifier));
     }
 }

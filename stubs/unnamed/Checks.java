@@ -52,4 +52,50 @@ public final class Checks {
             canvas.disableZ();
         }
     }
+
+    // The download service's notification (id 1 on the downloader channel): built, posted, or posted in the foreground.
+    public static android.app.Notification createForegroundNotification(android.content.Context context, String title) {
+        NotificationBuilder builder = new NotificationBuilder(context, "applicationDownloaderNotificationChannelId");
+        builder.contentTitle = NotificationBuilder.limitLength(title);
+        builder.contentText = NotificationBuilder.limitLength(context.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadVideoInStartingState));
+        builder.notification.icon = com.ObriTix.NoavarOnline.Android.R.drawable.ic_download_notification;
+        builder.silent = true;
+        builder.ongoing = true;
+        return builder.build();
+    }
+
+    public static void postNotification(android.content.Context context, android.app.Notification notification) {
+        context.getSystemService(android.app.NotificationManager.class).notify(1, notification);
+    }
+
+    public static void showNotification(android.content.Context context, android.app.Notification notification) {
+        postNotification(context, notification);
+    }
+
+    public static void startForegroundNotification(android.app.Service service, android.app.Notification notification) {
+        service.startForeground(1, notification);
+    }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    // kotlin's lazy(initializer), listOf(vararg) and Intrinsics.areEqual under this name.
+    public static hw2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return hw2.of(initializer);
+    }
+
+    public static hw2 lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return hw2.of(initializer);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return xd4.P(elements);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

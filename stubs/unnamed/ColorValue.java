@@ -17,7 +17,13 @@ public final class ColorValue {
     public static final long defaultColor = FOREGROUND;
     public static final long DEFAULT_VALUE = UNSPECIFIED;
 
-    private ColorValue() { }
+    /** The seed R8 left in hashCode/equals of color holders. */
+    public static final int i = 0;
+
+    public final long value;
+
+    /** A boxed color. */
+    public ColorValue(long value) { this.value = value; }
 
     /** Color.copy(alpha). */
     public static long withAlpha(float alpha, long color) { return color; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposeContext extends UiComposer {
-    ComposeContext(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    ComposeContext(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() { }
 
+    // The app's global session values (app, user, device and token); nothing in the tree sets them yet.
+    public static String appName;
+    public static String userName;
+    public static String deviceId;
+    public static String deviceName;
+    public static String sessionToken;
+
     public static ComposeLambda2 composableLambda(int key, Object block, Composer composer) { return new ComposeLambda2(key, true, block); }
 
     public static ComposeLambda2 rememberLambda(int key, Object block, Composer composer) { return new ComposeLambda2(key, true, block); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposeRecorder extends GroupComposer {
-    ComposeRecorder(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    ComposeRecorder(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

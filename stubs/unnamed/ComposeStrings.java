@@ -15,4 +15,19 @@ public final class ComposeStrings {
     public static StringBuilder builderOf(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** One step of a data class hashCode over a long field: (h + hash(v)) * m. */
+    public static int d(long v, int h, int m) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static String appendClosing(StringBuilder sb, Object v, char close) {
+        return HashUtils.appendAndClose(sb, v, close);
+    }
+
+    public static String concat(StringBuilder sb, Object v, String tail) {
+        sb.append(v);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposeWrapper extends Composer {
-    ComposeWrapper(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    ComposeWrapper(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

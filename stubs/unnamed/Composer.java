@@ -12,7 +12,7 @@ public class Composer {
     /** The remember sentinel, one object under all of its names. */
     public static final at6 Empty = new at6();
 
-    public final ComposeHost host;
+    public final ComposeRoot host;
     public boolean inserting = true;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -36,7 +36,7 @@ public class Composer {
     private String lastSlot;
     final Map<Object, Object> locals = new HashMap<>();
 
-    Composer(ComposeHost host, Map<String, Object> oldSlots) {
+    Composer(ComposeRoot host, Map<String, Object> oldSlots) {
         this.host = host;
         this.oldSlots = oldSlots;
         groups.push(new Group(""));
@@ -147,7 +147,7 @@ public class Composer {
     public void startNode() { push(125); }
     public void startReusableNode() { push(125); }
     public void createNode(Object factory) {
-        ViewGroup node = new ComposeHost.Node(getContext());
+        ViewGroup node = new ComposeRoot.Node(getContext());
         emit(node);
         parents.push(node);
     }
@@ -159,17 +159,30 @@ public class Composer {
     /** Updater.set: a measure policy turns the node into a row or column, a modifier may make it clickable. */
     public void setNodeValue(Object value) {
         ViewGroup node = parents.peek();
-        if (!(node instanceof ComposeHost.Node)) return;
+        if (!(node instanceof ComposeRoot.Node)) return;
         if (value instanceof MeasurePolicy) {
-            ((ComposeHost.Node) node).setOrientation(((MeasurePolicy) value).isHorizontal()
+            ((ComposeRoot.Node) node).setOrientation(((MeasurePolicy) value).isHorizontal()
                     ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
         } else if (value instanceof Modifier) {
-            ComposeHost.applyModifier(node, value);
+            ComposeRoot.applyModifier(node, value);
         }
     }
 
     /** Adds a view to the node being composed. */
     public void emit(View view) { parents.peek().addView(view); }
+
+    /** The node the next view goes to. */
+    public ViewGroup currentNode() { return parents.peek(); }
+
+    /** Runs block with parent as the node its views go to. */
+    public void runIn(ViewGroup parent, Runnable block) {
+        parents.push(parent);
+        try {
+            block.run();
+        } finally {
+            parents.pop();
+        }
+    }
 
     /** Runs content with view as the node the content's views go to. */
     public void emitInto(ViewGroup view, Object content) {

@@ -5,4 +5,7 @@ public final class CornerShapes {
     private CornerShapes() { }
 
     public static Object rounded(float radius) { return new Object(); }
+
+    // Material's MaterialShapeUtils.createCornerTreatment: 1 is a cut corner, anything else rounded.
+    public static CornerShape forFamily(int family) { return family == 1 ? new CornerShape() : new RoundCornerShape(); }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class CoroutineLog {
+    public CoroutineLog() {
+    }
+
+    // App's kind 9: the Sentry options callback handed to y1.b.
+    public CoroutineLog(byte kind) {
+    }
+
     public static RuntimeException error(String message) {
         throw new IllegalStateException(message);
     }
@@ -20,5 +27,13 @@ public class CoroutineLog {
 
     public static void debug(String message) {
         android.util.Log.d("CoroutineLog", message);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

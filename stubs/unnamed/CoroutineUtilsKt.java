@@ -48,4 +48,10 @@ public final class CoroutineUtilsKt {
         }
         return new bo5(table, columns, foreignKeys, indices);
     }
+
+    // launch is kotlinx's BuildersKt.launch$default: the callers pass mask 3 (context and start default).
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return u30.T(scope, context, block, defaultsMask);
+    }
 }

@@ -3,23 +3,14 @@
 package unnamed;
 
 public final class DownloadStateListener {
-    public final Object scheduler;
+    public final DownloadScheduler scheduler;
 
-    public DownloadStateListener(Object scheduler) {
+    public DownloadStateListener(DownloadScheduler scheduler) {
         this.scheduler = scheduler;
     }
 
     private DownloadSchedulerCallbacks callbacks() {
-        return callbacksOf(scheduler);
-    }
-
-    /** The scheduler's current callback set (its callbacks field), or null. */
-    public static DownloadSchedulerCallbacks callbacksOf(Object scheduler) {
-        try {
-            return (DownloadSchedulerCallbacks) scheduler.getClass().getField("callbacks").get(scheduler);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return scheduler.callbacks;
     }
 
     public final void onStartOrResume(int downloadId) {

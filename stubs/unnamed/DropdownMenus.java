@@ -6,6 +6,6 @@ public final class DropdownMenus {
 
     public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, Object offset, Object scrollState,
             Object properties, long containerColor, float elevation, Object content, Composer composer, int changed, int defaults) {
-        if (expanded) composer.emitInto(new ComposeHost.Node(composer.getContext()), content);
+        if (expanded) composer.emitInto(new ComposeRoot.Node(composer.getContext()), content);
     }
 }

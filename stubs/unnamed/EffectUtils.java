@@ -5,4 +5,9 @@ public final class EffectUtils {
     private EffectUtils() { }
 
     public static void launchedEffect(Composer composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+
+    // kotlin's lazy(initializer) under this name.
+    public static hw2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return hw2.of(initializer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the error and log helpers the code reaches under one name (each member hands on to android.util.Log).
+// Stand-in for the error and log helpers the code reaches under one name (log hands on to android.util.Log).
 package unnamed;
 
 import android.util.Log;
@@ -15,5 +15,10 @@ public final class ErrorLogger {
 
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** An outlined throw (protobuf's UnsupportedOperationException for a message type it cannot handle). */
+    public static void report(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -14,7 +14,7 @@ public final class FormFields {
     public static void textField(Object modifier, Object p1, String label, String value, Object p4, FieldColors colors,
             KeyboardConfig keyboardOptions, Object p7, boolean p8, TextStyleSpec style, KeyboardActionSet keyboardActions,
             Object onValueChange, Composer composer, int changed, int changed1, int defaults) {
-        ComposeHost.Node column = new ComposeHost.Node(composer.getContext());
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
         composer.emit(column);
         if (label != null) Texts.addText(column, label);
         EditText field = new EditText(composer.getContext());
@@ -35,7 +35,7 @@ public final class FormFields {
     /** A label, the selected option, and the options; a click on one gives onSelected its text and index. */
     public static void selector(Object modifier, String label, Object p2, List options, String selected, Object onSelected,
             Composer composer, int changed) {
-        ComposeHost.Node column = new ComposeHost.Node(composer.getContext());
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
         composer.emit(column);
         if (label != null) Texts.addText(column, label);
         if (selected != null) Texts.addText(column, selected);
@@ -51,8 +51,8 @@ public final class FormFields {
     /** A label and its text in a row, clickable. */
     public static void textRow(Object modifier, String label, String text, ItemStyle style, Object onClick, Composer composer,
             int changed) {
-        ComposeHost.Node row = new ComposeHost.Node(composer.getContext());
-        row.setOrientation(ComposeHost.Node.HORIZONTAL);
+        ComposeRoot.Node row = new ComposeRoot.Node(composer.getContext());
+        row.setOrientation(ComposeRoot.Node.HORIZONTAL);
         composer.emit(row);
         if (label != null) Texts.addText(row, label);
         if (text != null) Texts.addText(row, text);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupComposer extends SlotComposer {
-    GroupComposer(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    GroupComposer(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

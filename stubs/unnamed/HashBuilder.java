@@ -24,4 +24,13 @@ public final class HashBuilder {
     public static String mismatchMessage(String label, Object expected, String separator, Object found) {
         return label + expected + separator + found;
     }
+
+    // protobuf-lite enum forNumber as R8 left it: a 1-based ordinal, 0 when the number is unknown.
+    public static int fromNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int addString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
 }

@@ -47,4 +47,26 @@ public final class HashUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendClass(Class type, StringBuilder builder) {
+        builder.append(type.getName());
+        return builder.toString();
+    }
+
+    // unwrap is the outlined read of a response's result.
+    public static Object unwrap(com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto response) {
+        return response.getResult();
+    }
+
+    public static int combine(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
@@ -68,7 +69,9 @@ public final class HttpClient {
                 .readTimeout(Duration.ofMillis(b.readTimeoutMillis)).writeTimeout(Duration.ofMillis(b.writeTimeoutMillis))
                 .pingInterval(Duration.ofMillis(b.pingIntervalMillis))
                 .minWebSocketMessageToCompress(b.minWebSocketMessageToCompress);
-        builder.interceptors().addAll(b.interceptors);
+        for (Object interceptor : b.interceptors) {
+            builder.interceptors().add(interceptor instanceof HttpInterceptor ? HttpInterceptor.of((HttpInterceptor) interceptor) : (Interceptor) interceptor);
+        }
         builder.networkInterceptors().addAll(b.networkInterceptors);
         return builder.build();
     }
@@ -77,8 +80,8 @@ public final class HttpClient {
         this.client = c.newBuilder().addInterceptor(AppServer.INTERCEPTOR).build();
         this.dispatcher = c.dispatcher();
         this.connectionPool = c.connectionPool();
-        this.interceptors = c.interceptors();
-        this.networkInterceptors = c.networkInterceptors();
+        this.interceptors = new ArrayList<>(c.interceptors());
+        this.networkInterceptors = new ArrayList<>(c.networkInterceptors());
         this.eventListener = c.eventListenerFactory();
         this.retryOnConnectionFailure = c.retryOnConnectionFailure();
         this.authenticator = c.authenticator();

@@ -11,7 +11,7 @@ public final class Icons {
         if (painter instanceof VectorIcon) view.setContentDescription(((VectorIcon) painter).name);
         else if (painter instanceof PainterRef) view.setImageResource(((PainterRef) painter).resId);
         if (description != null) view.setContentDescription(description);
-        composer.emit(ComposeHost.applyModifier(view, modifier));
+        composer.emit(ComposeRoot.applyModifier(view, modifier));
         return view;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeComposer extends ComposeContext {
-    NodeComposer(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    NodeComposer(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

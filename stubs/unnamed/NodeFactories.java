@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class NodeFactories {
+    public static final CompositionLocalDefault CONSTRUCTOR = CompositionLocalDefault.layoutNodeDefault;
     public static final NodeSetter SET_COMPOSITE_KEY = new NodeSetter();
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();
     public static final NodeSetter SET_MODIFIER = new NodeSetter();

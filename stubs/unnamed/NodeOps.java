@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class NodeOps {
+    public static final CompositionLocalDefault constructor = CompositionLocalDefault.layoutNodeDefault;
     public static final KeyHashSetter setKeyHash = new KeyHashSetter();
     public static final NodeSetter setLocalMap = new NodeSetter();
     public static final NodeSetter setMeasurePolicy = new NodeSetter();

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class NodeSetters {
+    public static final CompositionLocalDefault createNode = CompositionLocalDefault.layoutNodeDefault;
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     public static final NodeSetter SET_COMPOSITE_KEY = new NodeSetter();
     public static final NodeSetter SET_LOCALS = new NodeSetter();

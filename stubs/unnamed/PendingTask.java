@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for Play services' Task implementation: result, exception and completion listeners.
-public class PendingTask {
+public class PendingTask extends Result {
     public final Object lock = new Object();
     public boolean complete;
     public Object result;
@@ -33,6 +33,23 @@ public class PendingTask {
             for (java.util.function.Consumer<PendingTask> listener : copy) {
                 listener.accept(task);
             }
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (lock) {
+            if (exception != null) {
+                throw new IllegalStateException(exception);
+            }
+            return result;
         }
     }
 }

@@ -19,4 +19,12 @@ public final class RegistryHolder2 {
     public static String concat(long value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
+
+    public static int combine(int h, Object v, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
 }

@@ -16,7 +16,7 @@ public final class ScreenScaffold {
             long p7, List breadcrumbs, boolean p9, boolean showEmpty, boolean p11, boolean p12, boolean p13, Object emptyMessage,
             Object p15, Object p16, Object p17, Object onBack, Object content, Object content2, Object content3, Object p22,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
-        ComposeHost.Node column = new ComposeHost.Node(composer.getContext());
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
         composer.emit(column);
         if (onBack != null) {
             ImageButton back = new ImageButton(composer.getContext());
@@ -30,7 +30,7 @@ public final class ScreenScaffold {
         }
         if (showEmpty && emptyMessage instanceof String) Texts.addText(column, (String) emptyMessage);
         for (Object slot : new Object[] {content, content2, content3}) {
-            if (slot != null) composer.emitInto(new ComposeHost.Node(composer.getContext()), slot);
+            if (slot != null) composer.emitInto(new ComposeRoot.Node(composer.getContext()), slot);
         }
     }
 }

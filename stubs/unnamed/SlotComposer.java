@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlotComposer extends NodeComposer {
-    SlotComposer(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    SlotComposer(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

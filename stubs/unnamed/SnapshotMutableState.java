@@ -17,6 +17,6 @@ public final class SnapshotMutableState<T> implements MutableState<T>, MutableVa
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        ComposeHost.invalidateAll();
+        ComposeRoot.invalidateAll();
     }
 }

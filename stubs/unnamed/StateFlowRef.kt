@@ -5,7 +5,8 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowRef(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, ValueFlow, StateSlot, ObservableState {
+class StateFlowRef(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, ValueFlow, StateSlot, ObservableState,
+    unnamed.MutableStateFlow {
     companion object {
         @JvmStatic
         fun of(initial: Any?): StateFlowRef = StateFlowRef(MutableStateFlow(initial))

@@ -20,6 +20,6 @@ public final class Texts {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
         if (maxLines > 0) view.setMaxLines(maxLines);
-        composer.emit(ComposeHost.applyModifier(view, modifier));
+        composer.emit(ComposeRoot.applyModifier(view, modifier));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiComposer extends ComposeWrapper {
-    UiComposer(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    UiComposer(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

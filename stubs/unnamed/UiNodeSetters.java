@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class UiNodeSetters {
+    public static final CompositionLocalDefault CONSTRUCTOR = CompositionLocalDefault.layoutNodeDefault;
     public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter();
     public static final NodeSetter SET_LOCALS = new NodeSetter();
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();

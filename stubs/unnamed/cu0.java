@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface cu0 extends Continuation<Object> {
     static cu0 of(Continuation<?> c) {
-        if (c == null || c instanceof ContinuationAdapter || c instanceof SuspendContinuation2 || c instanceof vl5) {
+        if (c == null || c instanceof cu0) {
             return (cu0) c;
         }
         return new ContinuationAdapter(c);

@@ -13,4 +13,12 @@ public final class gq0 {
     public static StateFlowRef c(Object initial) {
         return StateFlowRef.of(initial);
     }
+
+    // i0 is kotlinx's NONE marker of a free state-flow slot.
+    public static final Object i0 = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    // AppCompatResources.getDrawable under this obfuscated name.
+    public static android.graphics.drawable.Drawable x(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

@@ -5,4 +5,9 @@ public final class ha3 {
     private ha3() { }
 
     public static void d(Composer composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+
+    // N is kotlin's lazy(initializer).
+    public static hw2 N(kotlin.jvm.functions.Function0 initializer) {
+        return hw2.of(initializer);
+    }
 }

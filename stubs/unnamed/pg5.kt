@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j is setValue, k/updateState is StateFlowImpl.updateState.
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j is setValue, k/updateState/update is StateFlowImpl.updateState.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -20,4 +20,6 @@ interface pg5 : MutableStateFlow<Any?> {
     }
 
     fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
+
+    fun update(expect: Any?, update: Any?): Boolean = k(expect, update)
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class to0 extends ComposeRecorder {
-    to0(ComposeHost host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
+    to0(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

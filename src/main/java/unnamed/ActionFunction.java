@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionFunction extends LambdaBase implements ObjectFunction {
     public final byte $r8$classId;
@@ -13,7 +14,7 @@ public final class ActionFunction extends LambdaBase implements ObjectFunction {
     @Override // unnamed.ObjectFunction
     public final Object apply(Object obj) {
         byte b = this.$r8$classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String str = this.$message;
         switch (b) {
             case 0:

@@ -6,6 +6,12 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType as ContentType
+import okhttp3.Protocol as TransportProtocol
+import okhttp3.Request as OutgoingRequest
+import unnamed.HttpChain as ComponentContainer
+import unnamed.HttpInterceptor as RouteProvider
+import unnamed.HttpResponse as BaseRequest
 
 class AuthTokenInterceptor(
     private val storage: SettingsWriter,

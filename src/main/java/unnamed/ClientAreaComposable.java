@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -34,7 +35,7 @@ public final class ClientAreaComposable implements d42 {
         byte b = this.switchIndex;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = Marker.EMPTY;
-        i16 unitVar = i16.a;
+        Unit unitVar = i16.a;
         Object obj = this.secondArg;
         Object obj2 = this.thirdArg;
         Object obj3 = this.firstArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -28,7 +29,7 @@ public final class ComposableContentLambda implements TwoArgFunction
     public final Object invoke ( Object o , Object o2 )
     {
         final byte type = this.type;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         switch ( type )
         {
             // Joins elements into a comma-separated string. An empty accumulator means this is the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ComposableLambda implements c42 {
         byte kind = this.kind;
         EmptyMarker emptyMarker = Marker.EMPTY;
         Action modifier = this.modifier;
-        i16 unit = i16.a;
+        Unit unit = i16.a;
         Object value = this.value;
         Object content = this.content;
         switch (kind) {

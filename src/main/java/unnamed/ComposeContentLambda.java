@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements c42 {
                 Bundle bundle = (Bundle) this.capture;
                 to0 composer = (to0) value;
                 int mask = (Integer) flags;
-                i16 unit = i16.a;
+                Unit unit = i16.a;
                 EmptySlot marker = Marker.empty;
                 // composer.K gets mask & 1 and whether the low two bits are anything but 2. Mask 2
                 // gives (0, false), mask 3 gives (1, true), and mask 0 gives (0, true). When K
@@ -307,7 +308,7 @@ public final class ComposeContentLambda implements c42 {
                 // incremented.
                 Result2[] field = (Result2[]) this.receiver;
                 ServiceEvent capture = (ServiceEvent) this.capture;
-                i16 unit = (i16) value;
+                Unit unit = (Unit) value;
                 ResultEntry result = (ResultEntry) flags;
                 // A null unit or result throws NullPointerException before the array is touched.
                 unit.getClass();
@@ -772,7 +773,7 @@ public final class ComposeContentLambda implements c42 {
                 ScreenController capture = (ScreenController) this.capture;
                 to0 composer = (to0) value;
                 int mask = (Integer) flags;
-                i16 unit = i16.a;
+                Unit unit = i16.a;
                 EmptySlot marker = Marker.empty;
                 if (!composer.K(mask & 1, (mask & 3) != 2)) {
                     composer.N();

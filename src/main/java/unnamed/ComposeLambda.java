@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +56,7 @@ public final class ComposeLambda implements Callback2 {
         // remembered-value check compares against it to decide whether to build a new callback.
         SlotMarker empty = SlotDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         // Every case returns unit. The cases never fall through into one another.
         switch (id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One lambda class with two bodies. switchCase picks which body j runs, and the types of the
@@ -43,7 +44,7 @@ public final class ComposeLambda3 extends LambdaBase implements c42
     public final Object j(Object p0, Object p1)
     {
         final byte switchCase = this.switchCase;
-        i16 unit = i16.a;
+        Unit unit = i16.a;
         Object container = this.captured3;
         Object second = this.captured1;
         Object first = this.captured0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -56,7 +57,7 @@ public final class ComposeLambda4 implements ContinuationFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		EmptyMarker empty = ComposerCompanion.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		switch (this.opcode) {
 			case 0:
 				ComposeElement modifier = (ComposeElement) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -276,7 +277,7 @@ public final class ComposeListContent extends vu2 implements e42 {
         String durationText = "";
         at6 empty = mo0.a;
         int scopeChangedBit = 4;
-        i16 unit = i16.a;
+        Unit unit = i16.a;
         Object items = this.items;
         Object owner = this.owner;
         boolean trueValue = true;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.network.model.UserInstalmentForThisClassInfoDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -398,7 +400,7 @@ public final class DaoQueryFunction implements Function1 {
                         }
                         // The stored text, which may be null, is turned into a PlayMetadata using
                         // the type taken from PlayMetadataTypeToken.
-                        final PlayMetadata _tmpUserInstalmentForThisClassInfo = (PlayMetadata) new com.google.gson.a().b(_tmp_1, new PlayMetadataTypeToken().b);
+                        final UserInstalmentForThisClassInfoDto _tmpUserInstalmentForThisClassInfo = (UserInstalmentForThisClassInfoDto) new com.google.gson.a().b(_tmp_1, new PlayMetadataTypeToken().b);
                         final Integer _tmpGroupByParentProductId;
                         if (stmt.isNull( __columnGroupByParentProductId)) {
                             _tmpGroupByParentProductId = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.DashboardFragment;
@@ -21,7 +22,7 @@ public final class DashboardClickAction implements Action {
     public final Object invoke() {
         // Every branch returns UnitValue.INSTANCE, whatever the type.
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         DashboardFragment dashboardFragment = this.fragment;
         switch (type) {
             case 0:

@@ -289,7 +289,7 @@ public final class DatabaseQueryFunction implements o32 {
                             // bytes keep their value.
                             Integer valueOf5 = query11.isNull(columnIndexOrThrow26) ? null : Integer.valueOf((int) query11.getLong(columnIndexOrThrow26));
                             String text18 = query11.isNull(columnIndexOrThrow27) ? null : query11.getText(columnIndexOrThrow27);
-                            arrayList3.add(new OfflineEbookRow(valueOf2, text10, valueOf3, text11, text12, text13, text14, text15, valueOf4, z, i2, text16, text17, valueOf5, text18, query11.isNull(columnIndexOrThrow28) ? null : query11.getText(columnIndexOrThrow28)));
+                            arrayList3.add(new EbookEntity(valueOf2, text10, valueOf3, text11, text12, text13, text14, text15, valueOf4, z, i2, text16, text17, valueOf5, text18, query11.isNull(columnIndexOrThrow28) ? null : query11.getText(columnIndexOrThrow28)));
                         }
                         return arrayList3;
                     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obritix.noavaronline.android.framework.datasource.network.model.UserInstalmentForThisClassInfoDto;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -373,7 +375,7 @@ public final class DbQueryFunction implements ObjectFunction {
                         // Gson throw, which ends the whole query.
                         Gson gson = new Gson();
                         InstalmentInfoToken typeToken = new InstalmentInfoToken();
-                        PlayMetadata _tmpUserInstalmentForThisClassInfo = (PlayMetadata) gson.fromJson(_tmp_1, typeToken.b);
+                        UserInstalmentForThisClassInfoDto _tmpUserInstalmentForThisClassInfo = (UserInstalmentForThisClassInfoDto) gson.fromJson(_tmp_1, typeToken.b);
                         Integer _tmpGroupByParentProductID = null;
                         if (_stmt3.isNull(_columnIndexOfGroupByParentProductID)) {
                             _tmpGroupByParentProductID = null;

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.security.keystore.KeyGenParameterSpec;
 
-import com.google.gson.internal.Excluder;
 import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
 import com.obritix.noavaronline.android.framework.datasource.network.model.DynamicMoreDetailsDto;
 import com.obritix.noavaronline.android.framework.datasource.network.model.PagesMetaDto;
@@ -107,7 +106,7 @@ public final class DependencyFactory implements Provider4 {
                             // result throws NullPointerException here rather than later inside the
                             // new object. The same pattern recurs in the cases below.
                             databaseKeyProvider.getClass();
-                            return new DatabaseKeyWrapper(databaseKeyProvider);
+                            return new ServiceHolder(databaseKeyProvider);
                         case 2:
                             SharedPreferences sharedPreferences = (SharedPreferences) this.container.sharedPreferencesProvider.get();
                             Application context2 = AndroidUtils.getContext(this.container.contextModule.context);
@@ -369,7 +368,7 @@ public final class DependencyFactory implements Provider4 {
                             // encryption of a plaintext file in case 12.
                             AppDatabase appDatabase = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase.getClass();
-                            Object classContentsDao = appDatabase.classContentsDao();
+                            Object classContentsDao = appDatabase.settingsWriter();
                             ComposeHelpers.checkNotNullProvides(classContentsDao);
                             return classContentsDao;
                         case 12:
@@ -563,7 +562,7 @@ public final class DependencyFactory implements Provider4 {
                         case 24:
                             AppDatabase appDatabase2 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase2.getClass();
-                            Object recordDao = appDatabase2.recordDao();
+                            Object recordDao = appDatabase2.videosLogsDao();
                             ComposeHelpers.checkNotNullProvides(recordDao);
                             return recordDao;
                         case 25:
@@ -577,7 +576,7 @@ public final class DependencyFactory implements Provider4 {
                         case 27:
                             AppDatabase appDatabase3 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase3.getClass();
-                            Object sessionVideoDao = appDatabase3.sessionVideoDao();
+                            Object sessionVideoDao = appDatabase3.sessionVideosHolder();
                             ComposeHelpers.checkNotNullProvides(sessionVideoDao);
                             return sessionVideoDao;
                         case 28:
@@ -629,7 +628,7 @@ public final class DependencyFactory implements Provider4 {
                         case 41:
                             AppDatabase appDatabase4 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase4.getClass();
-                            Object remoteItemDao = appDatabase4.remoteItemDao();
+                            Object remoteItemDao = appDatabase4.ebookPageNotesDao();
                             ComposeHelpers.checkNotNullProvides(remoteItemDao);
                             return remoteItemDao;
                         case 42:
@@ -643,7 +642,7 @@ public final class DependencyFactory implements Provider4 {
                         case 44:
                             AppDatabase appDatabase5 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase5.getClass();
-                            Object listDao = appDatabase5.listDao();
+                            Object listDao = appDatabase5.mutableListHolder();
                             ComposeHelpers.checkNotNullProvides(listDao);
                             return listDao;
                         case 45:
@@ -656,7 +655,7 @@ public final class DependencyFactory implements Provider4 {
                         case 47:
                             AppDatabase appDatabase6 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase6.getClass();
-                            Object entryDao = appDatabase6.entryDao();
+                            Object entryDao = appDatabase6.ebookContentsListDao();
                             ComposeHelpers.checkNotNullProvides(entryDao);
                             return entryDao;
                         case 48:
@@ -669,7 +668,7 @@ public final class DependencyFactory implements Provider4 {
                         case 50:
                             AppDatabase appDatabase7 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase7.getClass();
-                            Object imageDao = appDatabase7.imageDao();
+                            Object imageDao = appDatabase7.faqVideosDao();
                             ComposeHelpers.checkNotNullProvides(imageDao);
                             return imageDao;
                         case 51:
@@ -682,7 +681,7 @@ public final class DependencyFactory implements Provider4 {
                         case 53:
                             AppDatabase appDatabase8 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase8.getClass();
-                            Object configDao = appDatabase8.configDao();
+                            Object configDao = appDatabase8.configHolder();
                             ComposeHelpers.checkNotNullProvides(configDao);
                             return configDao;
                         case 54:
@@ -695,7 +694,7 @@ public final class DependencyFactory implements Provider4 {
                         case 56:
                             AppDatabase appDatabase9 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase9.getClass();
-                            Object themeDao = appDatabase9.themeDao();
+                            Object themeDao = appDatabase9.frequentlyAskedQuestionsDao();
                             ComposeHelpers.checkNotNullProvides(themeDao);
                             return themeDao;
                         case 57:
@@ -708,7 +707,7 @@ public final class DependencyFactory implements Provider4 {
                         case 59:
                             AppDatabase appDatabase10 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase10.getClass();
-                            Object sourcePoolDao = appDatabase10.sourcePoolDao();
+                            Object sourcePoolDao = appDatabase10.sourcePoolHolder();
                             ComposeHelpers.checkNotNullProvides(sourcePoolDao);
                             return sourcePoolDao;
                         case 60:
@@ -721,7 +720,7 @@ public final class DependencyFactory implements Provider4 {
                         case 62:
                             AppDatabase appDatabase11 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase11.getClass();
-                            Object profileDao = appDatabase11.profileDao();
+                            Object profileDao = appDatabase11.majorQualificationsDao();
                             ComposeHelpers.checkNotNullProvides(profileDao);
                             return profileDao;
                         case 63:
@@ -734,7 +733,7 @@ public final class DependencyFactory implements Provider4 {
                         case 65:
                             AppDatabase appDatabase12 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase12.getClass();
-                            Object videoDao = appDatabase12.videoDao();
+                            Object videoDao = appDatabase12.videoRepository();
                             ComposeHelpers.checkNotNullProvides(videoDao);
                             return videoDao;
                         case 66:
@@ -747,7 +746,7 @@ public final class DependencyFactory implements Provider4 {
                         case 68:
                             AppDatabase appDatabase13 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase13.getClass();
-                            Object bufferDao = appDatabase13.bufferDao();
+                            Object bufferDao = appDatabase13.bufferHolder();
                             ComposeHelpers.checkNotNullProvides(bufferDao);
                             return bufferDao;
                         case 69:
@@ -766,7 +765,7 @@ public final class DependencyFactory implements Provider4 {
                         case 73:
                             AppDatabase appDatabase14 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase14.getClass();
-                            Object mediaDao = appDatabase14.mediaDao();
+                            Object mediaDao = appDatabase14.viewedVideosDao();
                             ComposeHelpers.checkNotNullProvides(mediaDao);
                             return mediaDao;
                         case 74:
@@ -779,7 +778,7 @@ public final class DependencyFactory implements Provider4 {
                         case 76:
                             AppDatabase appDatabase15 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase15.getClass();
-                            Object bookmarkDao = appDatabase15.bookmarkDao();
+                            Object bookmarkDao = appDatabase15.classSessionsVideosDao();
                             ComposeHelpers.checkNotNullProvides(bookmarkDao);
                             return bookmarkDao;
                         case 77:
@@ -792,7 +791,7 @@ public final class DependencyFactory implements Provider4 {
                         case 79:
                             AppDatabase appDatabase16 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase16.getClass();
-                            Object itemDao = appDatabase16.itemDao();
+                            Object itemDao = appDatabase16.mabhasDao();
                             ComposeHelpers.checkNotNullProvides(itemDao);
                             return itemDao;
                         case 80:
@@ -805,7 +804,7 @@ public final class DependencyFactory implements Provider4 {
                         case 82:
                             AppDatabase appDatabase17 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase17.getClass();
-                            Object noteDao = appDatabase17.noteDao();
+                            Object noteDao = appDatabase17.notesDao();
                             ComposeHelpers.checkNotNullProvides(noteDao);
                             return noteDao;
                         case 83:

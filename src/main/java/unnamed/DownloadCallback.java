@@ -15,7 +15,7 @@ public final class DownloadCallback implements DownloadEvents {
 
     @Override
     public final void onDownloadComplete() {
-        DownloadSchedulerCallbacks callbacks = DownloadStateListener.callbacksOf(owner);
+        DownloadSchedulerCallbacks callbacks = ((DownloadScheduler) owner).callbacks;
         if (callbacks != null) {
             callbacks.onDownloadComplete();
         }
@@ -23,7 +23,7 @@ public final class DownloadCallback implements DownloadEvents {
 
     @Override
     public final void onError(DownloadError error) {
-        DownloadSchedulerCallbacks callbacks = DownloadStateListener.callbacksOf(owner);
+        DownloadSchedulerCallbacks callbacks = ((DownloadScheduler) owner).callbacks;
         if (callbacks != null) {
             callbacks.onError(error);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -55,7 +56,7 @@ implements o32 {
     @Override
     public final Object a(Object object) {
         try {
-            i16 unit = i16.a;
+            Unit unit = i16.a;
             switch (this.mappingKind) {
                 case 0: {
                     // Kinds 0, 1, 3 and 4 expect a Database, and the cast fails for any other

@@ -7,7 +7,6 @@
  * or go through the inherited sendRequest with callbacks built on this instance.
  */
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EbookViewModelHolder extends AccountViewModel {
 	public final ContentProvider contentProvider;

@@ -29,7 +29,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
    }
 
    @Override
-   public final Result2 get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return null;
    }
 
@@ -44,7 +44,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return this;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class EventHandler implements dx1
     @Override
     public final Object h(final Object o, final cu0 continuation) {
         final byte kind = this.kind;
-        final i16 done = i16.a;
+        final Unit done = i16.a;
         final Holder source = this.source;
         switch (kind) {
             default: {

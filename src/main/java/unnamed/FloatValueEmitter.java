@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FloatValueEmitter extends SuspendBlock implements TernaryAction
 {
@@ -15,7 +16,7 @@ public final class FloatValueEmitter extends SuspendBlock implements TernaryActi
         float floatValue = ((Number) amount).floatValue();
         FloatValueEmitter floatValueEmitter = new FloatValueEmitter(this.onValue, (ContinuationRef) continuation);
         floatValueEmitter.value = floatValue;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         floatValueEmitter.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import coil3.compose.AsyncImagePainter
+import coil3.ImageLoader
+import coil3.request.ImageRequest as Request
+import coil3.request.SuccessResult as ImageState
+import coil3.request.ErrorResult as ErrorState
 
 /**
  * Maps the result of executing an image request to an [AsyncImagePainter.State].

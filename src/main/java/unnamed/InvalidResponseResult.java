@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An empty or invalid response under its other name. */
-public abstract class InvalidResponseResult<T> extends EmptyResponse<T> {
+public abstract class InvalidResponseResult<T> extends EmptyResult<T> {
     protected InvalidResponseResult(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyMessage extends ProtoMessage {
+public final class KeyMessage extends ProtoLiteBase {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -9,7 +9,7 @@ public final class KeyMessage extends ProtoMessage {
     private int version_;
 
     static {
-        ProtoMessage.registerDefaultInstance(KeyMessage.class, DEFAULT_INSTANCE);
+        ProtoLiteBase.registerDefaultInstance(KeyMessage.class, DEFAULT_INSTANCE);
     }
 
     public static KeyMessageBuilder newBuilder() {
@@ -17,7 +17,7 @@ public final class KeyMessage extends ProtoMessage {
     }
 
     public static KeyMessage parseFrom(CodedInput input, ExtensionRegistryProvider registry) throws InvalidMessageException {
-        return (KeyMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
+        return (KeyMessage) ProtoLiteBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     public final void setKeySize(int value) {

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
       public LayoutInfoProvider(Object source, byte type) {
          this.type = type;
          this.source = source;
-         super();
       }
 
       @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -21,7 +22,7 @@ public final class LayoutNodeAction extends BaseFunction implements c42 {
     @Override
     public final Object j(Object obj, Object obj2) {
         byte b = this.kind;
-        i16 unit = i16.a;
+        Unit unit = i16.a;
         ScopeState scopeState = this.state;
         switch (b) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ListItemContinuation extends vl5 implements c42 {
     @Override
     public final Object j(Object obj, Object obj2) {
         byte kind = this.kind;
-        i16 unit = i16.a;
+        Unit unit = i16.a;
         List list = (List) obj;
         cu0 continuation = (cu0) obj2;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,7 +30,7 @@ public final class MabhasDetailContentLambda implements c42 {
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		MabhasDetailFragment fragment = this.fragment;
-		i16 unit = i16.a;
+		Unit unit = i16.a;
 		switch (variant) {
 			case 0:
 				to0 composer = (to0) obj;

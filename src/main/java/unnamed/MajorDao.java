@@ -9,13 +9,11 @@ import java.util.ArrayList;
  */
 public final class MajorDao implements o32 {
     public final byte mode;
-    public final byte majorId;
+    public final int majorId;
 
     public MajorDao(int majorId, byte mode) {
         this.mode = mode;
-        // The id is narrowed to a byte, so only -128 to 127 survive unchanged. A larger id wraps,
-        // e.g. 200 becomes -56, and the queries then match other rows.
-        this.majorId = (byte) majorId;
+        this.majorId = majorId;
     }
 
     @Override
@@ -23,7 +21,7 @@ public final class MajorDao implements o32 {
         try {
             byte mode = this.mode;
             kotlin.Unit unit = i16.a;
-            byte majorId = this.majorId;
+            int majorId = this.majorId;
             switch (mode) {
                 case 0:
                     {

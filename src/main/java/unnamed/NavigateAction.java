@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class NavigateAction implements Action
 
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        Unit unit;
         Bundle bundle;
         switch (variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -31,7 +32,7 @@ public final class PayloadInvoker extends BaseFunction implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kindFinal = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         byte flagsFinal = this.flags;
         Block blockFinal = this.block;
         Object payloadFinal = this.payload;

@@ -48,7 +48,7 @@ public final class PlayerSetupFunction implements ObjectFunction {
                     playerActivity.getExoPlayer().setAutoPlay(true);
                     String str = playerActivity.onlineVideoUrl;
                     str.getClass();
-                    MediaEntry defaultEntry = MediaEntry.DEFAULT;
+                    PlaybackItem defaultEntry = PlaybackItem.DEFAULT;
                     ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
                     DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
                     List list = Collections.EMPTY_LIST;
@@ -64,13 +64,13 @@ public final class PlayerSetupFunction implements ObjectFunction {
                     } else {
                         localSettings = null;
                     }
-                    MediaEntry mediaEntry = new MediaEntry("", new ClipSettings(clipBuilder), localSettings, new LiveSettings(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f), MediaInfo.EMPTY, requestInfo);
+                    PlaybackItem mediaEntry = new PlaybackItem("", new ClipSettings(clipBuilder), localSettings, new LiveSettings(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f), MediaInfo.EMPTY, requestInfo);
                     VideoPlayer exoPlayer2 = playerActivity.getExoPlayer();
                     ArraySeq entries = ImmutableSeq.of(mediaEntry);
                     exoPlayer2.verifyState();
                     ArrayList arrayList = new ArrayList();
                     for (int i2 = 0; i2 < entries.size; i2++) {
-                        arrayList.add(exoPlayer2.sourceFactory.create((MediaEntry) entries.get(i2)));
+                        arrayList.add(exoPlayer2.sourceFactory.create((PlaybackItem) entries.get(i2)));
                     }
                     exoPlayer2.setSources(arrayList);
                     playerActivity.getExoPlayer().prepare();

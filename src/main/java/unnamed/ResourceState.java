@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * A resource as the view models receive it: its state, the data (cached or fresh), the message
+ * A resource as the view models receive it: its state (also read as status and state), the data (cached or fresh), the message
  * (also read as errorCode), the exception, and the flags that the error handling reads.
  */
 public final class ResourceState<T> {
     public final LoadState loadState;
     public final LoadState status;
+    public final LoadState state;
     public final T data;
     public final String message;
     public final String errorCode;
@@ -19,6 +20,7 @@ public final class ResourceState<T> {
     public ResourceState(LoadState loadState, T data, String message, Throwable error, Boolean sessionExpired, Boolean ipBlocked, Boolean serverError, boolean deviceLimitReached) {
         this.loadState = loadState;
         this.status = loadState;
+        this.state = loadState;
         this.data = data;
         this.message = message;
         this.errorCode = message;

@@ -11,7 +11,7 @@ public final class SavedScrollState extends AbsSavedState {
     public static final Parcelable.Creator<SavedScrollState> CREATOR = new ParcelableCreator((byte) 15);
 
     public SavedScrollState(Parcel source) {
-        super(source.readParcelable(SavedScrollState.class.getClassLoader()));
+        super((Parcelable) source.readParcelable(SavedScrollState.class.getClassLoader()));
         // Reads must mirror writeToParcel: super state, then scrollFraction, then position.
         this.scrollFraction = source.readFloat();
         this.position = source.readInt();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptySlot empty = RememberSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 MutableValue widthState = (MutableValue) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -27,7 +28,7 @@ public final class SplashActionTask implements Action {
    @Override
    public final Object b() {
       byte kind = this.kind;
-      i16 result = i16.a;
+      Unit result = i16.a;
       SplashFragment fragment = this.fragment;
       switch (kind) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
@@ -41,7 +42,7 @@ import sun.misc.Unsafe;
  * have their own branch and anything else falls to the default, which rebuilds with id 19. The
  * three switches in invoke, create and invokeSuspend must keep the same ids.
  */
-public final class StateSuspendLambda extends Continuation2 implements ContinuationFunction {
+public final class StateSuspendLambda extends SuspendLambdaBase implements ContinuationFunction {
     public Object state;
     public final Object owner;
     // Selects which of the merged suspend lambdas this instance runs.
@@ -55,7 +56,7 @@ public final class StateSuspendLambda extends Continuation2 implements Continuat
     @Override
     public final Object invoke(Object receiver, Object completion) {
         byte id = this.stateId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (id) {
             case 0:
@@ -192,8 +193,8 @@ public final class StateSuspendLambda extends Continuation2 implements Continuat
         try {
             byte id = this.stateId;
             boolean flag = false;
-            UnitValue navigationResult = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit navigationResult = null;
+            Unit unit = UnitValue.INSTANCE;
             Object target = this.owner;
             switch (id) {
                 case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class SuspendState extends SuspendContinuation2 {
+    // The .kt files read the suspension marker under this class's name.
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public JobHandle job;
     public boolean started;
     public Object result;

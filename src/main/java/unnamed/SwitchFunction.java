@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwitchFunction implements UnaryFunction {
     public final PlacedItem target;
@@ -16,7 +17,7 @@ public final class SwitchFunction implements UnaryFunction {
     @Override
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = UnitResult.instance;
         PlacedItem target = this.target;
         PlacementContext builder = (PlacementContext) obj;
         switch (kind) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks the selected video URL and whether loading has completed.

@@ -37,4 +37,26 @@ public class RecyclerView extends ViewGroup {
 
         public abstract void onBindViewHolder(VH holder, int position);
     }
+
+    // Obfuscated internals RecyclerRefresher calls: the layout state (A0.f: structure changed), the
+    // adapter helper (z.G(): pending updates), the layout check (i) and data-set change (V).
+    public final State A0 = new State();
+    public final AdapterHelper z = new AdapterHelper();
+
+    public static class State {
+        public boolean f;
+    }
+
+    public static class AdapterHelper {
+        public boolean G() {
+            return false;
+        }
+    }
+
+    public void i(String message) {
+    }
+
+    public void V(boolean dispatchItemsChanged) {
+        requestLayout();
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
-public class ComposeView extends unnamed.ComposeHost {
+public class ComposeView extends unnamed.ComposeRoot {
     public ComposeView(Context context) { super(context); }
 
     @Override

@@ -42,7 +42,7 @@ public final class SQLiteDatabase {
         if (found == expected) {
             return;
         }
-        boolean empty = android.database.DatabaseUtils.longForQuery(db, "SELECT count(*) FROM sqlite_master", null) == 0;
+        boolean empty = android.database.DatabaseUtils.longForQuery(db, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata' AND name NOT LIKE 'sqlite_%'", null) == 0;
         if (found != 0 || !empty || db.isReadOnly()) {
             throw new SQLiteException("file is not a database");
         }
@@ -71,7 +71,7 @@ public final class SQLiteDatabase {
         String to = export.group(1);
         String from = export.group(2);
         List<String[]> objects = new ArrayList<>();
-        android.database.Cursor c = db.rawQuery("SELECT type, name, sql FROM " + from + ".sqlite_master WHERE sql NOT NULL AND name NOT LIKE 'sqlite_%'", null);
+        android.database.Cursor c = db.rawQuery("SELECT type, name, sql FROM " + from + ".sqlite_master WHERE sql NOT NULL AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", null);
         try {
             while (c.moveToNext()) {
                 objects.add(new String[]{c.getString(0), c.getString(1), c.getString(2)});

@@ -10,6 +10,7 @@ import java.io.IOException;
 public final class SharedMemory implements Parcelable {
     public int id;
     public int w;
+    public int x;
     public ParcelFileDescriptor s;
     public MemoryFile A;
 

@@ -12,6 +12,7 @@ public final class Status implements PendingResultValue, Parcelable {
 
     public final int w;
     public final String message;
+    public unnamed.ConnectionInfo z;
 
     public Status(int statusCode) {
         this(statusCode, null);

@@ -178,12 +178,12 @@ public final class App extends InjectedApplication implements WorkConfigProvider
         }
         // Move every entry of the old preferences file into the current preferences, then empty the old file
         DatabaseKeyProvider keyProvider = (DatabaseKeyProvider) migration.delegate;
-        SharedPreferences legacyPreferences = keyProvider.context.getSharedPreferences("noavarOnlineSharedPref", 0);
+        SharedPreferences legacyPreferences = keyProvider.application.getSharedPreferences("noavarOnlineSharedPref", 0);
         // The copy runs only while the legacy file still has entries. After one full pass the file
         // is empty, so later launches skip it.
         if (!legacyPreferences.getAll().isEmpty()) {
             Map<String, ?> entries = legacyPreferences.getAll();
-            SharedPreferences.Editor editor = keyProvider.preferences.edit();
+            SharedPreferences.Editor editor = keyProvider.prefs.edit();
             for (Map.Entry<String, ?> entry : entries.entrySet()) {
                 String key = entry.getKey();
                 Object value = entry.getValue();

@@ -26,7 +26,7 @@ import unnamed.NavBackStack;
 import unnamed.NavEntry;
 import unnamed.Request;
 import unnamed.ResultCallback;
-import unnamed.ResultObserver;
+import androidx.fragment.app.ResultObserver;
 import unnamed.Reflection;
 import unnamed.Runnable;
 import unnamed.RouteProvider;
@@ -134,6 +134,6 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
   public LoginFragment() {
     final FragmentProvider ownerProducer = new FragmentProvider(this, (byte) 12);
     final Lazy viewModelLazy = Checks.lazy(new FragmentProvider(ownerProducer, (byte) 13));
-    this.viewModelDelegate = new RouteProvider(Reflection.kClass(LoginViewModel.class), new ValueSupplier(viewModelLazy, (byte) 20), new FactoryProvider(this, viewModelLazy, (byte) 27), new ValueSupplier(viewModelLazy, (byte) 21));
+    this.viewModelDelegate = new RouteProvider(Reflection.kClass(LoginViewModel.class), new ValueSupplier(viewModelLazy, (byte) 20), new FragmentProvider(this, viewModelLazy, (byte) 27), new ValueSupplier(viewModelLazy, (byte) 21));
   }
 }

@@ -1,5 +1,6 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard;
 
+import kotlin.Unit;
 import unnamed.Action;
 import unnamed.ActionCallback;
 import unnamed.BranchAction;
@@ -25,7 +26,7 @@ import unnamed.RouteProvider;
 import unnamed.SuspendTaskLambda;
 import unnamed.UiActionCoroutine;
 import unnamed.ValueSupplier;
-import unnamed.ViewModelFactory;
+import androidx.fragment.app.ViewModelFactory;
 import unnamed.ViewModelState;
 import unnamed.c42;
 import unnamed.hw2;
@@ -210,7 +211,7 @@ public final class DashboardFragment extends DashboardBaseFragment<ViewModelStat
             // Both effects below receive this same fixed value on every pass. Between
             // compositions, only the task instance can differ, and it is rebuilt when this
             // fragment changes.
-            i16 unit = i16.a;
+            Unit unit = i16.a;
             Checks.runEffect(composer, suspendTaskLambda, unit);
             composer.S(-557404388);
             if ((Boolean) wallpaperFullScreenState.getValue()) {

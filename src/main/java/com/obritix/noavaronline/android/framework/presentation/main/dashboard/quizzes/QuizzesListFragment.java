@@ -26,7 +26,7 @@ import unnamed.AttributeTypes;
 import unnamed.SnapshotState;
 import kotlin.Unit;
 import unnamed.UiActionCoroutine;
-import unnamed.ViewModelFactory;
+import androidx.fragment.app.ViewModelFactory;
 import unnamed.ViewModelStoreOwnerProvider;
 import unnamed.OwnerProvider;
 import unnamed.ViewModelFragment;

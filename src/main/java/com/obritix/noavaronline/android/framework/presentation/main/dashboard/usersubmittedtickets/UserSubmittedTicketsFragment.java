@@ -17,7 +17,7 @@ import unnamed.Marker;
 import unnamed.Reflection;
 import unnamed.RecomposeScope;
 import unnamed.RouteProvider;
-import unnamed.ViewModelFactory;
+import androidx.fragment.app.ViewModelFactory;
 import unnamed.ViewModelStoreOwnerProvider;
 import unnamed.ListViewModelFragment;
 import unnamed.UserSubmittedTicketsViewModel;

@@ -28,7 +28,7 @@ import unnamed.StateCollector;
 import unnamed.SuspendMarker;
 import unnamed.TaskDispatcher;
 import unnamed.ValueSupplier;
-import unnamed.ViewModelFactory;
+import androidx.fragment.app.ViewModelFactory;
 import unnamed.c42;
 import unnamed.dp2;
 import unnamed.hw2;

@@ -35,7 +35,7 @@ import unnamed.DownloadSchedulerCallbacks;
 import unnamed.DownloadTask;
 import unnamed.DownloadTaskRegistry;
 import unnamed.DownloaderServiceInjector;
-import unnamed.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.EventHub;
 import unnamed.EventPoster;
 import unnamed.FileNameUtils;
@@ -142,7 +142,7 @@ public final class DownloaderForegroundService extends Service implements Compon
 
     public long totalBytes;
 
-    @EventHandler
+    @Subscribe
     public final void subscribeToDownloadEvent(DownloadEvent event) {
         String eventFileUrl = event.fileUrl;
         int downloadId = event.downloadId;

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Base of the app's screens: a fragment whose view is a Compose view showing Content. The screens
+ * name their hooks differently (readArguments, restoreArguments, onArgumentsRead, setupView, onEnter,
+ * onStartHook...); each one runs at its point of the lifecycle and does nothing unless overridden.
+ */
+public abstract class BaseFragment<VM> extends Fragment {
+    private boolean injected;
+
+    /** Fills the screen's injected fields from the application's graph, once (Hilt's fragment injector). */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            ProviderRegistry.of(context).injectMembers(this);
+        }
+    }
+
+    /** The screen's view model, from its view-model delegate. */
+    public BaseViewModel getViewModel() {
+        return getSessionsViewModel();
+    }
+
+    public BaseViewModel getSessionsViewModel() {
+        return getViewModel();
+    }
+
+    public void Content(int changed, to0 composer) {
+        Content(changed, (UiComposer) composer);
+    }
+
+    public void Content(int changed, UiComposer composer) {
+        Content(changed, (Composer) composer);
+    }
+
+    public void Content(int changed, Composer composer) {
+        renderScreen(changed, composer);
+    }
+
+    public void renderScreen(int changed, Composer composer) {
+    }
+
+    /** Reads the fragment arguments into the screen's fields. */
+    public void readArguments() {
+    }
+
+    public void restoreArguments() {
+    }
+
+    public void restoreArguments(Bundle savedInstanceState) {
+    }
+
+    public void onArgumentsRead() {
+    }
+
+    public void onCreate() {
+    }
+
+    public void onCreateState() {
+    }
+
+    /** Runs once the view exists. */
+    public void setupView() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void attachDownloadCallback() {
+    }
+
+    public void onStartHook() {
+    }
+
+    public void onStopHook() {
+    }
+
+    public void onReleaseState() {
+    }
+
+    public void onFirstLoad() {
+    }
+
+    public void onLoadMore() {
+    }
+
+    public boolean keepsStateOnRecreate() {
+        return false;
+    }
+
+    public boolean isTopLevel() {
+        return false;
+    }
+
+    public boolean hasTopBar() {
+        return true;
+    }
+
+    public boolean isBottomBarVisible() {
+        return true;
+    }
+
+    public String getLoadingText() {
+        return getString(com.ObriTix.NoavarOnline.Android.R.string.pleaseWait);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readArguments();
+        restoreArguments();
+        restoreArguments(savedInstanceState);
+        onArgumentsRead();
+        onCreate();
+        onCreateState();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Content(0, (to0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        setupView();
+        onEnter();
+        attachDownloadCallback();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onStartHook();
+    }
+
+    @Override
+    public void onStop() {
+        onStopHook();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        onReleaseState();
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's view model as its screens see it: it takes their events. Every view model of the app is
+ * an AccountViewModel, which handles them.
+ */
+public interface BaseViewModel {
+    default void onEvent(Callbacks event) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of a Compose screen of the app; the hooks are BaseFragment's.
+ */
+public abstract class ComposeFragment<VM> extends BaseFragment<VM> {
+}

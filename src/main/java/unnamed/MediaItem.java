@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A class (or other visual product) in the user's class list. The class url arrives encrypted and
+ * is replaced by its decrypted form through copyWithUrl; callers read it as encryptedUrl or url.
+ * The title is also read as fullName, the short title as shortName, the product id as classId and
+ * the parent product id as productId.
+ */
+public final class MediaItem {
+    public final String classId;
+    public final Boolean classRoomAccessStatus;
+    public final String accessErrorMessage;
+    public final String encryptedUrl;
+    public final String url;
+    public final String downloadLink;
+    public final String imageUrl;
+    public final String title;
+    public final String fullName;
+    public final ContentType contentType;
+    public final PaymentType paymentType;
+    public final String classGroupLink;
+    public final String shortName;
+    public final int duration;
+    public final Boolean hasInstalment;
+    public final InstalmentDetails instalmentDetails;
+    public final Integer productId;
+    public final String parentProductTitle;
+
+    public MediaItem(String classId, Boolean classRoomAccessStatus, String accessErrorMessage, String url, String holdingScheduleLink, String imageUrl, String title, ContentType contentType, PaymentType paymentType, String classGroupLink, String shortName, int duration, Boolean hasInstalment, InstalmentDetails instalmentDetails, Integer productId, String parentProductTitle) {
+        this.classId = classId;
+        this.classRoomAccessStatus = classRoomAccessStatus;
+        this.accessErrorMessage = accessErrorMessage;
+        this.encryptedUrl = url;
+        this.url = url;
+        this.downloadLink = holdingScheduleLink;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.fullName = title;
+        this.contentType = contentType;
+        this.paymentType = paymentType;
+        this.classGroupLink = classGroupLink;
+        this.shortName = shortName;
+        this.duration = duration;
+        this.hasInstalment = hasInstalment;
+        this.instalmentDetails = instalmentDetails;
+        this.productId = productId;
+        this.parentProductTitle = parentProductTitle;
+    }
+
+    // The same item with its class url replaced.
+    public static MediaItem copyWithUrl(MediaItem item, String url) {
+        return new MediaItem(item.classId, item.classRoomAccessStatus, item.accessErrorMessage, url, item.downloadLink, item.imageUrl, item.title, item.contentType, item.paymentType, item.classGroupLink, item.shortName, item.duration, item.hasInstalment, item.instalmentDetails, item.productId, item.parentProductTitle);
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The application's dependency graph (Hilt's singleton component). Each provider field is a
+ * once-made DependencyFactory entry; injectMembers fills the injected fields of the application,
+ * the activities and the fragments, and create makes a view model (or any class with an injectable
+ * constructor) with its constructor's dependencies from the same graph.
+ */
+public final class ProviderRegistry {
+    /** The application-context module. */
+    public static final class ContextModule {
+        public final Application context;
+
+        public ContextModule(Application context) {
+            this.context = context;
+        }
+    }
+
+    /**
+     * The simple name of the class each DependencyFactory index makes, where one class is made;
+     * a type found here comes from that index.
+     */
+    public static final String[] BOUND_TYPES = {
+            "ConfigWrapper", "ServiceHolder", "DatabaseKeyProvider", "SharedPreferences", "PipelineHolder",
+            "ForwardingProvider", "LoadContext", "DatabaseHolder", "ApiService", null,
+            "HttpClient", null, "AppDatabase", "SupportOpenHelperFactory", "RootDetector",
+            "Gson", "EventLogger", "LogSink", "TokenStore", null,
+            "DataFileApi", null, "TimeRecordSource", "RecordSource", null,
+            "CachedSessionVideos", "SessionVideoSource", null, "PollEventPoster", "DownloadScheduler",
+            "ConnectivityManager", "NetworkMonitor", "AppInfoProvider", "DelegatingHolder", null,
+            "CacheGateway", "StoreOwner", "AesCrypto", "CryptoProvider", "CachedItemSource",
+            "LocalItemSource", null, "ListSourceWrapper", "ListSource", null,
+            "EntryLoaderWrapper", "EntryLoader", null, "ImageLoaderWrapper", "ImageLoader",
+            null, "DelayProvider", "SyncSource", null, "ThemeSourceWrapper",
+            "ThemeSource", null, "QuizRepository", "EntryMapper", null,
+            "ProfileSourceWrapper", "ProfileSource", null, "VideoListProviderWrapper", "VideoListProvider",
+            null, "PlayerSourceWrapper", "PlayerSource", null, "FileLister",
+            "FileListerSource", "MediaSourceWrapper", "MediaSource", null, "BookmarkSourceWrapper",
+            "BookmarkSource", null, "ItemRepositoryWrapper", "ItemRepository", null,
+            "NoteSourceWrapper", "NoteSource", null, "NotificationManager"
+    };
+
+    /**
+     * The fields each generated injector fills, by the simple name of the class declaring them.
+     */
+    public static final Map<String, String[]> INJECTED_FIELDS = new HashMap<>();
+
+    static {
+        INJECTED_FIELDS.put("App", new String[] {"workerFactory", "sharedPreferencesMigration", "nightModeStat", "downloaderConfig"});
+        INJECTED_FIELDS.put("BaseActivity", new String[] {"connectionLiveData", "networkUtils", "usbDebuggingStateLiveData", "deviceChecker", "appUpdateState"});
+        INJECTED_FIELDS.put("BaseDownloadFragment", new String[] {"deviceChecker", "eventLogger"});
+        INJECTED_FIELDS.put("OtpFragment", new String[] {"eventPublisher"});
+    }
+
+    public final ProviderRegistry registry = this;
+    public final ContextModule contextModule;
+    private final Provider4[] providers = new Provider4[BOUND_TYPES.length];
+
+    public final Provider4 databaseKeyProviderProvider;
+    public final Provider4 sharedPreferencesProvider;
+    public final Provider4 databaseHolderProvider;
+    public final Provider4 apiServiceProvider;
+    public final Provider4 apiServiceFactoryProvider;
+    public final Provider4 httpClientProvider;
+    public final Provider4 classContentsHolderProvider;
+    public final Provider4 appDatabaseProvider;
+    public final Provider4 openHelperFactoryProvider;
+    public final Provider4 rootDetectorProvider;
+    public final Provider4 gsonProvider;
+    public final Provider4 eventLoggerProvider;
+    public final Provider4 analyticsLoggerProvider;
+    public final Provider4 logSinkProvider;
+    public final Provider4 tokenStoreProvider;
+    public final Provider4 tokenStoreFactoryProvider;
+    public final Provider4 dataFileApiProvider;
+    public final Provider4 dataFileApiFactoryProvider;
+    public final Provider4 recordSourceProvider;
+    public final Provider4 recordDataSourceProvider;
+    public final Provider4 sessionVideoSourceProvider;
+    public final Provider4 sessionVideosHolderProvider;
+    public final Provider4 eventPublisherProvider;
+    public final Provider4 downloadSchedulerProvider;
+    public final Provider4 connectivityManagerProvider;
+    public final Provider4 appEnvironmentProvider;
+    public final Provider4 delegatingHolderProvider;
+    public final Provider4 storeOwnerProvider;
+    public final Provider4 cryptoProviderProvider;
+    public final Provider4 localItemSourceProvider;
+    public final Provider4 remoteItemSourceProvider;
+    public final Provider4 listSourceProvider;
+    public final Provider4 mutableListHolderProvider;
+    public final Provider4 entryLoaderProvider;
+    public final Provider4 entrySourceProvider;
+    public final Provider4 imageLoaderProvider;
+    public final Provider4 imageSourceProvider;
+    public final Provider4 syncSourceProvider;
+    public final Provider4 configHolderProvider;
+    public final Provider4 themeSourceProvider;
+    public final Provider4 themeStoreProvider;
+    public final Provider4 entryMapperProvider;
+    public final Provider4 sourcePoolHolderProvider;
+    public final Provider4 profileSourceProvider;
+    public final Provider4 profileStoreProvider;
+    public final Provider4 videoListProviderProvider;
+    public final Provider4 videoRepositoryProvider;
+    public final Provider4 playerSourceProvider;
+    public final Provider4 bufferHolderProvider;
+    public final Provider4 fileListerSourceProvider;
+    public final Provider4 mediaSourceProvider;
+    public final Provider4 mediaStoreProvider;
+    public final Provider4 bookmarkSourceProvider;
+    public final Provider4 bookmarkStoreProvider;
+    public final Provider4 itemRepositoryProvider;
+    public final Provider4 itemStoreProvider;
+    public final Provider4 noteSourceProvider;
+    public final Provider4 noteStoreProvider;
+
+    public ProviderRegistry(Application context) {
+        this.contextModule = new ContextModule(context);
+        databaseKeyProviderProvider = provider(2);
+        sharedPreferencesProvider = provider(3);
+        databaseHolderProvider = provider(7);
+        apiServiceProvider = provider(8);
+        apiServiceFactoryProvider = provider(9);
+        httpClientProvider = provider(10);
+        classContentsHolderProvider = provider(11);
+        appDatabaseProvider = provider(12);
+        openHelperFactoryProvider = provider(13);
+        rootDetectorProvider = provider(14);
+        gsonProvider = provider(15);
+        eventLoggerProvider = provider(16);
+        analyticsLoggerProvider = eventLoggerProvider;
+        logSinkProvider = provider(17);
+        tokenStoreProvider = provider(18);
+        tokenStoreFactoryProvider = provider(19);
+        dataFileApiProvider = provider(20);
+        dataFileApiFactoryProvider = provider(21);
+        recordSourceProvider = provider(23);
+        recordDataSourceProvider = provider(24);
+        sessionVideoSourceProvider = provider(26);
+        sessionVideosHolderProvider = provider(27);
+        eventPublisherProvider = provider(28);
+        downloadSchedulerProvider = provider(29);
+        connectivityManagerProvider = provider(30);
+        appEnvironmentProvider = provider(32);
+        delegatingHolderProvider = provider(33);
+        storeOwnerProvider = provider(36);
+        cryptoProviderProvider = provider(38);
+        localItemSourceProvider = provider(40);
+        remoteItemSourceProvider = provider(41);
+        listSourceProvider = provider(43);
+        mutableListHolderProvider = provider(44);
+        entryLoaderProvider = provider(46);
+        entrySourceProvider = provider(47);
+        imageLoaderProvider = provider(49);
+        imageSourceProvider = provider(50);
+        syncSourceProvider = provider(52);
+        configHolderProvider = provider(53);
+        themeSourceProvider = provider(55);
+        themeStoreProvider = provider(56);
+        entryMapperProvider = provider(58);
+        sourcePoolHolderProvider = provider(59);
+        profileSourceProvider = provider(61);
+        profileStoreProvider = provider(62);
+        videoListProviderProvider = provider(64);
+        videoRepositoryProvider = provider(65);
+        playerSourceProvider = provider(67);
+        bufferHolderProvider = provider(68);
+        fileListerSourceProvider = provider(70);
+        mediaSourceProvider = provider(72);
+        mediaStoreProvider = provider(73);
+        bookmarkSourceProvider = provider(75);
+        bookmarkStoreProvider = provider(76);
+        itemRepositoryProvider = provider(78);
+        itemStoreProvider = provider(79);
+        noteSourceProvider = provider(81);
+        noteStoreProvider = provider(82);
+    }
+
+    /** The once-made provider of a DependencyFactory entry. */
+    public Provider4 provider(int index) {
+        if (providers[index] == null) {
+            providers[index] = ScopedProviders.wrap(() -> newFactory(index).get());
+        }
+        return providers[index];
+    }
+
+    /**
+     * The graph's table. It is looked up by name so the graph can be built before every class the
+     * table makes has been brought into the build.
+     */
+    private Provider4 newFactory(int index) {
+        try {
+            Constructor<?> constructor = Class.forName("unnamed.DependencyFactory").getConstructor(ProviderRegistry.class, int.class, byte.class);
+            return (Provider4) constructor.newInstance(this, index, (byte) 1);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("DependencyFactory entry " + index, e);
+        }
+    }
+
+    /** An instance of the given type: the bound one, the application, or a new injected one. */
+    public Object get(Class<?> type) {
+        if (type.isInstance(contextModule.context) && (type == Application.class || type == Context.class || Application.class.isAssignableFrom(type))) {
+            return contextModule.context;
+        }
+        for (int i = 0; i < BOUND_TYPES.length; i++) {
+            if (type.getSimpleName().equals(BOUND_TYPES[i])) return provider(i).get();
+        }
+        return create(type);
+    }
+
+    /** Makes the class through its widest public constructor, each argument from the graph. */
+    public Object create(Class<?> type) {
+        Constructor<?> best = null;
+        for (Constructor<?> constructor : type.getConstructors()) {
+            if (best == null || constructor.getParameterCount() > best.getParameterCount()) best = constructor;
+        }
+        if (best == null) throw new IllegalStateException(type.getName() + " has no injectable constructor");
+        Class<?>[] parameterTypes = best.getParameterTypes();
+        Object[] args = new Object[parameterTypes.length];
+        for (int i = 0; i < args.length; i++) args[i] = get(parameterTypes[i]);
+        try {
+            return best.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + type.getName(), e);
+        }
+    }
+
+    /** Fills the injected fields of the target, its own class's and its superclasses'. */
+    public void injectMembers(Object target) {
+        for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            String[] names = INJECTED_FIELDS.get(c.getSimpleName());
+            if (names == null) continue;
+            for (String name : names) {
+                try {
+                    Field field = c.getDeclaredField(name);
+                    field.setAccessible(true);
+                    field.set(target, get(field.getType()));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot inject " + c.getName() + "." + name, e);
+                }
+            }
+        }
+    }
+
+    /** The view-model factory of the graph (Hilt's view-model factory). */
+    public ViewModelFactory viewModelFactory() {
+        return (modelClass, extras) -> (ViewModelBase) create(modelClass);
+    }
+
+    /** The graph of the application a context belongs to. */
+    public static ProviderRegistry of(Context context) {
+        return (ProviderRegistry) ((GeneratedComponentProvider) context.getApplicationContext()).generatedComponent();
+    }
+}

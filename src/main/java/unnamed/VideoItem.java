@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * One session video as the class screens list it: where it belongs, its titles, its files and
+ * tokens, and its local state (path, watched progress, download status).
+ */
+public final class VideoItem {
+    public final String ownerClassId;
+    public final Integer ownerSessionNumber;
+    public final Integer generalProductId;
+    public final Integer numberInSessionVideos;
+    public final String numberInWords;
+    public final String title;
+    public final Integer duration;
+    public final String imageUrl;
+    public final Boolean isFromOldCourse;
+    public final String oldVersionOnlineUrl;
+    public final String fileSizeText;
+    public final String fileUrl;
+    public final String fileToken;
+    public final String rawFileUrl;
+    public final Boolean onlinePlayPermission;
+    public final String fileName;
+    public final boolean isReadyForDownload;
+    public String filePath;
+    public Float progress;
+    public boolean isLocal;
+    public final Integer fileSize;
+    public final DownloadStatus status;
+    public final String oldEncryptedFileUrl;
+
+    public VideoItem(String ownerClassId, Integer ownerSessionNumber, Integer generalProductId, Integer numberInSessionVideos, String numberInWords, String title, Integer duration, String imageUrl, Boolean isFromOldCourse, String oldVersionOnlineUrl, String fileSizeText, String fileUrl, String fileToken, String rawFileUrl, Boolean onlinePlayPermission, String fileName, boolean isReadyForDownload, String filePath, Float progress, boolean isLocal, Integer fileSize, DownloadStatus status, String oldEncryptedFileUrl) {
+        this.ownerClassId = ownerClassId;
+        this.ownerSessionNumber = ownerSessionNumber;
+        this.generalProductId = generalProductId;
+        this.numberInSessionVideos = numberInSessionVideos;
+        this.numberInWords = numberInWords;
+        this.title = title;
+        this.duration = duration;
+        this.imageUrl = imageUrl;
+        this.isFromOldCourse = isFromOldCourse;
+        this.oldVersionOnlineUrl = oldVersionOnlineUrl;
+        this.fileSizeText = fileSizeText;
+        this.fileUrl = fileUrl;
+        this.fileToken = fileToken;
+        this.rawFileUrl = rawFileUrl;
+        this.onlinePlayPermission = onlinePlayPermission;
+        this.fileName = fileName;
+        this.isReadyForDownload = isReadyForDownload;
+        this.filePath = filePath;
+        this.progress = progress;
+        this.isLocal = isLocal;
+        this.fileSize = fileSize;
+        this.status = status;
+        this.oldEncryptedFileUrl = oldEncryptedFileUrl;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose tooling's ComposeAnimation interface.
+package androidx.compose.animation.tooling;
+
+public interface ComposeAnimation {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutNode (a type here; the view renderer builds views instead).
+package androidx.compose.ui.node;
+
+public class LayoutNode extends a {
+    /** The semantics id. */
+    public int w;
+
+    public LayoutNode(int kind) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeCoordinator type (intrinsics measuring takes it); not used by the view renderer.
+package androidx.compose.ui.node;
+
+public class NodeCoordinator {
+}

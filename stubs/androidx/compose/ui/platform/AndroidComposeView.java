@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's AndroidComposeView: the host view of the view renderer (ComposeRoot).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import unnamed.DirectionValue;
+
+public class AndroidComposeView extends unnamed.ComposeRoot {
+    /** The last motion event (resent on hover). */
+    public MotionEvent M0;
+
+    public AndroidComposeView(Context context) { super(context); }
+
+    public DirectionValue getLayoutDirection_2() { return DirectionValue.LTR; }
+
+    public androidx.compose.ui.node.a getRoot() { return new androidx.compose.ui.node.a(); }
+}

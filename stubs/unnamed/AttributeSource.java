@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a media item attribute source: a type only.
+public class AttributeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a media item attribute target: a type only.
+public class AttributeTarget {
+}

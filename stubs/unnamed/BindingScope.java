@@ -1,0 +1,5 @@
+// Stand-in for a dagger binding scope: a marker.
+package unnamed;
+
+public interface BindingScope {
+}

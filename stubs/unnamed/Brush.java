@@ -1,0 +1,5 @@
+// Stand-in for Compose's ShaderBrush type.
+package unnamed;
+
+public class Brush extends BaseBrush {
+}

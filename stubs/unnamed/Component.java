@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Firebase's Component marker.
+public interface Component {
+}

@@ -1,0 +1,104 @@
+// Stand-in for Compose's host view (AndroidComposeView's role): runs the composition into plain Android views and composes again on the main looper after a state write.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeRoot extends LinearLayout {
+    /** A layout node (Row, Column, Box): a LinearLayout whose orientation comes from its measure policy. */
+    public static class Node extends LinearLayout {
+        public Node(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+    }
+
+    /** Gives view the click a modifier carries; other modifiers change nothing here. */
+    public static <V extends android.view.View> V applyModifier(V view, Object modifier) {
+        Object click = ModifierList.clickOf(modifier);
+        if (click != null) view.setOnClickListener(v -> ComposeLambda2.call(click));
+        return view;
+    }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final List<WeakReference<ComposeRoot>> HOSTS = new ArrayList<>();
+    private static boolean scheduled;
+
+    /** Runs coroutines of effects and collected flows on the main looper. */
+    public static final CoroutineDispatcher MAIN_DISPATCHER = new CoroutineDispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) { MAIN.post(block); }
+    };
+
+    private Object content;
+    private Map<String, Object> slots = new HashMap<>();
+    private CoroutineScope scope;
+    private boolean composing;
+
+    public ComposeRoot(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        HOSTS.add(new WeakReference<>(this));
+    }
+
+    /** The scope effects and flow collections of this screen run in; cancelled when the view is detached. */
+    public CoroutineScope getScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN_DISPATCHER));
+        }
+        return scope;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes the whole content again, rebuilding the views. */
+    public void recompose() {
+        if (content == null || composing) return;
+        composing = true;
+        try {
+            removeAllViews();
+            to0 composer = new to0(this, slots);
+            ComposeLambda2.call(content, composer, 1);
+            slots = composer.slots;
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** A state was written: every live host composes again on the main looper. */
+    public static void invalidateAll() {
+        if (scheduled) return;
+        scheduled = true;
+        MAIN.post(() -> {
+            scheduled = false;
+            for (WeakReference<ComposeRoot> ref : new ArrayList<>(HOSTS)) {
+                ComposeRoot host = ref.get();
+                if (host == null) HOSTS.remove(ref); else host.recompose();
+            }
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for a mixed helper: its composables (the lazy list, the converter's result, the dialogs) as plain views; other members come with their callers.
+package unnamed;
+
+import android.widget.Button;
+
+public final class CoreHelpers {
+    private CoreHelpers() { }
+
+    /** The app's lazy list (LazyColumn). */
+    public static void ScreenScaffold(int p0, int p1, Object p2, Object p3, Object p4, Composer composer, Object p6, Object content,
+            Object p8, Object p9, Object p10, boolean p11) {
+        LazyLists.column(content, composer);
+    }
+
+    /** The converter's result: the amount in the source unit and the converted amount in the target unit. */
+    public static void PressureConversionPreview(float input, MeasurementUnit from, double converted, MeasurementUnit to,
+            Object onClick, ContentStyle style, Composer composer, int changed) {
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        Texts.addText(column, input + " " + from.label);
+        Texts.addText(column, converted + " " + to.label);
+        if (onClick != null) column.setOnClickListener(v -> ComposeLambda2.call(onClick));
+    }
+
+    /** A wait dialog: its message, shown in place. */
+    public static void SimpleDialog(int p0, int p1, Composer composer, Object onDismiss, Object message) {
+        if (message instanceof String) Texts.addText(composer.currentNode(), (String) message);
+    }
+
+    /** A message with one confirm button, shown in place. */
+    public static void MessageDialog(Object message, Object onConfirm, Composer composer, int changed) {
+        dialog(composer, null, message, null, onConfirm);
+    }
+
+    public static void MessageDialog(Object onConfirm, String title, String confirmText, String message, Composer composer,
+            int changed) {
+        dialog(composer, title, message, confirmText, onConfirm);
+    }
+
+    /** A question with a confirm button, shown in place. */
+    public static void ConfirmationDialog(Object onConfirm, String title, String confirmText, String message, Composer composer,
+            int changed) {
+        dialog(composer, title, message, confirmText, onConfirm);
+    }
+
+    private static void dialog(Composer composer, String title, Object message, String confirmText, Object onConfirm) {
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        if (title != null) Texts.addText(column, title);
+        if (message != null) Texts.addText(column, String.valueOf(message));
+        Button confirm = new Button(composer.getContext());
+        confirm.setText(confirmText != null ? confirmText : composer.getContext().getString(android.R.string.ok));
+        confirm.setOnClickListener(v -> ComposeLambda2.call(onConfirm));
+        column.addView(confirm);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for helpers the code reaches under one name: the "Cancel" action of a download notification
+// (a broadcast to the download service's actions receiver).
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+public final class CoroutineScopes {
+    private static final java.util.Random RANDOM = new java.util.Random();
+    private static final String ACTIONS_RECEIVER = "com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.services.DownloaderForegroundServiceActionsReceiver";
+
+    public static PendingIntent cancelDownloadIntent(Context context, int downloadId, String fileName) {
+        Intent intent = new Intent().setClassName(context, ACTIONS_RECEIVER);
+        intent.putExtra("Action", "cancelAction");
+        intent.putExtra("fileNameToBeDownloaded", fileName);
+        intent.putExtra("downloadId", downloadId);
+        return PendingIntent.getBroadcast(context, RANDOM.nextInt(), intent, PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    public static PendingIntent cancelIntent(Context context, int downloadId, String fileName) {
+        return cancelDownloadIntent(context, downloadId, fileName);
+    }
+
+    public static PendingIntent pendingIntent(Context context, int downloadId, String fileName) {
+        return cancelDownloadIntent(context, downloadId, fileName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Material's ExpandableWidget marker.
+public interface FabHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's SavedStateHandlesProvider: the saved-state provider it registers.
+package unnamed;
+
+public class HandleHolder {
+    public StateRegistry.SavedStateProvider stateProvider;
+}

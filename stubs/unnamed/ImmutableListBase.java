@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Guava's ImmutableList (second name).
+public abstract class ImmutableListBase extends zk2 {
+}

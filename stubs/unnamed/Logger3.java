@@ -1,0 +1,28 @@
+// Stand-in for the throw helpers the app calls under this name: each throws.
+package unnamed;
+
+public final class Logger3 {
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message) {
+        throw new RuntimeException(message);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a mixed helper: Compose arrangement/alignment constants and DpSize; other members come with their callers.
+package unnamed;
+
+public class NavUtils {
+    public static final LayoutToken CENTER = new LayoutToken("CENTER");
+    public static final LayoutToken CENTER_ARRANGEMENT = new LayoutToken("CENTER_ARRANGEMENT");
+    public static final LayoutToken COLUMN_ARRANGEMENT = new LayoutToken("COLUMN_ARRANGEMENT");
+    public static final LayoutToken DEFAULT_ARRANGEMENT = new LayoutToken("DEFAULT_ARRANGEMENT");
+    public static final LayoutToken DEFAULT_HORIZONTAL = new LayoutToken("DEFAULT_HORIZONTAL");
+    public static final LayoutToken END_ARRANGEMENT = new LayoutToken("END_ARRANGEMENT");
+    public static final LayoutToken HORIZONTAL_DEFAULT = new LayoutToken("HORIZONTAL_DEFAULT");
+    public static final LayoutToken START_ARRANGEMENT = new LayoutToken("START_ARRANGEMENT");
+    public static final LayoutToken VERTICAL_DEFAULT = new LayoutToken("VERTICAL_DEFAULT");
+    public static final LayoutToken center = new LayoutToken("center");
+    public static final LayoutToken horizontalStart = new LayoutToken("horizontalStart");
+    public static final LayoutToken topArrangement = new LayoutToken("topArrangement");
+    public static final LayoutToken verticalTop = new LayoutToken("verticalTop");
+
+    public NavUtils() { }
+
+    /** DpSize(width, height) packed. */
+    public static long dpSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+}

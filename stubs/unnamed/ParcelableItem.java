@@ -1,0 +1,9 @@
+// Stand-in for a library Parcelable read by ParcelableCreator: only its Parcel constructor.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelableItem {
+    public ParcelableItem(Parcel parcel) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type a ParcelableRecord holds.
+package unnamed;
+
+public class ParcelableValue {
+}

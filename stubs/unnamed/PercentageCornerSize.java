@@ -1,0 +1,6 @@
+// Stand-in for Compose's PercentCornerSize.
+package unnamed;
+
+public final class PercentageCornerSize {
+    public PercentageCornerSize(float percent) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a protobuf-lite message class named in a message's field info.
+public final class ProtoMessage2 extends ProtoLiteBase {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's ResultKt.throwOnFailure under another name.
+package unnamed;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the owner of a kotlinx/stdlib suspend frame whose function is not in the app: the call it resumes.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendHost {
+    Object execute(Object a, Object b, Continuation continuation);
+}

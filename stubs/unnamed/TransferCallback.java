@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Media3's TransferListener.
+public interface TransferCallback extends TransferObserver {
+}

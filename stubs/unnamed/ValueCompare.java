@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Intrinsics.areEqual under another name.
+package unnamed;
+
+public final class ValueCompare {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VectorizedAnimationSpec (a type only here).
+package unnamed;
+
+public interface VectorSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Random.Default under an obfuscated name: the platform random (BaseRandom).
+package unnamed;
+
+public final class gk4 extends BaseRandom {
+}

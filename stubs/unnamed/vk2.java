@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Guava's ImmutableList companion holder (obfuscated).
+public final class vk2 {
+}

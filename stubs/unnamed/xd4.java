@@ -1,0 +1,16 @@
+// Stand-in for kotlin's CollectionsKt under its obfuscated name: P listOf(vararg), I lastIndex.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class xd4 {
+    public static List P(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static int I(List list) {
+        return list.size() - 1;
+    }
+}

@@ -27,4 +27,14 @@ public final class ActivityUtils {
     public static ViewModelFactory getActivityFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getActivityFactory(owner, delegate); }
 
     public static ViewModelFactory wrapFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getFragmentFactory(owner, delegate); }
+
+    // runSuspend and awaitResult own the SuspendContinuation4 / SuspendingContinuation2 frames:
+    // suspend functions whose bodies are not in the app.
+    public static Object runSuspend(Object a, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("runSuspend is not in the app");
+    }
+
+    public static Object awaitResult(Object a, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("awaitResult is not in the app");
+    }
 }

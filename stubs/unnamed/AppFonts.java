@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppFonts {
-    public static final FontFamilyRef PRIMARY = new FontFamilyRef();
+    public static final FontFamilyRef PRIMARY = new zy1(java.util.Collections.emptyList());
 
     private AppFonts() { }
 }

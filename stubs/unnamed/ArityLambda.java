@@ -1,10 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Lambda (base of compiled lambdas, by arity) under another name.
+// Stand-in for kotlin.jvm.internal.Lambda (base of compiled lambdas) under another name: it keeps the arity only,
+// so subclasses may implement the function interfaces raw or typed.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class ArityLambda {
+    public final int arity;
 
-public abstract class ArityLambda extends Lambda<Object> {
     public ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -101,4 +101,25 @@ public final class AttributeTypes {
         dest.writeInt(flag);
         dest.writeInt(value);
     }
+
+    // values(n) is an R8-unboxed enum's values(): its n constants as ordinal + 1.
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+    // toName/typeName name an R8-unboxed event-type enum value; its constant names are not known here.
+    public static String toName(int type) {
+        return String.valueOf(type);
+    }
+
+    public static String typeName(int type) {
+        return String.valueOf(type);
+    }
+
+    public static String finish(StringBuilder sb, Object v, String tail) {
+        return appendAndBuild(sb, v, tail);
+    }
 }

@@ -52,4 +52,12 @@ public final class ComposeHelpers {
         button.setOnClickListener(v -> ComposeLambda2.call(onClick));
         composer.emit(button);
     }
+
+    /** The app's list scaffold with a title, breadcrumbs, loading/empty flags and two content slots (as wz0.q). */
+    public static void ProblemReportItem(Object title, boolean showTopBar, boolean loading, boolean empty, boolean p4,
+            String emptyMessage, java.util.List breadcrumbs, Object onBack, Object p8, Object content, Object content2,
+            Composer composer, int changed, int changed1, int defaults) {
+        wz0.q(title, showTopBar, loading, empty, p4, emptyMessage, breadcrumbs, onBack, p8, content, content2, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -41,10 +41,11 @@ public class ComposeLambda2 implements Function2<Object, Object, Object>, Functi
         }
         Method m = find(fn.getClass(), args.length);
         if (m == null) {
-            // A body taking a scope first (RowScope, PaddingValues...) gets none.
+            // A body taking a scope first (RowScope, BoxScope, LazyItemScope...) gets the renderer's scope.
             if (find(fn.getClass(), args.length + 1) != null) {
                 Object[] more = new Object[args.length + 1];
                 System.arraycopy(args, 0, more, 1, args.length);
+                more[0] = ScopeImpl.INSTANCE;
                 return call(fn, more);
             }
             throw new IllegalArgumentException("no invoke/" + args.length + " on " + fn.getClass());

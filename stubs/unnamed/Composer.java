@@ -17,7 +17,7 @@ public class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compoundKey;
-    public Object applier;
+    public final ComposeApplier applier;
     /** to0's names for inserting and compoundKeyHash. */
     public boolean O = true;
     public int P;
@@ -39,6 +39,7 @@ public class Composer {
     Composer(ComposeRoot host, Map<String, Object> oldSlots) {
         this.host = host;
         this.oldSlots = oldSlots;
+        this.applier = new ComposeApplier(host);
         groups.push(new Group(""));
         parents.push(host);
     }
@@ -107,7 +108,10 @@ public class Composer {
     public Object rememberedValue() { return readSlot(); }
     public Object getRememberedValue() { return readSlot(); }
     public void updateRememberedValue(Object value) {
-        if (lastSlot != null) slots.put(lastSlot, value);
+        if (lastSlot == null) return;
+        Object old = slots.put(lastSlot, value);
+        if (old instanceof LaunchedValidity && old != value) ((LaunchedValidity) old).onForgotten();
+        if (value instanceof LaunchedValidity) ((LaunchedValidity) value).onRemembered();
     }
     public void setRememberedValue(Object value) { updateRememberedValue(value); }
 

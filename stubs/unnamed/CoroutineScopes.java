@@ -25,4 +25,14 @@ public final class CoroutineScopes {
     public static PendingIntent pendingIntent(Context context, int downloadId, String fileName) {
         return cancelDownloadIntent(context, downloadId, fileName);
     }
+
+    /** viewModelScope; see ViewModelBase. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) { return ((ViewModelBase) viewModel).getViewModelScope(); }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) { return ((ViewModelBase) viewModel).getViewModelScope(); }
+
+    public static kotlinx.coroutines.CoroutineScope forViewModel(Object viewModel) { return ((ViewModelBase) viewModel).getViewModelScope(); }
+
+    /** Hilt's fragment getContext fix is on (not disabled) unless the app turns it off, which it does not. */
+    public static boolean isContextFixDisabled(android.content.Context context) { return false; }
 }

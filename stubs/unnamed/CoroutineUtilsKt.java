@@ -54,4 +54,14 @@ public final class CoroutineUtilsKt {
             kotlin.jvm.functions.Function2 block, int defaultsMask) {
         return u30.T(scope, context, block, defaultsMask);
     }
+
+    // runSuspended owns the SuspendingContinuation frame: a suspend function whose body is not in the app.
+    public static Object runSuspended(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("runSuspended is not in the app");
+    }
+
+    public static kotlinx.coroutines.Job startJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        return u30.T(scope, context, block, defaultsMask);
+    }
 }

@@ -42,7 +42,7 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Object cached = composer.rememberedValue();
         if (cached instanceof Disposable && Objects.equals(((Disposable) cached).key, key)) return;
-        ComposeLambda2.call(effect, (Object) null);
+        ComposeLambda2.call(effect, composer.applier);
         composer.updateRememberedValue(new Disposable(key));
     }
 

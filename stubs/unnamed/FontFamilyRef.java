@@ -1,6 +1,5 @@
-// Stand-in for Compose's FontFamily under another name.
+// Stand-in for Compose's FontFamily under another name; zy1 implements it.
 package unnamed;
 
-public class FontFamilyRef {
-    FontFamilyRef() { }
+public interface FontFamilyRef {
 }

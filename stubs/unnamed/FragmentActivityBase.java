@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class FragmentActivityBase extends Activity implements LifecycleHost, l96, oc2 {
+public class FragmentActivityBase extends HostActivity implements LifecycleHost, l96, oc2 {
     /** SavedStateRegistryController. */
     public static final class StateController {
         public final StateRegistry registry = new StateRegistry();
@@ -77,6 +77,10 @@ public class FragmentActivityBase extends Activity implements LifecycleHost, l96
 
     /** getDefaultViewModelCreationExtras. */
     public final CreationExtras getCallback() {
+        return c();
+    }
+
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         return c();
     }
 

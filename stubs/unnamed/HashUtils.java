@@ -69,4 +69,8 @@ public final class HashUtils {
     public static int combineInt(Object v, int h, int m) {
         return (h + Objects.hashCode(v)) * m;
     }
+
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

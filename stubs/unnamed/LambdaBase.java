@@ -1,10 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Lambda (base of compiled lambdas, by arity) under another name.
+// Stand-in for kotlin.jvm.internal.Lambda (base of compiled lambdas) under another name: it keeps the arity only,
+// so subclasses may implement the function interfaces raw or typed.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class LambdaBase {
+    public final int arity;
 
-public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

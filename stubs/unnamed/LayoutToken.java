@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutToken implements HorizontalAlignment, HorizontalAlign, VerticalAlign, BoxAlignment, HorizontalArrangement, HorizontalArranger,
-        RowArrangement {
+        RowArrangement, ArrangementSpec {
     final String name;
 
     LayoutToken(String name) { this.name = name; }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for protobuf-lite's MessageLite base.
-public abstract class MessageBase {
+public abstract class MessageBase extends ProvidedValue {
 }

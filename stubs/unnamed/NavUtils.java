@@ -22,4 +22,12 @@ public class NavUtils {
     public static long dpSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** navigation-fragment's findNavController; see NavHostFragment. */
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) { return androidx.navigation.fragment.NavHostFragment.findNavController(fragment); }
+
+    public static androidx.navigation.NavController navController(androidx.fragment.app.Fragment fragment) { return androidx.navigation.fragment.NavHostFragment.findNavController(fragment); }
+
+    /** ButtonDefaults.buttonColors(container). */
+    public static ButtonColorSet buttonColors(long containerColor, Composer composer, int flags) { return new ButtonColorSet(); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for androidx.lifecycle's MutableLiveData: a LiveData anyone can set.
+// Stand-in for kotlinx's MutableStateFlow under another name (the view models' state fields; values
+// are StateFlowRef). The LiveData of the same name is androidx.lifecycle.ObservableValue.
 package unnamed;
 
-public class ObservableValue extends ObservableData {
-    public ObservableValue() {
-    }
-
-    public ObservableValue(Object value) {
-        super(value);
-    }
+public interface ObservableValue extends pg5 {
 }

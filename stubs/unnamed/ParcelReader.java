@@ -45,4 +45,9 @@ public final class ParcelReader {
     public static int L(int hashCode) {
         return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
     }
+
+    /** Compose's painterResource (its compose member). */
+    public static h14 painterResource(int resId, Composer composer, int flags) {
+        return new h14(resId);
+    }
 }

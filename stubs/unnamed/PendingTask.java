@@ -33,6 +33,7 @@ public class PendingTask extends Result {
             for (java.util.function.Consumer<PendingTask> listener : copy) {
                 listener.accept(task);
             }
+            task.flushListeners();
         }
     }
 
@@ -50,6 +51,13 @@ public class PendingTask extends Result {
                 throw new IllegalStateException(exception);
             }
             return result;
+        }
+    }
+
+    @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
         }
     }
 }

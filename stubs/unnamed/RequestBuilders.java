@@ -2,4 +2,9 @@
 package unnamed;
 
 public class RequestBuilders {
+
+    // Firebase transport's TransportContext.builder().
+    public static RequestBuilderImpl builder() {
+        return new RequestBuilderImpl();
+    }
 }

@@ -13,6 +13,9 @@ public final class SnapshotMutableState<T> implements MutableState<T>, MutableVa
     @Override
     public T getValue() { return value; }
 
+    /** A write made during composition: no new pass for it. */
+    void setQuietly(T value) { this.value = value; }
+
     @Override
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowRef(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, ValueFlow, StateSlot, ObservableState,
+class StateFlowRef(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, ValueFlow, StateSlot, ObservableState, ObservableValue,
     unnamed.MutableStateFlow {
     companion object {
         @JvmStatic

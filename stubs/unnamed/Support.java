@@ -12,4 +12,9 @@ public class Support {
         parcel.writeInt(marker);
         parcel.writeInt(value);
     }
+
+    // The 1-based MethodToInvoke number as its 0-based ordinal (protobuf-lite's switch).
+    public static int ordinalOf(int method) {
+        return method - 1;
+    }
 }

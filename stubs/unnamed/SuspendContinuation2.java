@@ -9,4 +9,14 @@ public abstract class SuspendContinuation2 extends ContinuationImpl implements C
     public SuspendContinuation2(Continuation<?> completion) {
         super((Continuation<Object>) completion);
     }
+
+    // Some frames name their body m (the obfuscated invokeSuspend); the others override invokeSuspend itself.
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    public Object m(Object result) {
+        throw new IllegalStateException("frame without a body");
+    }
 }

@@ -69,4 +69,9 @@ public final class dp2 {
     public static int u(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    // l owns the SuspendContinuation7 frame: a suspend function whose body is not in the app.
+    public static Object l(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("dp2.l is not in the app");
+    }
 }

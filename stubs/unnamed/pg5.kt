@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j is setValue, k/updateState/update is StateFlowImpl.updateState.
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j/putValue is setValue, k/updateState/update/set/compareAndUpdate is StateFlowImpl.updateState.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -22,4 +22,12 @@ interface pg5 : MutableStateFlow<Any?> {
     fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
 
     fun update(expect: Any?, update: Any?): Boolean = k(expect, update)
+
+    fun set(expect: Any?, update: Any?): Boolean = k(expect, update)
+
+    fun compareAndUpdate(expect: Any?, update: Any?): Boolean = k(expect, update)
+
+    fun putValue(value: Any?) {
+        this.value = value
+    }
 }

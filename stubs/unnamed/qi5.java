@@ -13,4 +13,8 @@ public final class qi5 {
     public static boolean L(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    public static String J(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
 }

@@ -18,7 +18,8 @@ public final class wz0 {
     public static void q(Object p0, boolean showTopBar, boolean loading, boolean empty, boolean p4, String emptyMessage,
             java.util.List breadcrumbs, Object onBack, Object p8, Object content, Object content2, Composer composer, int changed,
             int changed1, int defaults) {
-        ScreenScaffold.Screen(0L, showTopBar, false, false, null, false, null, 0L, breadcrumbs, false, empty, false, loading, false,
+        ScreenScaffold.Screen(0L, showTopBar, false, false, p0 instanceof String ? (String) p0 : null, false, null, 0L, breadcrumbs,
+                false, empty, false, loading, false,
                 emptyMessage, null, null, null, onBack, content2, content, null, null, composer, changed, changed1, 0, defaults);
     }
 }

@@ -23,6 +23,7 @@ import com.obritix.noavaronline.android.framework.presentation.player.PlayerActi
 import java.io.File;
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -418,7 +419,7 @@ public abstract class BaseActivity extends BaseComponentActivity {
     /**
      * Delivered on the main thread because it shows toasts and changes window flags.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void subscribeToFireBasePayload(FcmMessagingPayload payload) {
         String str = payload.fcmToken;
         if (str != null && this.connected) {

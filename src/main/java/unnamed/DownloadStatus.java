@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Parcel;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,5 +21,10 @@ public enum DownloadStatus {
 
     DownloadStatus(String code) {
         this.code = code;
+    }
+
+    // Written by name, as ParcelableCreator and RequestCreator read it back with valueOf.
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name());
     }
 }

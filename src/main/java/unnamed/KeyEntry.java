@@ -21,8 +21,8 @@ public final class KeyEntry extends LiteMessage
         return (KeyEntry)LiteMessage.parseMessage(KeyEntry.DEFAULT_INSTANCE, bytes, extensions);
     }
     
-    public static StateSnapshot newBuilder() {
-        return (StateSnapshot)KeyEntry.DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)KeyEntry.DEFAULT_INSTANCE.createBuilder();
     }
     
     public final void clearVersion() {
@@ -59,7 +59,7 @@ public final class KeyEntry extends LiteMessage
                 return KeyEntry.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new StateSnapshot(KeyEntry.DEFAULT_INSTANCE);
+                return new MessageBuilder(KeyEntry.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new KeyEntry();

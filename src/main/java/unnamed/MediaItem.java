@@ -3,11 +3,12 @@ package unnamed;
 /**
  * A class (or other visual product) in the user's class list. The class url arrives encrypted and
  * is replaced by its decrypted form through copyWithUrl; callers read it as encryptedUrl or url.
- * The title is also read as fullName, the short title as shortName, the product id as classId and
+ * The title is also read as fullName, the short title as shortName, the product id as classId or mediaId and
  * the parent product id as productId.
  */
 public final class MediaItem {
     public final String classId;
+    public final String mediaId;
     public final Boolean classRoomAccessStatus;
     public final String accessErrorMessage;
     public final String encryptedUrl;
@@ -28,6 +29,7 @@ public final class MediaItem {
 
     public MediaItem(String classId, Boolean classRoomAccessStatus, String accessErrorMessage, String url, String holdingScheduleLink, String imageUrl, String title, ContentType contentType, PaymentType paymentType, String classGroupLink, String shortName, int duration, Boolean hasInstalment, InstalmentDetails instalmentDetails, Integer productId, String parentProductTitle) {
         this.classId = classId;
+        this.mediaId = classId;
         this.classRoomAccessStatus = classRoomAccessStatus;
         this.accessErrorMessage = accessErrorMessage;
         this.encryptedUrl = url;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Events arrive through onEvent2 and either update the state slots below or launch jobs in this
@@ -7,7 +8,7 @@ package unnamed;
 public final class PdfViewerViewModel extends AccountViewModel
 {
     public final TypedPayload pageSource;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final RouteNavigator navigator;
     public final StateSlot isVisible;
     public final StateSlot isVisibleState;
@@ -26,7 +27,7 @@ public final class PdfViewerViewModel extends AccountViewModel
 
     public PdfViewerViewModel(final RouteProvider routeProvider, final AppContext context, final Navigator mainNavigator, final InstallIdStore installIdStore, final Preferences preferences, final RouteProvider cloudSync, final SearchTransitionHelper userInfoCache, final ChipSelector ebookRepository, final Analytics analytics, final SourceHolder userDownloadRepository, final LoadDependencies savedStateHandle, final EbookDependencies appExternalResourceRepository, final EbookDependencies pdfSuccessCallback, final ChipSelector pdfRenderCallback,
         final Navigator pdfOpenError, final Navigator pdfPageCachedBackground, final UnitSelector backgroundTask, final UnitSelector messageHost, final LoadDependencies cachedValue,
-        final Dispatcher2 getPdfPageTextFromExternalResource, final HandwritingHost refreshPages, final LoadDependencies refreshPage, final RateStore savePageNotes, final TypedPayload pageSource, final ScopeHandle scope, final RouteNavigator navigator)
+        final Dispatcher2 getPdfPageTextFromExternalResource, final HandwritingHost refreshPages, final LoadDependencies refreshPage, final RateStore savePageNotes, final TypedPayload pageSource, final CoroutineScope scope, final RouteNavigator navigator)
     {
         super(context, getPdfPageTextFromExternalResource, backgroundTask, messageHost, savedStateHandle, cachedValue, refreshPage, pdfSuccessCallback, appExternalResourceRepository, userDownloadRepository, ebookRepository, pdfRenderCallback, refreshPages, userInfoCache, preferences, savePageNotes, mainNavigator, pdfOpenError, pdfPageCachedBackground, routeProvider, cloudSync, installIdStore, analytics);
 

@@ -14,7 +14,7 @@ import java.util.Map;
  * the activities and the fragments, and create makes a view model (or any class with an injectable
  * constructor) with its constructor's dependencies from the same graph.
  */
-public final class ProviderRegistry {
+public class ProviderRegistry {
     /** The application-context module. */
     public static final class ContextModule {
         public final Application context;
@@ -150,7 +150,7 @@ public final class ProviderRegistry {
         eventPublisherProvider = provider(28);
         downloadSchedulerProvider = provider(29);
         connectivityManagerProvider = provider(30);
-        appEnvironmentProvider = provider(32);
+        appEnvironmentProvider = provider("unnamed.AppEnvironment");
         delegatingHolderProvider = provider(33);
         storeOwnerProvider = provider(36);
         cryptoProviderProvider = provider(38);
@@ -191,6 +191,17 @@ public final class ProviderRegistry {
             providers[index] = ScopedProviders.wrap(() -> newFactory(index).get());
         }
         return providers[index];
+    }
+
+    /** The provider of an injectable class that has no entry in the table, made once. */
+    public Provider4 provider(String className) {
+        return ScopedProviders.wrap(() -> {
+            try {
+                return get(Class.forName(className));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(className, e);
+            }
+        });
     }
 
     /**

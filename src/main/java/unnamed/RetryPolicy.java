@@ -7,5 +7,5 @@ public interface RetryPolicy
 {
     boolean shouldRetry(Exception e);
 
-    boolean shouldRetryResponse(ResponseInfo response);
+    boolean shouldRetryResponse(StatusEvent response);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendContinuation3 extends SuspendContinuation2 {
     public Object savedValue;
     public int emitCount;
     public InputState inputState;
-    public ScopeHandle scope;
+    public CoroutineScope scope;
     public int resumeLabel;
     public final SuspendBlock block;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import androidx.lifecycle.ObservableValue;
 import android.media.NotProvisionedException;
 import android.os.Handler;
 import android.os.Looper;

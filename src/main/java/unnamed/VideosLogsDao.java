@@ -10,4 +10,14 @@ public final class VideosLogsDao {
     public VideosLogsDao(ys4 database) {
         this.database = database;
     }
+
+    /** The logs not sent to the server yet (a List of VideoLog). */
+    public final Object getUnsentLogs(kotlin.coroutines.Continuation continuation) {
+        return CoroutineRunner.execute(continuation, new DaoQueryFunction((byte) 10), database, true, false);
+    }
+
+    /** Marks every unsent log sent; gives the number of rows changed. */
+    public final Object markAllAsSent(kotlin.coroutines.Continuation continuation) {
+        return CoroutineRunner.execute(continuation, new DaoQueryFunction((byte) 9), database, false, true);
+    }
 }

@@ -140,6 +140,35 @@ public class Fragment implements LifecycleHost, l96, oc2 {
         return requireContext().getString(resId, formatArgs);
     }
 
+    /** getActivity, requireActivity, getContext, getString and startActivity under the other names the code calls. */
+    public final FragmentActivityBase getHostActivity() {
+        return getActivity();
+    }
+
+    public final FragmentActivityBase requireHostActivity() {
+        return requireActivity();
+    }
+
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    public final unnamed.z02 n() {
+        return getActivity();
+    }
+
+    public final FragmentActivityBase S() {
+        return requireActivity();
+    }
+
+    public final String s(int resId) {
+        return getString(resId);
+    }
+
+    public final void Y(Intent intent) {
+        startActivity(intent);
+    }
+
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }

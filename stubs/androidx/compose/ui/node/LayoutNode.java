@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class LayoutNode extends a {
     /** The semantics id. */
     public int w;
+    /** The layout direction. */
+    public Object U;
 
     public LayoutNode(int kind) { }
 }

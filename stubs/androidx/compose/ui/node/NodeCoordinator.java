@@ -2,4 +2,6 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator {
+    /** The layout node. */
+    public LayoutNode G;
 }

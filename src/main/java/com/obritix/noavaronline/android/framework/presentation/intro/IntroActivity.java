@@ -3,6 +3,7 @@ package com.obritix.noavaronline.android.framework.presentation.intro;
 import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.AccountViewModel;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
@@ -90,7 +91,7 @@ public final class IntroActivity extends BaseActivity implements GeneratedCompon
   }
 
   @Override
-  public final BaseViewModel getViewModel() {
+  public final AccountViewModel getViewModel() {
     return (IntroViewModel)this.viewModelDelegate.getValue();
   }
 

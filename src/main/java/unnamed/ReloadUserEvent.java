@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the view model to load the signed-in user again.
+ */
+public final class ReloadUserEvent implements Callbacks {
+}

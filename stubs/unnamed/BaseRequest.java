@@ -1,0 +1,19 @@
+// Stand-in for an unnamed mixed name: the plain base of the player's request events, plus static helpers
+// its other callers use (a Hilt key marker, compose TextRange packing).
+package unnamed;
+
+public abstract class BaseRequest {
+    public static int keyMarker;
+
+    public BaseRequest() {
+    }
+
+    // Compose's TextRange(start, end) packed into one long: start in the high half, end in the low half.
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+}

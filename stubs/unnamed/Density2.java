@@ -1,0 +1,15 @@
+// Stand-in for an unnamed mixed name: an R8-merged callback/options class (kind, captured value, flags)
+// that the app passes to its composables; only what callers touch.
+package unnamed;
+
+public class Density2 {
+    public final int kind;
+    public final Object target;
+    public final byte flags;
+
+    public Density2(int kind, Object target, byte flags) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+}

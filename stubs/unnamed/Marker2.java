@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a marker supertype of ThrowHelperMapper.
+public interface Marker2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
+package unnamed;
+
+public final class ShapeFactory {
+    private ShapeFactory() { }
+
+    public static RoundedShape rounded(float radius) { return new RoundedShape(radius); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a mixed helper name: kotlinx's NULL flow sentinel (UNSET) and Intrinsics.areEqual here;
+// other members come with their callers.
+package unnamed;
+
+public final class SharedUtils {
+    public static final Object UNSET = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

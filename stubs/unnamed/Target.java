@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a pending-result holder type: a type only.
+public class Target {
+}

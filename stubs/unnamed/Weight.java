@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontWeight under another name; uz1 implements it.
+package unnamed;
+
+public interface Weight {
+}

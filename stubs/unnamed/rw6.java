@@ -1,0 +1,19 @@
+// Stand-in for helpers the code reaches under an obfuscated name: Hilt's Contexts.getApplication (s).
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class rw6 {
+    public static Application s(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+}

@@ -16,4 +16,9 @@ public abstract class BaseRequest {
     public static long packRange(int start, int end) {
         return pack(start, end);
     }
+
+    // runSuspended owns the ContinuationState frame: a suspend function whose body is not in the app.
+    public static Object runSuspended(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("runSuspended is not in the app");
+    }
 }

@@ -2,7 +2,7 @@
 // and the DELETED marker of a sparse array.
 package unnamed;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     public static final Object DELETED = new Object();
 
     public static long coerceIn(long value, long minimum, long maximum) {
@@ -31,5 +31,10 @@ public final class CollectionUtils {
 
     public static java.util.List plus(java.util.Collection<?> first, Iterable<?> second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) first, (Iterable<Object>) second);
+    }
+
+    /** kotlin's coerceIn for ints, as Compose's constrain uses it. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -5,4 +5,9 @@ public final class ColumnIndexUtils {
     public static StateFlowRef stateOf(Object initial) {
         return StateFlowRef.of(initial);
     }
+
+    // count is kotlin's Iterable.count().
+    public static int count(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.count(iterable);
+    }
 }

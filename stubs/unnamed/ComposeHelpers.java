@@ -1,8 +1,8 @@
 // Stand-in for a mixed helper: composableLambda/rememberLambda and updateChangedFlags of Compose's runtime, the app's scaffold (ContentCard), Dagger's checkNotNullFromProvides and a hash step; other members come with their callers.
 package unnamed;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() { }
+public class ComposeHelpers {
+    public ComposeHelpers() { }
 
     // The app's global session values (app, user, device and token); nothing in the tree sets them yet.
     public static String appName;

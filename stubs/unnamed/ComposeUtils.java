@@ -1,13 +1,13 @@
 // Stand-in for a mixed helper: its compose members are collectAsState (yh6), stringResource and the rectangle shape; other members come with their callers.
 package unnamed;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     public static final Object RECTANGLE = UiResources.RECTANGLE_SHAPE;
     public static final Object RECTANGLE_SHAPE = UiResources.RECTANGLE_SHAPE;
     public static final Object rectangleShape = UiResources.RECTANGLE_SHAPE;
     public static final Object DEFAULT_SHAPE = UiResources.RECTANGLE_SHAPE;
 
-    private ComposeUtils() { }
+    public ComposeUtils() { }
 
     public static <T> SnapshotMutableState<T> collectAsState(Object flow, Composer composer) { return yh6.r(flow, composer); }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.widget.Button;
 
-public final class CoreHelpers {
-    private CoreHelpers() { }
+public class CoreHelpers {
+    public CoreHelpers() { }
 
     /** The app's lazy list (LazyColumn). */
     public static void ScreenScaffold(int p0, int p1, Object p2, Object p3, Object p4, Composer composer, Object p6, Object content,

@@ -1,8 +1,8 @@
 // Stand-in for a mixed helper: Room's column lookup (getColumnIndexOrThrow); other members are added by the layers that call them.
 package unnamed;
 
-public final class CursorUtil {
-    private CursorUtil() {
+public class CursorUtil {
+    public CursorUtil() {
     }
 
     public static int getColumnIndexOrThrow(SqlStatement stmt, String name) {

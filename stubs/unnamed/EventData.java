@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for an analytics event data holder: a type only.
+// Stand-in for an analytics event data holder: its state.
 public class EventData {
+    public Object state;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a mixed helper: Kotlin's unmatched-when throw (other members come with their callers).
-public final class FileEncryptionUtils {
+public class FileEncryptionUtils {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

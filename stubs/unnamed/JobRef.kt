@@ -5,4 +5,4 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class JobRef(real: Job) : Job by real, JobHandle, LaunchedJob
+class JobRef(real: Job) : Job by real, JobHandle, LaunchedJob, iq2

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class KClassRef(private val real: KClass<Any>) : KClass<Any> by real, Continuation2, kf0, KotlinClassRef,
+class KClassRef(private val real: KClass<Any>) : KClass<Any> by real, Continuation2, kf0, KotlinClassRef, KotlinClassHandle,
     ClassBasedDeclarationContainer {
     override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass
 

@@ -5,4 +5,8 @@ public final class KClassUtils {
     public static KClassRef kotlinClass(Class<?> cls) {
         return KClassRef.of(cls);
     }
+
+    public static KClassRef fromJava(Class<?> cls) {
+        return KClassRef.of(cls);
+    }
 }

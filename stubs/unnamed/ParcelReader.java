@@ -13,7 +13,7 @@ public final class ParcelReader {
         int header = parcel.readInt();
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
-        if ((char) header != 20301 || size < 0 || start + size > parcel.dataSize()) {
+        if ((char) header != 20293 || size < 0 || start + size > parcel.dataSize()) {
             throw new IllegalStateException("Bad object header");
         }
         return start + size;

@@ -17,4 +17,15 @@ public interface SessionHandle {
     // Player side: takes a new list of items (ignored unless overridden).
     default void applyList(java.util.List items) {
     }
+
+    // Player side: an event notification, an error report and a listener to add (ignored unless
+    // overridden).
+    default void onEvent() {
+    }
+
+    default void reportError(Object error) {
+    }
+
+    default void addListener(Object listener) {
+    }
 }

@@ -8,4 +8,7 @@ public final class SharedUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** The cached Icons.Filled.ArrowDropDown vector (built on first use by the caller). */
+    public static VectorIcon arrowDropDownIcon;
 }

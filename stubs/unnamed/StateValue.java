@@ -10,4 +10,8 @@ public class StateValue {
     public StateValue(Object value) {
         this.value = value;
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -7,4 +7,9 @@ import kotlin.collections.CollectionsKt;
 
 public class SuspendMarker {
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    // COROUTINE_SUSPENDED is kotlin's suspension marker; INSTANCE and suspended are emptyList() as EMPTY.
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final List INSTANCE = EMPTY;
+    public static final List suspended = EMPTY;
 }

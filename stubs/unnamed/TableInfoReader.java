@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class TableInfoReader {
     public static JobRef launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
-        return new JobRef(u30.T(scope, context, block, defaultsMask));
+        return u30.T(scope, context, block, defaultsMask);
     }
 
     public static JobRef launchUndispatched(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {

@@ -22,4 +22,9 @@ public final class Texts {
         if (maxLines > 0) view.setMaxLines(maxLines);
         composer.emit(ComposeRoot.applyModifier(view, modifier));
     }
+
+    // The prefix, the number, then the suffix (an outlined string template).
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

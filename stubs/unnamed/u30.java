@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job;
 
 public final class u30 {
     // The callers pass mask 3: context and start take their defaults unless given.
-    public static Job T(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
-        return BuildersKt.launch(scope, context != null && (defaultsMask & 1) == 0 ? context : EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+    public static JobRef T(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+        return new JobRef(BuildersKt.launch(scope, context != null && (defaultsMask & 1) == 0 ? context : EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block));
     }
 
     public static Object B(long timeMillis, Continuation continuation) {

@@ -27,7 +27,7 @@ public final class CheckoutViewModel extends AccountViewModel {
    }
 
    @Override
-   public final void onAppEvent(Holder event) {
+   public final void onAppEvent(Callbacks event) {
       boolean isOpenEvent = event instanceof dm3;
       pg5 busyFlow = this.busyFlow;
       if (isOpenEvent) {

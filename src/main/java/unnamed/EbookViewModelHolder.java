@@ -56,7 +56,7 @@ public final class EbookViewModelHolder extends AccountViewModel {
     }
 
     @Override
-    public final void onAppEvent(Holder event) {
+    public final void onAppEvent(Callbacks event) {
         Object oVar;
         // Events of any other type match no branch and change nothing.
         if (event instanceof PageChangeEvent) {

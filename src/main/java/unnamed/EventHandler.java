@@ -7,9 +7,9 @@ public final class EventHandler implements dx1
 {
     public final byte kind;
     public final PlayerViewModel host;
-    public final Holder source;
+    public final Callbacks source;
     
-    public EventHandler(final PlayerViewModel host, final Holder source, final byte kind) {
+    public EventHandler(final PlayerViewModel host, final Callbacks source, final byte kind) {
         this.kind = kind;
         this.host = host;
         this.source = source;
@@ -19,7 +19,7 @@ public final class EventHandler implements dx1
     public final Object h(final Object o, final cu0 continuation) {
         final byte kind = this.kind;
         final Unit done = i16.a;
-        final Holder source = this.source;
+        final Callbacks source = this.source;
         switch (kind) {
             default: {
                 final ResourceState resourceState = (ResourceState)o;

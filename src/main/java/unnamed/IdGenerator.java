@@ -33,4 +33,9 @@ public final class IdGenerator {
             CoroutineLog.reportError("generateNewId() must be called before retrieving ids.");
         }
     }
+
+    // The same step under the second name its callers use.
+    public final void generateNewId2() {
+        generateNewId();
+    }
 }

@@ -62,7 +62,7 @@ public final class PdfViewerViewModel extends AccountViewModel
     }
 
     @Override
-    public final void onEvent2(Holder event)
+    public final void onEvent2(Callbacks event)
     {
         if (event instanceof OpenCurrentPageInReader)
         {

@@ -39,7 +39,7 @@ public final class ViewModelState extends AccountViewModel {
     }
 
     @Override
-    public final void onAppEvent(Holder hoderVal) {
+    public final void onAppEvent(Callbacks hoderVal) {
         pg5 offline = this.offlineState;
         // Events that match no branch are ignored.
         if (hoderVal instanceof MessageEvent) {

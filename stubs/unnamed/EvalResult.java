@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a rule-evaluation result.
+public class EvalResult {
+}

@@ -1,6 +1,10 @@
 // Stand-in for a mixed helper: execSql is androidx.sqlite's SQLite.execSQL (prepare, step, close); other members come with their callers.
 package unnamed;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
 public class BundleBuilder {
     public static void execSql(Database db, String sql) {
         SqliteStatement stmt = db.prepare(sql);
@@ -9,5 +13,23 @@ public class BundleBuilder {
         } finally {
             stmt.close();
         }
+    }
+
+    // getParcelableExtra / getParcelableCompat are androidx.core's IntentCompat / BundleCompat (see fm6).
+    public static Parcelable getParcelableExtra(Intent intent, String key, Class clazz) {
+        return fm6.N(intent, key, clazz);
+    }
+
+    public static Parcelable getParcelableCompat(Bundle bundle, String key, Class clazz) {
+        return fm6.O(bundle, key, clazz);
+    }
+
+    // Spacer/spacer are Compose's Spacer(modifier) (see Spacers).
+    public static void Spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -107,4 +107,7 @@ public final class Checks {
     public static void closeAfterError(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // A Hilt view-model key class's marker field (kept only for R8).
+    public static int keyMarker;
 }

@@ -20,4 +20,15 @@ public class ComposeUtils {
     public static String resourceString(int id, Composer composer) { return yh6.c0(id, composer); }
 
     public static String getString(int id, Composer composer) { return yh6.c0(id, composer); }
+
+    // Media3's CeaUtil.consume: the caption payload goes to every output as one sample (no decoding).
+    public static void consumeCaptions(long timeUs, ByteReader data, SampleOutput[] outputs) {
+        int length = data.bytesLeft();
+        int start = data.position;
+        for (SampleOutput output : outputs) {
+            data.setPosition(start);
+            output.sampleData(data, length, 0);
+            output.sampleMetadata(timeUs, 1, length, 0, null);
+        }
+    }
 }

@@ -53,4 +53,9 @@ public class CoreHelpers {
         confirm.setOnClickListener(v -> ComposeLambda2.call(onConfirm));
         column.addView(confirm);
     }
+
+    /** The converter's pressure conversion. */
+    public static float convertPressure(MeasurementUnit fromUnit, MeasurementUnit toUnit, double value) throws Exception {
+        return PressureConverter.convert(fromUnit, toUnit, value);
+    }
 }

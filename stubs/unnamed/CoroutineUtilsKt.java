@@ -64,4 +64,14 @@ public final class CoroutineUtilsKt {
             kotlin.jvm.functions.Function2 block, int defaultsMask) {
         return u30.T(scope, context, block, defaultsMask);
     }
+    // isNetworkError: the connection failed (no route, refused, unknown host, timed out, socket closed).
+    public static boolean isNetworkError(Throwable th) {
+        return th instanceof java.net.UnknownHostException || th instanceof java.net.SocketException
+                || th instanceof java.net.SocketTimeoutException || th instanceof java.io.InterruptedIOException;
+    }
+
+    // isClearRequired: the server's answer could not be read (a body Gson rejects): reported, then handed to the view model.
+    public static boolean isClearRequired(Throwable th) {
+        return th instanceof com.google.gson.JsonParseException || th instanceof com.google.gson.stream.MalformedJsonException;
+    }
 }

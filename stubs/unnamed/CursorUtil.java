@@ -25,4 +25,16 @@ public class CursorUtil {
     public static StateFlowRef stateOf(Object initial) {
         return StateFlowRef.of(initial);
     }
+
+    // getColumnIndex is Room's SQLiteStatementUtil.getColumnIndex (see StatementUtil).
+    public static int getColumnIndex(SqlStatement stmt, String name) {
+        return StatementUtil.getColumnIndex(stmt, name);
+    }
+
+    // h is dagger's Preconditions.checkState(expression, message).
+    public static void h(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

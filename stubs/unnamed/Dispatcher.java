@@ -1,7 +1,49 @@
-// Stand-in for a mixed helper: onDatabaseOpened is Room's invalidation-tracker set-up on open, a no-op here (nothing observes tables); other members come with their callers.
+// Stand-in for a mixed helper: onDatabaseOpened is Room's invalidation-tracker set-up on open, a no-op here (nothing observes tables); color helpers, opening links, toasts and the ADB setting; other members come with their callers.
 package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
 
 public class Dispatcher {
     public static void onDatabaseOpened(Database db) {
+    }
+
+    // color/colorOf are Compose's Color(argb) (see b06).
+    public static long color(long argb) {
+        return b06.d(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return b06.d(argb);
+    }
+
+    // openUrl/openLink show the address in the system's viewer (ACTION_VIEW).
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openLink(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(Context context, String text) {
+        showToast(context, text);
+    }
+
+    // Whether USB debugging (ADB) is switched on in the device's settings.
+    public static boolean isAdbEnabled(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
     }
 }

@@ -22,7 +22,13 @@ public class FragmentActivityBase extends HostActivity implements LifecycleHost,
     public final StateController stateController = new StateController();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    /** Back with no callback of its own pops the navigation host's stack, then the fragments', then finishes. */
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+        Object primary = getSupportFragmentManager().primaryNavigationFragment;
+        if (primary instanceof androidx.navigation.fragment.NavHostFragment
+                && ((androidx.navigation.fragment.NavHostFragment) primary).getNavController().popBackStack()) {
+            return;
+        }
         if (!getSupportFragmentManager().popBackStack()) finish();
     });
     private final List<Object> contextListeners = new ArrayList<>();

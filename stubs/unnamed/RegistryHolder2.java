@@ -27,4 +27,20 @@ public final class RegistryHolder2 {
     public static int combine(int h, Object v, int m) {
         return (h + Objects.hashCode(v)) * m;
     }
+
+    // Compose's compound-key-hash update of the current node (as uq0.p): nothing to keep in the view renderer.
+    public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateKey(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateCompoundKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void p(int keyHash, Object composer, int value, Object setter) {
+    }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.SystemClock;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -151,7 +150,8 @@ public class VideoPlayer implements StoppablePlayer {
         }
     }
 
-    // The duration in ms from an MP4 file's mvhd box; unset when the file is not a readable MP4.
+    // The duration in ms from an MP4 file's movie header (moov/mvhd), found by walking the boxes;
+    // unset when the file is not a readable MP4.
     public static long readDurationMs(Uri uri) {
         if (uri == null) {
             return TIME_UNSET;
@@ -160,22 +160,46 @@ public class VideoPlayer implements StoppablePlayer {
         if (path == null || !new File(path).isFile()) {
             return TIME_UNSET;
         }
-        try (InputStream in = new FileInputStream(path)) {
-            byte[] data = in.readAllBytes();
-            for (int i = 4; i + 28 < data.length; i++) {
-                if (data[i] == 'm' && data[i + 1] == 'v' && data[i + 2] == 'h' && data[i + 3] == 'd') {
-                    int version = data[i + 4];
+        try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+            long end = file.length();
+            long pos = 0;
+            byte[] header = new byte[16];
+            while (pos + 8 <= end) {
+                file.seek(pos);
+                file.readFully(header, 0, 8);
+                long size = readUInt(header, 0);
+                String type = new String(header, 4, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+                int headerSize = 8;
+                if (size == 1) {
+                    file.readFully(header, 8, 8);
+                    size = readUInt(header, 8) << 32 | readUInt(header, 12);
+                    headerSize = 16;
+                } else if (size == 0) {
+                    size = end - pos;
+                }
+                if (size < headerSize) {
+                    return TIME_UNSET;
+                }
+                if ("moov".equals(type)) {
+                    pos += headerSize;
+                    end = Math.min(end, pos - headerSize + size);
+                    continue;
+                }
+                if ("mvhd".equals(type)) {
+                    byte[] body = new byte[32];
+                    file.readFully(body);
                     long timescale;
                     long duration;
-                    if (version == 1) {
-                        timescale = readUInt(data, i + 24);
-                        duration = readUInt(data, i + 28) << 32 | readUInt(data, i + 32);
+                    if (body[0] == 1) {
+                        timescale = readUInt(body, 20);
+                        duration = readUInt(body, 24) << 32 | readUInt(body, 28);
                     } else {
-                        timescale = readUInt(data, i + 16);
-                        duration = readUInt(data, i + 20);
+                        timescale = readUInt(body, 12);
+                        duration = readUInt(body, 16);
                     }
                     return timescale > 0 ? duration * 1000 / timescale : TIME_UNSET;
                 }
+                pos += size;
             }
         } catch (IOException | RuntimeException e) {
             return TIME_UNSET;

@@ -1,4 +1,4 @@
-// Stand-in for helpers the code reaches under an obfuscated name: Hilt's Contexts.getApplication (s).
+// Stand-in for helpers the code reaches under an obfuscated name: Hilt's Contexts.getApplication (s), Compose's sp (v).
 package unnamed;
 
 import android.app.Application;
@@ -15,5 +15,10 @@ public final class rw6 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    // v is Compose's Int.sp.
+    public static long v(int value) {
+        return TextUnits.sp(value);
     }
 }

@@ -10,6 +10,10 @@ public abstract class AccountViewModel extends ViewModelBase {
      */
     public EventLogger eventLogger;
     public DownloadScheduler downloaderService;
+    /** Assigned after construction like eventLogger: BaseActivity's update check asks it for the latest version. */
+    public SessionRepository userSession;
+    /** Assigned after construction like eventLogger: the logs repository BaseActivity reports received notifications to. */
+    public LoadDependencies errorFlow;
     public final PreferencesRepository preferencesRepository;
     public final SessionRepository sessionRepository;
     public final SyncRepository syncRepository;
@@ -312,5 +316,10 @@ public abstract class AccountViewModel extends ViewModelBase {
     public final DataFlow observeResource(String str, boolean flag) {
         AccountRepository repository = this.repository;
         return Flows.wrap(ResourceFlows.networkBound(new FetchBlock(repository, str, null, (byte) 10), new SaveBlock(2, null, (byte) 2), new CacheBlock(repository, null, (byte) 20), null, null, new ApiCallbackLambda(repository, (byte) 6), null, true, flag, 576));
+    }
+
+    /** BaseActivity's name for observeResource: sends the notification token and reports the result. */
+    public final ObservableData createFlow(String str, boolean flag) {
+        return observeResource(str, flag);
     }
 }

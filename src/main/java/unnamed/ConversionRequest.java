@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class ConversionRequest extends GraphicsHelpers {
+public final class ConversionRequest extends ConverterEvent {
     public final UnitType quantityType;
     public final int fromUnitType;
+    public final int fromUnitPos;
     public final int toUnitPos;
     public final double valueToConvert;
 
@@ -10,6 +11,7 @@ public final class ConversionRequest extends GraphicsHelpers {
         quantityType.getClass();
         this.quantityType = quantityType;
         this.fromUnitType = fromUnitType;
+        this.fromUnitPos = fromUnitType;
         this.toUnitPos = toUnitPos;
         this.valueToConvert = valueToConvert;
     }

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class CursorAnchorInfoController {
     public final TextInputNode textFieldState;
-    public final HandwritingHost inputHost;
+    public final InputMethodManagerImpl inputHost;
     public final Object lock;
     public final CursorAnchorInfo.Builder anchorInfoBuilder;
     public final float[] matrixValues;
@@ -29,7 +29,7 @@ public final class CursorAnchorInfoController {
     public boolean includeVisibleLineBounds;
     public final Matrix matrix;
 
-    public CursorAnchorInfoController(TextInputNode textFieldState, HandwritingHost inputHost) {
+    public CursorAnchorInfoController(TextInputNode textFieldState, InputMethodManagerImpl inputHost) {
         this.textFieldState = textFieldState;
         this.inputHost = inputHost;
         this.lock = new Object();
@@ -43,7 +43,7 @@ public final class CursorAnchorInfoController {
      * Early returns leave updatePending unchanged.
      */
     public final void updateCursorAnchorInfo2() {
-        HandwritingHost inputHost = this.inputHost;
+        InputMethodManagerImpl inputHost = this.inputHost;
         InputMethodManager manager = inputHost.inputMethodManager();
         View view = (View) inputHost.view;
         if (!manager.isActive(view)) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One-argument function whose action is chosen by kind. Every database case closes its statement
  * in a finally block, so the statement is released even when step or a read throws.
  */
-public final class DatabaseQueryFunction implements o32 {
+public final class DatabaseQueryFunction implements UnaryFunction {
     // Selects which of the actions below this instance performs.
     public final byte kind;
 

@@ -190,7 +190,7 @@ public final class DbQueryFunction implements ObjectFunction {
                         } else {
                             _tmpEbookWatermarkInfo = _stmt4.getText(_columnIndexOfEbookWatermarkInfo);
                         }
-                        _result2.add(new Ebook2(_tmpEbookProductId, _tmpPhoto2, _tmpFree, _tmpPages, _tmpTitle2, _tmpHash, _tmpHash2, _tmpHash3, _tmpEbookId, _tmpIsEbookDownloaded, _tmpLastViewdEbookPageNumber, _tmpBookmarkedPageNumbers, _tmpEbookEncryptedFileName, _tmpEbookEncryptedFileSizeInByte, _tmpEbookSavedPath, _tmpEbookWatermarkInfo));
+                        _result2.add(new EbookEntity(_tmpEbookProductId, _tmpPhoto2, _tmpFree, _tmpPages, _tmpTitle2, _tmpHash, _tmpHash2, _tmpHash3, _tmpEbookId, _tmpIsEbookDownloaded, _tmpLastViewdEbookPageNumber, _tmpBookmarkedPageNumbers, _tmpEbookEncryptedFileName, _tmpEbookEncryptedFileSizeInByte, _tmpEbookSavedPath, _tmpEbookWatermarkInfo));
                     }
                     return _result2;
                 } finally {

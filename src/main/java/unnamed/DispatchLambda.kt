@@ -18,6 +18,7 @@ import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import androidx.transition.ChangeBounds
 import androidx.transition.Transition
 import com.ObriTix.NoavarOnline.Android.R
+import unnamed.InputMethodManagerImpl as HandwritingHost
 import com.obritix.noavaronline.android.framework.presentation.geckoview.GeckoViewActivity
 import com.obritix.noavaronline.android.framework.presentation.intro.login.LoginFragment
 import com.obritix.noavaronline.android.framework.presentation.intro.notice.LoginNoticeFragment

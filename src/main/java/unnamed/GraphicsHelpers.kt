@@ -1029,8 +1029,10 @@ abstract class GraphicsHelpers : Callbacks {
                     return (amount * 1000.0).toFloat()
                 } else if (toUnit == MeasurementUnit.KILO_GRAM_PER_DAY) {
                     return (24000.000000000004 * amount).toFloat()
-                } else if (toUnit == MeasurementUnit.GRAM_PER_SECOND || toUnit == MeasurementUnit.GRAM_PER_MINUTE) {
+                } else if (toUnit == MeasurementUnit.GRAM_PER_SECOND) {
                     return (277.7777777777778 * amount).toFloat()
+                } else if (toUnit == MeasurementUnit.GRAM_PER_MINUTE) {
+                    return (amount * 16666.666666666668).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_HOUR) {
                     return (amount * 1000000.0000000001).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_DAY) {
@@ -1232,45 +1234,45 @@ abstract class GraphicsHelpers : Callbacks {
 
             if (fromUnit == MeasurementUnit.KILO_GRAM_PER_DAY) {
                 if (toUnit == MeasurementUnit.TON_PER_SECOND) {
-                    return (2.777777777777778E-7 * amount).toFloat()
+                    return (1.1574074074074074E-8 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.TON_PER_MINUTE) {
-                    return (amount * 1.6666666666666667E-5).toFloat()
+                    return (amount * 6.944444444444444E-7).toFloat()
                 } else if (toUnit == MeasurementUnit.TON_PER_HOUR) {
-                    return (amount * 0.001).toFloat()
+                    return (amount * 4.1666666666666665E-5).toFloat()
                 } else if (toUnit == MeasurementUnit.TON_PER_DAY) {
-                    return (0.024000000000000004 * amount).toFloat()
+                    return (0.001 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.KILOGRAM_PER_SECOND) {
-                    return (amount * 2.777777777777778E-4).toFloat()
+                    return (amount * 1.1574074074074073E-5).toFloat()
                 } else if (toUnit == MeasurementUnit.KILOGRAM_PER_MINUTE) {
-                    return (amount * 0.01666666666666667).toFloat()
+                    return (amount * 0.0006944444444444445).toFloat()
                 } else if (toUnit == MeasurementUnit.KILOGRAM_PER_HOUR) {
-                    return amount.toFloat()
+                    return (amount * 0.041666666666666664).toFloat()
                 } else if (toUnit == MeasurementUnit.KILO_GRAM_PER_DAY) {
-                    return (amount * 24.000000000000004).toFloat()
+                    return amount.toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_SECOND) {
-                    return (amount * 0.2777777777777778).toFloat()
+                    return (amount * 0.011574074074074073).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_MINUTE) {
-                    return (amount * 16.666666666666668).toFloat()
+                    return (amount * 0.6944444444444444).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_HOUR) {
-                    return (amount * 1000.0000000000001).toFloat()
+                    return (amount * 41.666666666666664).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_DAY) {
-                    return (amount * 24000.000000000004).toFloat()
+                    return (amount * 1000.0).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_SECOND) {
-                    return (amount * 277.7777777777778).toFloat()
+                    return (amount * 11.574074074074074).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_MINUTE) {
-                    return (amount * 16666.666666666668).toFloat()
+                    return (amount * 694.4444444444443).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_HOUR) {
-                    return (amount * 1000000.0000000001).toFloat()
+                    return (amount * 41666.666666666664).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_DAY) {
-                    return (amount * 2.4000000000000004E7).toFloat()
+                    return (amount * 1000000.0).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_SECOND) {
-                    return (6.123951727357711E-4 * amount).toFloat()
+                    return (2.5516465530657125E-5 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_MINUTE) {
-                    return (amount * 0.03674371036414627).toFloat()
+                    return (amount * 0.0015309879318394276).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_HOUR) {
-                    return (amount * 2.204622621848776).toFloat()
+                    return (amount * 0.09185927591036565).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_DAY) {
-                    return (52.91094292437062 * amount).toFloat()
+                    return (2.2046226218487757 * amount).toFloat()
                 }
             }
 
@@ -1336,7 +1338,7 @@ abstract class GraphicsHelpers : Callbacks {
                 } else if (toUnit == MeasurementUnit.KILO_GRAM_PER_DAY) {
                     return (1.4400000000000002 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_SECOND) {
-                    return amount.toFloat()
+                    return (amount * 0.016666666666666666).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_MINUTE) {
                     return amount.toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_HOUR) {
@@ -1584,45 +1586,45 @@ abstract class GraphicsHelpers : Callbacks {
 
             if (fromUnit == MeasurementUnit.MILLI_GRAM_PER_DAY) {
                 if (toUnit == MeasurementUnit.TON_PER_SECOND) {
-                    return (2.777777777777778E-13 * amount).toFloat()
+                    return (1.1574074074074074E-14 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.TON_PER_MINUTE) {
-                    return (1.6666666666666664E-11 * amount).toFloat()
+                    return (6.944444444444443E-13 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.TON_PER_HOUR) {
-                    return (9.999999999999999E-10 * amount).toFloat()
+                    return (4.1666666666666665E-11 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.TON_PER_DAY) {
-                    return (2.4000000000000003E-8 * amount).toFloat()
+                    return (1E-9 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.KILOGRAM_PER_SECOND) {
-                    return (amount * 2.7777777777777777E-10).toFloat()
+                    return (amount * 1.1574074074074074E-11).toFloat()
                 } else if (toUnit == MeasurementUnit.KILOGRAM_PER_MINUTE) {
-                    return (amount * 1.6666666666666667E-8).toFloat()
+                    return (amount * 6.944444444444444E-10).toFloat()
                 } else if (toUnit == MeasurementUnit.KILOGRAM_PER_HOUR) {
-                    return (amount * 1.0E-6).toFloat()
+                    return (amount * 4.166666666666666E-8).toFloat()
                 } else if (toUnit == MeasurementUnit.KILO_GRAM_PER_DAY) {
-                    return (amount * 2.4E-5).toFloat()
+                    return (amount * 1E-6).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_SECOND) {
-                    return (amount * 2.7777777777777776E-7).toFloat()
+                    return (amount * 1.1574074074074074E-8).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_MINUTE) {
-                    return (amount * 1.6666666666666667E-5).toFloat()
+                    return (amount * 6.944444444444444E-7).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_HOUR) {
-                    return (amount * 0.001).toFloat()
+                    return (amount * 4.1666666666666665E-5).toFloat()
                 } else if (toUnit == MeasurementUnit.GRAM_PER_DAY) {
-                    return (amount * 0.024).toFloat()
+                    return (amount * 0.001).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_SECOND) {
-                    return (amount * 2.777777777777778E-4).toFloat()
+                    return (amount * 1.1574074074074073E-5).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_MINUTE) {
-                    return (amount * 0.016666666666666666).toFloat()
+                    return (amount * 0.0006944444444444444).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_HOUR) {
-                    return amount.toFloat()
+                    return (amount * 0.041666666666666664).toFloat()
                 } else if (toUnit == MeasurementUnit.MILLI_GRAM_PER_DAY) {
-                    return (24.0 * amount).toFloat()
+                    return amount.toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_SECOND) {
-                    return (6.12395172735771E-10 * amount).toFloat()
+                    return (2.5516465530657124E-11 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_MINUTE) {
-                    return (amount * 3.674371036414626E-8).toFloat()
+                    return (amount * 1.5309879318394276E-9).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_HOUR) {
-                    return (2.2046226218487755E-6 * amount).toFloat()
+                    return (9.185927591036565E-8 * amount).toFloat()
                 } else if (toUnit == MeasurementUnit.POUND_PER_DAY) {
-                    return (5.2910942924370616E-5 * amount).toFloat()
+                    return (2.2046226218487755E-6 * amount).toFloat()
                 }
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.arch.core.executor.CursorUtil;
 import android.os.Handler;
 import android.os.Looper;
 

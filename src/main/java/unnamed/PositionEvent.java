@@ -7,12 +7,15 @@ import java.util.Objects;
  * a flag with a playback position in seconds. item and data name the first value; index, position
  * and positionSeconds name the second.
  */
-public final class PositionEvent {
+public class PositionEvent {
     public final Object item;
     public final Object data;
     public final Number index;
     public final Number position;
     public final Number positionSeconds;
+    // The converter's screen reads the pair as first and second.
+    public final Object first;
+    public final Number second;
 
     public PositionEvent(Object item, Number index) {
         this.item = item;
@@ -20,6 +23,8 @@ public final class PositionEvent {
         this.index = index;
         this.position = index;
         this.positionSeconds = index;
+        this.first = item;
+        this.second = index;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetValueToConvert extends GraphicsHelpers {
+public final class ResetValueToConvert extends ConverterEvent {
     public static final ResetValueToConvert INSTANCE = new ResetValueToConvert();
 
     @Override

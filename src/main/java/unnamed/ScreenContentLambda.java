@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements BiAction {
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.b(fillWidth, 16.0F));
                     String quantityLabel = UiResources.string(R.string.convertFragment_Quantity, composer3);
-                    ValuePair quantity = (ValuePair) quantityState.getValue();
+                    PositionEvent quantity = (PositionEvent) quantityState.getValue();
                     String selectedQuantity;
                     if (quantity != null) {
                         selectedQuantity = (String) quantity.first;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements BiAction {
                     FormFields.selector(null, quantityLabel, null, quantities, selectedQuantity, (BiAction) rememberedValue2, composer3, 0);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.b(fillWidth, 16.0F));
                     String fromLabel = UiResources.string(R.string.converterFragment_ConvertFrom, composer3);
-                    ValuePair fromUnit = (ValuePair) fromUnitState.getValue();
+                    PositionEvent fromUnit = (PositionEvent) fromUnitState.getValue();
                     String selectedFrom;
                     if (fromUnit != null) {
                         selectedFrom = (String) fromUnit.first;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements BiAction {
                     // resources, so it gets its own key.
                     if (selectedFrom == null) {
                         composer3.startReplaceGroup(-1757598797);
-                        ValuePair current = (ValuePair) quantityState.getValue();
+                        PositionEvent current = (PositionEvent) quantityState.getValue();
                         Integer unitIndex;
                         int quantityIndex;
                         // The second element of the quantity pair holds its index. A missing pair
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements BiAction {
                     composer3.endGroup(false);
                     // The index is derived again outside the group because the value computed
                     // inside only exists in the fallback branch.
-                    ValuePair current = (ValuePair) quantityState.getValue();
+                    PositionEvent current = (PositionEvent) quantityState.getValue();
                     Integer unitIndex;
                     int quantityIndex;
                     if (current != null && (unitIndex = (Integer) current.second) != null) {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements BiAction {
                     FormFields.selector(null, fromLabel, null, fromUnits, selectedFrom, (BiAction) rememberedValue3, composer3, 0);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.b(fillWidth, 16.0F));
                     String toLabel = UiResources.string(R.string.converterFragment_ConvertTo, composer3);
-                    ValuePair toUnit = (ValuePair) toUnitState.getValue();
+                    PositionEvent toUnit = (PositionEvent) toUnitState.getValue();
                     String selectedTo;
                     if (toUnit != null) {
                         selectedTo = (String) toUnit.first;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements BiAction {
                     // source unit.
                     if (selectedTo == null) {
                         composer3.startReplaceGroup(-1757577229);
-                        ValuePair currentQuantity = (ValuePair) quantityState.getValue();
+                        PositionEvent currentQuantity = (PositionEvent) quantityState.getValue();
                         Integer quantityUnit;
                         int unitsIndex;
                         if (currentQuantity != null && (quantityUnit = (Integer) currentQuantity.second) != null) {
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements BiAction {
                     composer3.endGroup(false);
                     // This reuses toQuantityIndex, which is still -1 here unless a quantity with
                     // an index is present.
-                    ValuePair currentQuantity = (ValuePair) quantityState.getValue();
+                    PositionEvent currentQuantity = (PositionEvent) quantityState.getValue();
                     if (currentQuantity != null) {
                         Integer quantityUnit = (Integer) currentQuantity.second;
                         if (quantityUnit != null) {

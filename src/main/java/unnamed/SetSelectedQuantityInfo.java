@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectedQuantityInfo extends GraphicsHelpers {
+public final class SetSelectedQuantityInfo extends ConverterEvent {
 
   public final int selectedQuantityId;
 

@@ -207,13 +207,13 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                             ChooseMajorFragment fragment = (ChooseMajorFragment) target;
                             List list = (List) flow.getValue();
                             bundle.putParcelableArrayList("Data", new ArrayList<>(list));
-                            MajorContextType majorContextType = fragment.contextType;
+                            ContextType majorContextType = fragment.contextType;
                             if (majorContextType == null) {
                                 ObjectUtils.throwUninitialized("contextType");
                                 throw null;
                             }
                             bundle.putString("context", majorContextType.name());
-                            MajorContextType currentContextType = fragment.contextType;
+                            ContextType currentContextType = fragment.contextType;
                             if (currentContextType == null) {
                                 ObjectUtils.throwUninitialized("contextType");
                                 throw null;

@@ -4,7 +4,7 @@ package unnamed;
  * Base of the app's one-shot UI events (each built with its kind). Coroutine bodies also call its
  * static result check, which rethrows the failure a resumed result carries.
  */
-public abstract class UiEvent {
+public abstract class UiEvent implements Callbacks {
     public final int kind;
 
     public UiEvent(int kind) {

@@ -11,6 +11,10 @@ public final class UnitConversionPresenter extends AccountViewModel {
     public final ObservableState pressureOutputAlias = pressureOutput;
     public final ObservableState torqueOutput = CursorUtil.create(null);
     public final ObservableState torqueOutputAlias = torqueOutput;
+    public final ObservableState selectedCategory = forceOutput;
+    public final ObservableState sourceUnit = powerOutput;
+    public final ObservableState targetUnit = pressureOutput;
+    public final ObservableState inputValue = torqueOutput;
 
     public UnitConversionPresenter(AppContext context, Dispatcher2 state, UnitSelector settings, UnitSelector alarms, LoadDependencies scan, LoadDependencies clock, LoadDependencies setting, EbookDependencies data, EbookDependencies admin, SourceHolder scopes, ChipSelector source, ChipSelector session, HandwritingHost reactiveScope, SearchTransitionHelper key, Preferences model, RateStore account, DataStoreHolder firstStore, DataStoreHolder secondStore, DataStoreHolder thirdStore, ServiceHolder firstService, ServiceHolder secondService, UseCaseHolder useCase, RepositoryHolder repository) {
         super(context, state, settings, alarms, scan, clock, setting, data, admin, scopes, source, session, reactiveScope, key, model, account, firstStore, secondStore, thirdStore, firstService, secondService, useCase, repository);

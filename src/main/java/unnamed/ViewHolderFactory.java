@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 /**
- * Function reference to the HandwritingHost(View) constructor; every call builds a new host.
+ * Function reference to the InputMethodManagerImpl(View) constructor; every call builds a new host.
  */
 public final class ViewHolderFactory extends ViewHolderBase implements o32 {
-    public static final ViewHolderFactory VIEW_HOLDER_CONSTRUCTOR = new ViewHolderFactory(1, HandwritingHost.class, "<init>",
+    public static final ViewHolderFactory VIEW_HOLDER_CONSTRUCTOR = new ViewHolderFactory(1, InputMethodManagerImpl.class, "<init>",
             "<init>(Landroid/view/View;)V", 0);
 
     public ViewHolderFactory(int i2, Class owner, String str, String str2, int i3) {
@@ -17,6 +17,6 @@ public final class ViewHolderFactory extends ViewHolderBase implements o32 {
     public Object a(Object p0) {
         // Any argument that is not a View throws ClassCastException.
         View view = (View) p0;
-        return new HandwritingHost(view);
+        return new InputMethodManagerImpl(view);
     }
 }

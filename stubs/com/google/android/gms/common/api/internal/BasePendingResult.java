@@ -8,6 +8,8 @@ import unnamed.PendingResultValue;
 // Stand-in for Play services' BasePendingResult: holds one result; a forced failure sets the
 // failed result when none is there yet.
 public abstract class BasePendingResult {
+    // The result holder the handler reads while rethrowing a callback failure (none here).
+    public static unnamed.ResultHolder j;
     public PendingResultValue result;
 
     public BasePendingResult(GoogleApiClient client) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** One frequently-asked-question video: its id, title, address, preview image and description. */
+public final class FaqVideoItem {
+    public final int videoId;
+    public final String title;
+    public final String videoUrl;
+    public final String imageUrl;
+    public final String description;
+
+    public FaqVideoItem(int videoId, String title, String videoUrl, String imageUrl, String description) {
+        this.videoId = videoId;
+        this.title = title;
+        this.videoUrl = videoUrl;
+        this.imageUrl = imageUrl;
+        this.description = description;
+    }
+}

@@ -37,4 +37,29 @@ public final class ActivityUtils {
     public static Object awaitResult(Object a, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("awaitResult is not in the app");
     }
+
+    // The app's SD-card roots: the volume of each external files dir after the primary one (the path before "/Android/").
+    public static String[] getSdCardPaths(android.content.Context context) {
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        java.io.File[] dirs = context.getExternalFilesDirs(null);
+        for (int i = 1; i < dirs.length; i++) {
+            if (dirs[i] != null) {
+                String path = dirs[i].getPath();
+                int end = path.indexOf("/Android/");
+                paths.add(end >= 0 ? path.substring(0, end) : path);
+            }
+        }
+        return paths.toArray(new String[0]);
+    }
+
+    /** A clickable text row (its compose member). */
+    public static void textRow(String text, boolean enabled, Object onClick, Object onLongClick, Composer composer, int changed,
+            int defaults) {
+        FormFields.textRow(null, null, text, null, onClick, composer, changed);
+    }
+
+    /** A note row: its texts, clickable. */
+    public static void noteRow(String title, String text, Object onClick, Object onLongClick, Composer composer, int changed) {
+        FormFields.textRow(null, title, text, null, onClick, composer, changed);
+    }
 }

@@ -25,4 +25,7 @@ public final class Alignments {
     public static final LayoutToken toggleRowAlignment = new LayoutToken("toggleRowAlignment");
 
     private Alignments() { }
+
+    /** Alignment.CenterVertically as the popup positioner names it. */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(new VerticalBias(0.0f), 0);
 }

@@ -122,4 +122,18 @@ public final class AttributeTypes {
     public static String finish(StringBuilder sb, Object v, String tail) {
         return appendAndBuild(sb, v, tail);
     }
+
+    // resolveString and groupedString are an inlined stringResource in a replace group (ComposeGroups).
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, same, unused);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, same, unused);
+    }
+
+    // stateError is kotlin's error(): the exception to throw.
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,7 @@ public class BaseForceConverter {
     public static void seekTo(SlotEditor editor, NodeApplier applier, int target) {
         editor.currentGroup = target;
     }
+
+    // A Hilt view-model key class's marker field (kept only for R8).
+    public static int keyMarker;
 }

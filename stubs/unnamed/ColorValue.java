@@ -19,6 +19,7 @@ public final class ColorValue {
 
     /** The seed R8 left in hashCode/equals of color holders. */
     public static final int i = 0;
+    public static final int initMarker = 0;
     public static final int DEFAULT = 0;
 
     public final long value;

@@ -60,4 +60,69 @@ public class ComposeHelpers {
         wz0.q(title, showTopBar, loading, empty, p4, emptyMessage, breadcrumbs, onBack, p8, content, content2, composer, changed,
                 changed1, defaults);
     }
+
+    public static void SecondaryButton(Object modifier, boolean enabled, String text, Object p3, Object p4, Object onClick,
+            Composer composer, int changed, int defaults) {
+        primaryButton(modifier, enabled, text, p3, p4, onClick, composer, changed, defaults);
+    }
+
+    /** The app's list card: its texts in a clickable node. */
+    public static void listItemCard(String title, String subtitle, String detail, boolean p3, String extra, String extra2,
+            Object onClick, Object onSecondClick, Composer composer, int changed, int defaults) {
+        ComposeRoot.Node card = new ComposeRoot.Node(composer.getContext());
+        composer.emit(card);
+        for (String text : new String[] {title, subtitle, detail, extra, extra2}) {
+            if (text != null) Texts.addText(card, text);
+        }
+        if (onClick != null) card.setOnClickListener(v -> ComposeLambda2.call(onClick));
+    }
+
+    /** A file row: its icon and name; a click gives onClick the item. */
+    public static void fileItem(Object item, Object icon, String name, boolean selected, Object onClick, Composer composer,
+            int changed, int defaults) {
+        ComposeRoot.Node row = new ComposeRoot.Node(composer.getContext());
+        row.setOrientation(ComposeRoot.Node.HORIZONTAL);
+        composer.emit(row);
+        composer.runIn(row, () -> Icons.image(icon, null, null, composer));
+        if (name != null) Texts.addText(row, name);
+        if (onClick != null) row.setOnClickListener(v -> ComposeLambda2.call(onClick, item));
+    }
+
+    /** A session row: its texts, clickable. */
+    public static void sessionItem(Object modifier, String title, int number, String subtitle, Object onClick, Composer composer,
+            int changed) {
+        listItemCard(title, subtitle, null, false, null, null, onClick, null, composer, changed, 0);
+    }
+
+    public static void image(Object modifier, Object painter, Object description, Object alignment, Object contentScale,
+            Object alpha, Composer composer, int changed, int defaults) {
+        Icons.image(painter, null, modifier, composer);
+    }
+
+    /** The dashboard scaffold (ScreenScaffold.Screen). */
+    public static void dashboardScaffold(long background, boolean showTopBar, boolean p2, boolean p3, String title, boolean p5,
+            Object p6, long p7, java.util.List breadcrumbs, boolean p9, boolean showEmpty, boolean p11, boolean p12, boolean p13,
+            Object emptyMessage, Object p15, Object p16, Object p17, Object onBack, Object content, Object content2, Object content3,
+            Object p22, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ScreenScaffold.Screen(background, showTopBar, p2, p3, title, p5, p6, p7, breadcrumbs, p9, showEmpty, p11, p12, p13,
+                emptyMessage, p15, p16, p17, onBack, content, content2, content3, p22, composer, changed, changed1, changed2, defaults);
+    }
+
+    public static void PrimaryChoiceButton(Object modifier, boolean enabled, String text, Object onClick, Composer composer,
+            int changed, int defaults) {
+        primaryButton(modifier, enabled, text, null, null, onClick, composer, changed, defaults);
+    }
+
+    /** A panel with a title, a message and two buttons (confirm, cancel). */
+    public static void actionsPanel(String title, String message, String confirmText, String cancelText, Object onConfirm,
+            Object onCancel, Composer composer, int changed) {
+        ComposeRoot.Node panel = new ComposeRoot.Node(composer.getContext());
+        composer.emit(panel);
+        if (title != null) Texts.addText(panel, title);
+        if (message != null) Texts.addText(panel, message);
+        composer.runIn(panel, () -> {
+            primaryButton(null, true, confirmText, null, null, onConfirm, composer, 0, 0);
+            primaryButton(null, true, cancelText, null, null, onCancel, composer, 0, 0);
+        });
+    }
 }

@@ -30,4 +30,17 @@ public final class ComposeStrings {
         sb.append(tail);
         return sb.toString();
     }
+
+    // stringResource, stringResourceGroup and groupedStringResource are an inlined stringResource in a replace group.
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, same, unused);
+    }
+
+    public static String stringResourceGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, same, unused);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, same, unused);
+    }
 }

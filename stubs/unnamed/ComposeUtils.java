@@ -31,4 +31,6 @@ public class ComposeUtils {
             output.sampleMetadata(timeUs, 1, length, 0, null);
         }
     }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) { return yh6.d0(id, args, composer); }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class ContextHolder {
     public ContextHolder() { }
+
+    // The application context that analytics code reads (set by whoever starts it), and a held value (a Context
+    // for the image loader's memory-cache sizing).
+    public static android.content.Context context;
+    public Object value;
 }

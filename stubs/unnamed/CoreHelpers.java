@@ -58,4 +58,44 @@ public class CoreHelpers {
     public static float convertPressure(MeasurementUnit fromUnit, MeasurementUnit toUnit, double value) throws Exception {
         return PressureConverter.convert(fromUnit, toUnit, value);
     }
+
+    /** The download progress bar: the whole percent as a horizontal ProgressBar (0 to 100). */
+    public static void ProgressSlider(Integer percent, Float progress, boolean p2, boolean p3, int p4, CompletionListener p5,
+            Density2 p6, CompletionListener p7, Composer composer, int changed, int defaults) {
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(composer.getContext(), null,
+                android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(100);
+        bar.setProgress(percent != null ? percent : 0);
+        composer.emit(bar);
+    }
+
+    public static void DownloadErrorDialog(String title, String message, Object onConfirm, Object onDismiss, Composer composer,
+            int changed, int defaults) {
+        dialog(composer, title, message, null, onConfirm);
+    }
+
+    public static void errorDialog(String title, String message, Object onConfirm, Object onDismiss, Composer composer, int changed,
+            int defaults) {
+        dialog(composer, title, message, null, onConfirm);
+    }
+
+    public static void messageDialog(String title, String message, String confirmText, Object p3, Object onConfirm, Object onDismiss,
+            Composer composer, int changed) {
+        dialog(composer, title, message, confirmText, onConfirm);
+    }
+
+    public static void installPermissionDialog(String message, Object onConfirm, Composer composer, int changed) {
+        dialog(composer, null, message, null, onConfirm);
+    }
+
+    /** A progress dialog: its percent as text. */
+    public static void progressDialog(int p0, float progress, boolean p2, boolean p3, int p4, Object p5, Object p6, Object p7,
+            Composer composer, int changed, int defaults) {
+        Texts.addText(composer.currentNode(), Math.round(progress * 100) + "%");
+    }
+
+    public static void ProgressDialog(Integer p0, Float progress, boolean p2, boolean p3, int p4, Object onDismiss, Object p6,
+            Object p7, Composer composer, int changed, int defaults) {
+        progressDialog(0, progress == null ? 0f : progress, p2, p3, p4, null, null, null, composer, changed, defaults);
+    }
 }

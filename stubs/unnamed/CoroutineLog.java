@@ -36,4 +36,13 @@ public class CoroutineLog {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // report is Material's Preconditions.checkArgument failure; reportIllegalState an outlined IllegalStateException.
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

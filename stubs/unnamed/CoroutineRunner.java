@@ -124,4 +124,19 @@ public abstract class CoroutineRunner {
     public static String getString(int id, Composer composer) { return yh6.c0(id, composer); }
 
     public static String stringResource(int id, Composer composer) { return yh6.c0(id, composer); }
+
+    // run owns the ResumeContinuation3 frame: a suspend function whose body is not in the app.
+    public static Object run(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineRunner.run is not in the app");
+    }
+
+    // getTypefaceStyle is Compose's getAndroidTypefaceStyle: bold from weight 600, italic for style 1.
+    public static int getTypefaceStyle(int style, FontWeight weight) {
+        boolean bold = weight instanceof uz1 && ((uz1) weight).weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) return android.graphics.Typeface.BOLD_ITALIC;
+        if (bold) return android.graphics.Typeface.BOLD;
+        if (italic) return android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.NORMAL;
+    }
 }

@@ -21,4 +21,14 @@ public final class ErrorLogger {
     public static void report(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** An outlined IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin-reflect's refusal for what it does not support. */
+    public static void reportUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

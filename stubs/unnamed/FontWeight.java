@@ -1,8 +1,12 @@
-// Stand-in for Compose's FontWeight under another name; uz1 implements it.
+// Stand-in for Compose's FontWeight (its weight); uz1 (the obfuscated name) extends it and the other weight names are interfaces uz1 implements.
 package unnamed;
 
-public interface FontWeight {
-    uz1 NORMAL = uz1.B;
-    uz1 EMPHASIS = uz1.D;
-    uz1 BOLD = uz1.D;
+public abstract class FontWeight {
+    public static final uz1 NORMAL = new uz1(400);
+    public static final uz1 EMPHASIS = new uz1(700);
+    public static final uz1 BOLD = new uz1(700);
+
+    public final int weight;
+
+    FontWeight(int weight) { this.weight = weight; }
 }

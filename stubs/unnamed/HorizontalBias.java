@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal.
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign {
+public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign, VerticalAlign {
     public final float bias;
 
     public HorizontalBias(float bias) { this.bias = bias; }

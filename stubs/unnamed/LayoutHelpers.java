@@ -13,4 +13,9 @@ public final class LayoutHelpers {
     public static long resolveColor(long color, Composer composer, int flags) { return color; }
 
     public static void Spacer(Composer composer, Object modifier) { Spacers.spacer(composer, modifier); }
+
+    /** A divider line: an empty view. */
+    public static void drawBar(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier);
+    }
 }

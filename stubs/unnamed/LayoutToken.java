@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment and Arrangement values: named tokens; the view renderer does not position by them.
 package unnamed;
 
-public final class LayoutToken implements HorizontalAlignment, HorizontalAlign, VerticalAlign, BoxAlignment, HorizontalArrangement, HorizontalArranger,
+public final class LayoutToken implements HorizontalAlignment, HorizontalAlign, VerticalAlign, BoxAlignment, HorizontalArrangement,
         RowArrangement, ArrangementSpec {
     final String name;
 

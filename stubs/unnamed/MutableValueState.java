@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState under another name.
 package unnamed;
 
-public interface MutableValueState<T> extends MutableBooleanState<T> {
+public interface MutableValueState<T> extends MutableBooleanState<T>, ValueState<T> {
 }

@@ -30,4 +30,21 @@ public class NavUtils {
 
     /** ButtonDefaults.buttonColors(container). */
     public static ButtonColorSet buttonColors(long containerColor, Composer composer, int flags) { return new ButtonColorSet(); }
+
+    // placeItems is Compose's Arrangement placeLeftOrTop: each item starts where the previous ended (from 0),
+    // taken from the last item backwards when reversed.
+    public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        int current = 0;
+        if (reversed) {
+            for (int index = sizes.length - 1; index >= 0; index--) {
+                outPositions[index] = current;
+                current += sizes[index];
+            }
+        } else {
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = current;
+                current += sizes[index];
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer under another of its names; all members are on Composer.
 package unnamed;
 
-public class NodeComposer extends ComposeContext {
+public class NodeComposer extends UiComposer {
     NodeComposer(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

@@ -11,4 +11,9 @@ public final class SharedUtils {
 
     /** The cached Icons.Filled.ArrowDropDown vector (built on first use by the caller). */
     public static VectorIcon arrowDropDownIcon;
+
+    // rangeUntil is kotlin's `start until end` (empty when end <= start).
+    public static IndexRange rangeUntil(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
 }

@@ -17,4 +17,11 @@ public class Support {
     public static int ordinalOf(int method) {
         return method - 1;
     }
+
+    /** An outlined string-template tail: appends both parts and returns the text. */
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

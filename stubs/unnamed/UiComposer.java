@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer under another of its names; all members are on Composer.
 package unnamed;
 
-public class UiComposer extends ComposeWrapper {
+public class UiComposer extends ComposeContext {
     UiComposer(ComposeRoot host, java.util.Map<String, Object> oldSlots) { super(host, oldSlots); }
 }

@@ -5,4 +5,14 @@ public final class UiHelpers {
     private UiHelpers() { }
 
     public static void updateNode(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+
+    /** Material's Switch: a CompoundButton; a change gives onCheckedChange the new value. */
+    public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        android.widget.Switch view = new android.widget.Switch(composer.getContext());
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        view.setOnCheckedChangeListener((button, value) -> ComposeLambda2.call(onCheckedChange, value));
+        composer.emit(view);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical.
 package unnamed;
 
-public final class VerticalBias implements VerticalAlign {
+public final class VerticalBias implements VerticalAlign, HorizontalAlign {
     public final float bias;
 
     public VerticalBias(float bias) { this.bias = bias; }

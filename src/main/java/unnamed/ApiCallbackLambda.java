@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -69,7 +69,7 @@ public final class CachedDrawModifierNode extends BaseModifierNode implements Dr
             // the next draw retries the build.
             this.drawn = true;
         }
-        ((DrawFunction) this.drawResultHolder.node.onDraw).invoke(canvasScope);
+        ((DrawFunction) this.drawResultHolder.node.block).invoke(canvasScope);
     }
 
     @Override

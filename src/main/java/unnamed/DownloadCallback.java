@@ -13,6 +13,29 @@ public final class DownloadCallback implements DownloadEvents {
         this.kind = kind;
     }
 
+    /**
+     * As Hilt's saved-state handle holder of an activity's retained component: the creation extras
+     * the activity hands it (extras, or callback); invalid until they are set.
+     */
+    public CreationExtras extras;
+    public CreationExtras callback;
+
+    public DownloadCallback(byte kind, boolean unused) {
+        this(null, kind);
+    }
+
+    public final boolean isInvalid() {
+        return extras == null && callback == null;
+    }
+
+    public final boolean isAvailable() {
+        return isInvalid();
+    }
+
+    public final boolean isReady() {
+        return isInvalid();
+    }
+
     @Override
     public final void onDownloadComplete() {
         DownloadSchedulerCallbacks callbacks = ((DownloadScheduler) owner).callbacks;

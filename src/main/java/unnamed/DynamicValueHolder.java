@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ValueHolder {
+public final class DynamicValueHolder implements LocalValueHolder {
     public final StateValue state;
 
     public DynamicValueHolder(StateValue state) {

@@ -39,4 +39,8 @@ public abstract class FontFamilies {
         // list uses for regular, bold, light, medium and thin.
         vazirmatnFontFamily = new zy1(Arrays.asList(u01.a(R.font.font_vazirmatn_regular, fontWeight), u01.a(R.font.font_vazirmatn_black, fontWeight2), u01.a(R.font.font_vazirmatn_light, fontWeight3), u01.a(R.font.font_vazirmatn_medium, fontWeight4), u01.a(R.font.font_vazirmatn_thin, fontWeight5)));
     }
+
+    public static final zy1 vazirmatn = vazirmatnFontFamily;
+    public static final zy1 APP_FONT = vazirmatnFontFamily;
+    public static final zy1 DEFAULT = new zy1(Arrays.asList());
 }

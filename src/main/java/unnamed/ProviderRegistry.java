@@ -58,6 +58,7 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("BaseActivity", new String[] {"connectionLiveData", "networkUtils", "usbDebuggingStateLiveData", "deviceChecker", "appUpdateState"});
         INJECTED_FIELDS.put("BaseDownloadFragment", new String[] {"deviceChecker", "eventLogger"});
         INJECTED_FIELDS.put("OtpFragment", new String[] {"eventPublisher"});
+        INJECTED_FIELDS.put("AccountViewModel", new String[] {"eventLogger", "downloaderService", "errorFlow"});
     }
 
     public final ProviderRegistry registry = this;
@@ -264,7 +265,11 @@ public class ProviderRegistry {
 
     /** The view-model factory of the graph (Hilt's view-model factory). */
     public ViewModelFactory viewModelFactory() {
-        return (modelClass, extras) -> (ViewModelBase) create(modelClass);
+        return (modelClass, extras) -> {
+            Object viewModel = create(modelClass);
+            injectMembers(viewModel);
+            return (ViewModelBase) viewModel;
+        };
     }
 
     /** The graph of the application a context belongs to. */

@@ -248,7 +248,7 @@ public final class UnitConversionPresenter extends AccountViewModel {
                                     }
                                     if (fromUnit == meterKiloPound) {
                                         if (toUnit == newtonMeter) {
-                                            multiplier = 1388.7386594322998;
+                                            multiplier = 9.80665;
                                             break;
                                         }
                                         if (toUnit == footPoundForce) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,8 +20,8 @@ public final class UsbDebuggingStateLiveData extends ObservableData {
         }
     };
 
-    public UsbDebuggingStateLiveData(ContentResolver contentResolver) {
-        this.contentResolver = contentResolver;
+    public UsbDebuggingStateLiveData(Context context) {
+        this.contentResolver = context.getContentResolver();
     }
 
     private void publish() {

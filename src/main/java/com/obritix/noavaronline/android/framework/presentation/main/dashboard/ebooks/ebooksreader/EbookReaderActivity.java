@@ -14,7 +14,7 @@ import unnamed.CardComponents;
 import unnamed.Checks;
 import unnamed.CompletionListener;
 import unnamed.ComponentContainer;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ComponentManager;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambda;
 import unnamed.Composer;

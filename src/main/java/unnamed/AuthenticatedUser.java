@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The signed-in user as the screens pass it on (the player gets it as the "authenticatedUser"
+ * extra): the fields of the user's record, parcelable.
+ */
+public final class AuthenticatedUser implements Parcelable {
+    public static final Parcelable.Creator<AuthenticatedUser> CREATOR = new Parcelable.Creator<AuthenticatedUser>() {
+        @Override
+        public AuthenticatedUser createFromParcel(Parcel in) {
+            return new AuthenticatedUser(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(),
+                    in.readString(), in.readString());
+        }
+
+        @Override
+        public AuthenticatedUser[] newArray(int size) {
+            return new AuthenticatedUser[size];
+        }
+    };
+
+    public final int authenticatedUserId;
+    public final String userEmailAddress;
+    public final String userFirstName;
+    public final String userLastName;
+    public final String userBillingNationalCode;
+    public final String userNationalCode;
+    public final String userPhoneNumber;
+
+    public AuthenticatedUser(int authenticatedUserId, String userEmailAddress, String userFirstName, String userLastName,
+            String userBillingNationalCode, String userNationalCode, String userPhoneNumber) {
+        this.authenticatedUserId = authenticatedUserId;
+        this.userEmailAddress = userEmailAddress;
+        this.userFirstName = userFirstName;
+        this.userLastName = userLastName;
+        this.userBillingNationalCode = userBillingNationalCode;
+        this.userNationalCode = userNationalCode;
+        this.userPhoneNumber = userPhoneNumber;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(authenticatedUserId);
+        out.writeString(userEmailAddress);
+        out.writeString(userFirstName);
+        out.writeString(userLastName);
+        out.writeString(userBillingNationalCode);
+        out.writeString(userNationalCode);
+        out.writeString(userPhoneNumber);
+    }
+}

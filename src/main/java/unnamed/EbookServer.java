@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
+import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import retrofit2.Response;
+
+/** What the ebook view models' server calls share: the signed-in user's id and phone number, and running one ApiService call. */
+public final class EbookServer {
+    private EbookServer() {
+    }
+
+    /** The authenticated user's id as the routes' userID path part ("0" when no one is signed in). */
+    public static String userId(AppDatabase database) {
+        SqliteStatement query = database.connection().query("SELECT authenticatedUserId from authenticatedUser_tbl LIMIT 1");
+        try {
+            return String.valueOf(query.step() ? query.getLong(0) : 0);
+        } finally {
+            query.close();
+        }
+    }
+
+    public static String phoneNumber(AppDatabase database) {
+        SqliteStatement query = database.connection().query("SELECT userPhoneNumber from authenticatedUser_tbl LIMIT 1 ");
+        try {
+            return (!query.step() || query.isNull(0)) ? null : query.getText(0);
+        } finally {
+            query.close();
+        }
+    }
+
+    /** Runs one suspending ApiService call (request is handed the continuation) and waits for its response. */
+    @SuppressWarnings("unchecked")
+    public static <T> Response<BaseApiResponseDto<T>> call(Function1<Object, Object> request) throws InterruptedException {
+        return (Response<BaseApiResponseDto<T>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> request.invoke(continuation));
+    }
+
+    /** The result of a successful answer, or null when the call failed or the server said no. */
+    public static <T> T result(Response<BaseApiResponseDto<T>> response) {
+        BaseApiResponseDto<T> body = response.body();
+        if (!response.isSuccessful() || body == null || !Boolean.TRUE.equals(body.getStatus())) return null;
+        return (T) body.getResult();
+    }
+
+    /** The error state of a call that gave no result: the server's message, or the HTTP status line. */
+    public static ResourceState error(Response<?> response) {
+        BaseApiResponseDto<?> body = (BaseApiResponseDto<?>) response.body();
+        String message = body != null && body.getMsg() != null ? body.getMsg() : response.message();
+        return new ResourceState(LoadState.ERROR, null, message, null, response.code() == 401, false, false, false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the video page's view model that the page finished loading. */
+public final class LoadCompletedEvent implements Callbacks {
+}

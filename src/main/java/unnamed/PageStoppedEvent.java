@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the web page screen's view model that the page stopped loading. */
+public final class PageStoppedEvent implements Callbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's EdgeToEdgeBase; see EdgeToEdgeImpl.
+package unnamed;
+
+public class EdgeToEdgeBase extends EdgeToEdgeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unnamed marker interface (the base of Resolver).
+package unnamed;
+
+public interface ProcessContext {
+}

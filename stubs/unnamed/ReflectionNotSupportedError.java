@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KotlinReflectionNotSupportedError under another name.
+package unnamed;
+
+public class ReflectionNotSupportedError extends kotlin.jvm.KotlinReflectionNotSupportedError {
+}

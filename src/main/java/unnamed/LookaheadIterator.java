@@ -86,7 +86,7 @@ public final class LookaheadIterator extends ReadOnlyIterator {
             this.nextItem = null;
             return item;
         }
-        ProbeTask.fail();
+        IterationErrors.noSuchElement();
         return null;
     }
 

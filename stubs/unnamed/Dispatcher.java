@@ -46,4 +46,11 @@ public class Dispatcher {
     public static boolean isAdbEnabled(Context context) {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
     }
+
+    // Asks for POST_NOTIFICATIONS through the activity's result launcher (a runtime permission from API 33).
+    public static void requestNotificationPermission(Activity activity, ResultLauncher launcher) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+    }
 }

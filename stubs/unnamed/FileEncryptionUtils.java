@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for a mixed helper: Kotlin's unmatched-when throw (other members come with their callers).
-public class FileEncryptionUtils {
+// The app's events extend it, so it is a Callbacks (an event a screen sends its view model).
+public class FileEncryptionUtils implements Callbacks {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface o32 extends Function1<Object, Object> {
+public interface o32 extends Function1<Object, Object>, y32 {
     @Override
     default Object invoke(Object p1) {
         return a(p1);

@@ -225,6 +225,11 @@ public abstract class AccountViewModel extends ViewModelBase {
         }
     }
 
+    /** The name the reducers call handleError by (Kotlin's default-arguments bridge): the same method. */
+    public static void handleError$default(AccountViewModel accountViewModel, ResourceState resourceState, boolean fromUserAction, MessageType messageType, boolean handleSessionExpiry, Action action, NoOpAction action2, UnaryFunction function1, Action action3, int mask) {
+        handleError(accountViewModel, resourceState, fromUserAction, messageType, handleSessionExpiry, action, action2, function1, action3, mask);
+    }
+
     @Override
     public void onCleared() {
     }
@@ -299,6 +304,32 @@ public abstract class AccountViewModel extends ViewModelBase {
     public void handleEvent(Callbacks callbacks) {
         if (callbacks instanceof ContentEvent) {
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new ContentBlock(this, ((ContentEvent) callbacks).contentId, ((ContentEvent) callbacks).refresh, null, (byte) 1), 3);
+        }
+        onAppEvent(callbacks);
+    }
+
+    /** The subclasses' own events: handleEvent hands every event on here. The base ignores them. */
+    public void onAppEvent(Callbacks callbacks) {
+    }
+
+    /**
+     * Shows a text as a NORMAL_MESSAGE the given way: a toast (the pending message), a dialog, text
+     * on the screen (the message state), or nothing (NONE).
+     */
+    public static void showMessage(AccountViewModel accountViewModel, String message, MessageType messageType) {
+        if (messageType == MessageType.TOAST) {
+            accountViewModel.pendingState.update(null, new Request(RequestType.NORMAL_MESSAGE, message, MessageType.TOAST));
+        } else if (messageType == MessageType.DIALOG) {
+            accountViewModel.dialogState.update(null, new Request(RequestType.NORMAL_MESSAGE, message, MessageType.DIALOG));
+        } else if (messageType == MessageType.ON_VIEW) {
+            accountViewModel.messageState.setValue(message);
+        }
+    }
+
+    /** A silent request shows nothing; otherwise the text is shown as a toast. */
+    public static void showMessage(AccountViewModel accountViewModel, boolean isSilent, String message) {
+        if (!isSilent) {
+            showMessage(accountViewModel, message, MessageType.TOAST);
         }
     }
 

@@ -22,7 +22,7 @@ public final class GeckoProgressDelegate implements GeckoSession.ProgressDelegat
 		try {
 			// The default interface behaviour runs before the script and the event.
 			GeckoSession.ProgressDelegate.super.onPageStop(session, success);
-			int initMarker = GeckoViewActivity.initMarker;
+			int initMarker = GeckoViewActivity.defaultValue;
 			String url = (String) this.urlState.getValue();
 			GeckoViewActivity geckoViewActivity = this.activity;
 			// The script is added only when a URL is stored. The URL is Uri-encoded, then

@@ -32,6 +32,9 @@ public final class OtpViewModel extends AccountViewModel {
     public final OtpRepository repository2;
     public final AppContext tracker;
     public final EventTracker analytics;
+    // The same flows under the names OtpFragment reads (phoneNumberFlow: the countdown's millis; focusFlow: loading).
+    public final ValueFlow phoneNumberFlow, otpFlow, resendEnabledFlow, submittingFlow, showErrorFlow, validFlow, focusFlow, timeFlow, loadingFlow;
+    public final NavIntentBuilder linkStore;
 
     public OtpViewModel(ContextProvider contextProvider,
             AppContext appContext,
@@ -96,6 +99,9 @@ public final class OtpViewModel extends AccountViewModel {
         ValueFlow createState11 = CursorUtil.createState(bool);
         this.isTimedOut = createState11;
         this.isTimedOutState = createState11;
+        phoneNumberFlow = timeoutState; otpFlow = otpText; resendEnabledFlow = showResendState; submittingFlow = isSubmittingState;
+        showErrorFlow = isErrorState; validFlow = isSuccessState; focusFlow = isLoadingState; timeFlow = isTimedOutState; loadingFlow = isLoadingState;
+        linkStore = args;
     }
 
     @Override

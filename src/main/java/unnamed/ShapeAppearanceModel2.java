@@ -124,7 +124,7 @@ public final class ShapeAppearanceModel2 {
         return builder;
     }
 
-    public final ShapeAppearanceModel2 withTransformedCornerSizes(Transformer2 cornerSizeTransformer) {
+    public final ShapeAppearanceModel2 withTransformedCornerSizes(CornerSizeTransformer cornerSizeTransformer) {
         ShapeAppearanceBuilder builder = toBuilder();
         builder.topLeftCornerSize = cornerSizeTransformer.apply(this.topLeftCornerSize);
         builder.topRightCornerSize = cornerSizeTransformer.apply(this.topRightCornerSize);

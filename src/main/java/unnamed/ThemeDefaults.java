@@ -4,5 +4,5 @@ public abstract class ThemeDefaults {
     /**
      * Created once at class load and shared by every reader of this field.
      */
-    public static final DefaultProvider defaultStyle = new DefaultProvider(CompositionLocalDefault.DEFAULT_FACTORY, (byte) 1);
+    public static final DefaultProvider defaultStyle = new DefaultProvider(CompositionLocalDefault.unusedDefault, (byte) 1);
 }

@@ -124,10 +124,10 @@ public final class EbookBookmarkedPagesActivity extends BaseActivity implements 
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Base setup and holder extras come before afterCreate, so the hook runs against a created
+        // Base setup and holder extras come before observeUsbDebuggingState, so the hook runs against a created
         // Activity.
         createWithComponents(bundle);
-        afterCreate();
+        observeUsbDebuggingState();
     }
 
     @Override

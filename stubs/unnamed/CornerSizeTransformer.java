@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Material's ShapeAppearanceModel.CornerSizeUnaryOperator.
-public interface Transformer2 {
+public interface CornerSizeTransformer {
     CornerSizeValue apply(CornerSizeValue cornerSize);
 }

@@ -2,7 +2,7 @@
 // its other callers use (a Hilt key marker, compose TextRange packing).
 package unnamed;
 
-public abstract class BaseRequest {
+public abstract class BaseRequest implements Callbacks {
     public static int keyMarker;
 
     public BaseRequest() {

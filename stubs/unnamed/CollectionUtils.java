@@ -2,7 +2,7 @@
 // and the DELETED marker of a sparse array.
 package unnamed;
 
-public class CollectionUtils {
+public class CollectionUtils implements Callbacks {
     public static final Object DELETED = new Object();
 
     public static long coerceIn(long value, long minimum, long maximum) {

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ComposeCallback {
     ComposeCallback() { }
+
+    // ComposeSingletons' two content lambdas: their bodies are not in the app, so they draw nothing.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FIRST_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SECOND_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

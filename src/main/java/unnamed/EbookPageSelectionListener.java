@@ -7,7 +7,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.eb
 /**
  * Handles the result from the page picker and sends the chosen page to the reader's view model.
  */
-public final class EbookPageSelectionListener implements ResultCallback {
+public final class EbookPageSelectionListener implements ActivityResultCallback {
     public final EbookReaderActivity readerActivity;
 
     public EbookPageSelectionListener(EbookReaderActivity ebookReaderActivity) {

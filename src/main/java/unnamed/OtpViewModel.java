@@ -118,7 +118,7 @@ public final class OtpViewModel extends AccountViewModel {
             // Validation reads the current text and normalizes it before submitting.
             CharSequence str = (CharSequence) otpFlow.getValue();
             String normalize = FileNameUtils.normalize(str);
-            boolean flag = ((ValidateEnteredOtp) appEvent).value;
+            boolean flag = ((ValidateEnteredOtp) appEvent).isNetworkAvailable;
             submitOtp(normalize, flag);
             return;
         } else if (appEvent instanceof OtpTextChangedEvent) {

@@ -67,6 +67,7 @@ public class Composer {
     public void endGroup() { pop(); }
     public void endReplaceGroup() { pop(); }
     public void endReplaceableGroup() { pop(); }
+    public void endReplaceableGroup(boolean isNode) { pop(); }
     public void endMovableGroup() { pop(); }
     /** Ends the innermost group; a node group also closes its view. */
     public void end(boolean isNode) {

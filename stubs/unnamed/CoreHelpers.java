@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.Button;
 
-public class CoreHelpers {
+public class CoreHelpers implements Callbacks {
     public CoreHelpers() { }
 
     /** The app's lazy list (LazyColumn). */

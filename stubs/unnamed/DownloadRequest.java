@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class DownloadRequest extends DownloadTask {
+    /** As the app's update offer (the client area's availableUpdate): whether installing it is required. */
+    public boolean isForced;
 }

@@ -14,6 +14,9 @@ public final class FileNameUtils {
 
     public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
 
+    /** String.valueOf(long): a player position in ms as the text the watch-time log keeps. */
+    public static String formatPosition(long positionMs) { return String.valueOf(positionMs); }
+
     public static int lastIndex(List<?> list) { return list.size() - 1; }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }

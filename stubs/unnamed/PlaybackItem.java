@@ -12,6 +12,12 @@ public final class PlaybackItem {
     public final MediaInfo mediaInfo;
     public final RequestInfo requestInfo;
 
+    /** MediaItem.fromUri: an item that plays the given address. */
+    public static PlaybackItem fromUri(android.net.Uri uri) {
+        return new PlaybackItem("", DEFAULT.clipSettings, new LocalSettings(uri, null, null, null, java.util.Collections.EMPTY_LIST, null, ArraySeq.EMPTY, -9223372036854775807L),
+                DEFAULT.liveSettings, MediaInfo.EMPTY, RequestInfo.EMPTY);
+    }
+
     public PlaybackItem(String mediaId, ClipSettings clipSettings, LocalSettings localSettings, LiveSettings liveSettings, MediaInfo mediaInfo, RequestInfo requestInfo) {
         this.mediaId = mediaId;
         this.clipSettings = clipSettings;

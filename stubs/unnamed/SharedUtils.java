@@ -12,6 +12,11 @@ public final class SharedUtils {
     /** The cached Icons.Filled.ArrowDropDown vector (built on first use by the caller). */
     public static VectorIcon arrowDropDownIcon;
 
+    // coil's Options.getExtra: the value stored under key, else the key's default.
+    public static Object readValue(ValueStore store, StateValue key) {
+        return store.extras.containsKey(key) ? store.extras.get(key) : key.getValue();
+    }
+
     // rangeUntil is kotlin's `start until end` (empty when end <= start).
     public static IndexRange rangeUntil(int start, int end) {
         return new IndexRange(start, end - 1);

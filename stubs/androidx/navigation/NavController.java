@@ -135,6 +135,10 @@ public class NavController {
         return popBackStack();
     }
 
+    public boolean goBack() {
+        return popBackStack();
+    }
+
     private Destination parse(XmlResourceParser parser) {
         Deque<Destination> open = new ArrayDeque<>();
         Destination root = null;

@@ -6,7 +6,7 @@ suspend fun runControllerStep(
 ) {
     // Every strategyId, including 0, animates the controller to 0f.
     when (strategyId) {
-        0 -> controller.animateTo(0f)
+        0.toByte() -> controller.animateTo(0f)
         else -> controller.animateTo(0f)
     }
 }

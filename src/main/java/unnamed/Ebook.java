@@ -15,6 +15,8 @@ public final class Ebook implements Parcelable {
    public final String photo;
    public final Boolean free;
    public final String pages;
+   /** The page-notes screen's name for pages. */
+   public final String pageCount;
    public final String title;
    public final String hash;
    public final String secondHash;
@@ -44,6 +46,7 @@ public final class Ebook implements Parcelable {
       this.photo = photo;
       this.free = free;
       this.pages = pages;
+      this.pageCount = pages;
       this.title = title;
       this.hash = hash;
       this.secondHash = secondHash;

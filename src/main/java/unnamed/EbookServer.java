@@ -38,11 +38,15 @@ public final class EbookServer {
         return (Response<BaseApiResponseDto<T>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> request.invoke(continuation));
     }
 
+    /** Whether the server took the request: an HTTP success whose answer has status true. */
+    public static boolean ok(Response<? extends BaseApiResponseDto<?>> response) {
+        BaseApiResponseDto<?> body = response.body();
+        return response.isSuccessful() && body != null && Boolean.TRUE.equals(body.getStatus());
+    }
+
     /** The result of a successful answer, or null when the call failed or the server said no. */
     public static <T> T result(Response<BaseApiResponseDto<T>> response) {
-        BaseApiResponseDto<T> body = response.body();
-        if (!response.isSuccessful() || body == null || !Boolean.TRUE.equals(body.getStatus())) return null;
-        return (T) body.getResult();
+        return ok(response) ? (T) response.body().getResult() : null;
     }
 
     /** The error state of a call that gave no result: the server's message, or the HTTP status line. */

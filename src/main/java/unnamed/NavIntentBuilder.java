@@ -10,4 +10,18 @@ public final class NavIntentBuilder {
     public Object childId;
     public SourceEventDispatcher eventDispatcher;
     public DrmEventDispatcher drmDispatcher;
+    // The sign-in repository's API (RequestOtpCode), and fetch, the code request as LinkResolver and LoginViewModel collect it.
+    public ApiService api;
+
+    public NavIntentBuilder() {
+    }
+
+    public NavIntentBuilder(ApiService api, EventLogger logger) {
+        this.api = api;
+        this.logger = logger;
+    }
+
+    public kotlinx.coroutines.flow.Flow fetch(String phoneNumber, boolean forceRefresh) {
+        return SignInCalls.requestOtpCode(api, phoneNumber);
+    }
 }

@@ -192,3 +192,5 @@ class NetworkRequestFlow<T>(
         }
     }
 }
+
+private fun isTimeout(e: Exception): Boolean = e is SocketTimeoutException

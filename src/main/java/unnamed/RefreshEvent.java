@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Asks a view model to load its data again; enabled and forced are the two flags the reload takes. */
-public final class RefreshEvent implements Callbacks {
+public class RefreshEvent implements Callbacks {
     public final boolean enabled;
     public final boolean forced;
 

@@ -3,6 +3,8 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -521,6 +523,35 @@ public final class ScreenContentLambda implements BiAction {
                 }
                 return unit;
             }
+            case 4: {
+                // BaseActivity's default content (the intro): a container filling the screen,
+                // made by DbQueryFunction 5 with the remembered id, holding the intro graph's nav
+                // host (splash first). The host is added once; a restored activity keeps its own.
+                BaseActivity activity = (BaseActivity) this.second;
+                int containerId = (Integer) this.third;
+                NodeComposer composer5 = (NodeComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer5.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    o32 update = new o32() {
+                        @Override
+                        public Object invoke(Object view) {
+                            FragmentTransactionManager manager = activity.getSupportFragmentManager();
+                            if (manager.findFragmentById(containerId) == null) {
+                                NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.intro_navgraph);
+                                FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(manager);
+                                transaction.replace(containerId, navHostFragment, null);
+                                transaction.setPrimaryNavigationFragment(navHostFragment);
+                                transaction.commit(false);
+                            }
+                            return unit;
+                        }
+                    };
+                    androidx.compose.ui.viewinterop.a.b(new DbQueryFunction(containerId, (byte) 5), androidx.compose.foundation.layout.c.c, update, composer5, 6, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 MutableValue enabledState = (MutableValue) this.first;
                 InfoForm infoForm = (InfoForm) this.second;
@@ -572,6 +603,16 @@ public final class ScreenContentLambda implements BiAction {
                 return unit;
             }
         }
+    }
+
+    /** Variant 4 (BaseActivity.renderContent): the saved state, the activity and the container's view id. */
+    public ScreenContentLambda(Bundle savedInstanceState, BaseActivity activity, int containerId, byte variant) {
+        this.variant = variant;
+        this.first = savedInstanceState;
+        this.second = activity;
+        this.third = containerId;
+        this.fourth = null;
+        this.fifth = null;
     }
 
     /**

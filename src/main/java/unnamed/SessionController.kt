@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.GestureEvent as LoadEvent
 
 class SessionController : SessionBase(), GestureHandler {
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /** A successful call under its other name; value is the converted body. */
 public abstract class SuccessResult<T> extends SuccessResponse<T> {
-    public final Object getValue() {
-        return getData();
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
+        return (T) getData();
     }
 }

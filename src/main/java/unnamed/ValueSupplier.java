@@ -15,6 +15,11 @@ public final class ValueSupplier extends vu2 implements Action {
       this.lazyValue = lazyValue;
    }
 
+   /** The screens hold the Lazy from Checks.lazy under kotlin's name; it is the same hw2. */
+   public ValueSupplier(kotlin.Lazy lazyValue, byte kind) {
+      this((hw2) lazyValue, kind);
+   }
+
    @Override
    public final Object b() {
       byte kind = this.kind;

@@ -20,4 +20,9 @@ public final class VideosLogsDao {
     public final Object markAllAsSent(kotlin.coroutines.Continuation continuation) {
         return CoroutineRunner.execute(continuation, new DaoQueryFunction((byte) 9), database, false, true);
     }
+
+    /** Adds one watched span, not yet sent. */
+    public final Long insert(VideoLog videoLog) {
+        return new RoomInsertAdapter((byte) 13).insert(database.connection(), videoLog);
+    }
 }

@@ -26,7 +26,7 @@ public final class VideosOptionHandler implements o32 {
       // p1 must match the variant's expected type, or the cast throws ClassCastException.
       switch (this.variant) {
          case 0:
-            StorageEntry entry = (StorageEntry) p1;
+            FilePathResult entry = (FilePathResult) p1;
             String path = entry.path;
             Context context = this.fragment.S();
             Intent intent = new Intent(context, ExplorerActivity.class);

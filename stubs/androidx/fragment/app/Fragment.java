@@ -165,6 +165,10 @@ public class Fragment implements LifecycleHost, l96, oc2 {
         return getString(resId);
     }
 
+    public final Context T() {
+        return requireContext();
+    }
+
     public final void Y(Intent intent) {
         startActivity(intent);
     }

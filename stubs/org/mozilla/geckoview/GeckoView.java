@@ -19,6 +19,11 @@ public class GeckoView extends FrameLayout {
         return session;
     }
 
+    // GeckoView's window-insets listener: the stand-in renders nothing, so the insets pass on unchanged.
+    public static unnamed.InsetsCompat a(GeckoView view, android.view.View target, unnamed.InsetsCompat insets) {
+        return insets;
+    }
+
     public GeckoSession releaseSession() {
         GeckoSession s = session;
         session = null;

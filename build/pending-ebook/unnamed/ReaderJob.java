@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A reader job on one page of an ebook. Variant 1 (the reader): looks the page up in the ebook's
+ * bookmarked pages (ebooks_tbl) and tells the reader BookmarkSet or BookmarkCleared. Variant 0 (the
+ * bookmarks list, after a page's bookmark was removed): drops that page from the list shown.
+ */
+public final class ReaderJob implements Function2<Object, Object, Object> {
+    public final AccountViewModel viewModel;
+    public final int ebookId;
+    public final int page;
+    public final byte variant;
+
+    public ReaderJob(AccountViewModel viewModel, int ebookId, int page, Object continuation, byte variant) {
+        this.viewModel = viewModel;
+        this.ebookId = ebookId;
+        this.page = page;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (variant == 0) {
+            BookmarkViewModel bookmarks = (BookmarkViewModel) viewModel;
+            List<Object> pages = new ArrayList<>((List<Object>) bookmarks.bookmarks.getValue());
+            pages.remove(Integer.valueOf(page));
+            bookmarks.bookmarks.k(null, pages);
+            if (pages.isEmpty()) bookmarks.pendingPage.k(null, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        boolean bookmarked = false;
+        SqliteStatement query = ((EbookViewModelHolder) viewModel).contentProvider.database.connection().prepare("SELECT bookmarkedPageNumbers FROM ebooks_tbl WHERE ebookId=?");
+        try {
+            query.bindLong(1, ebookId);
+            if (query.step() && !query.isNull(0)) {
+                for (String number : query.getText(0).split(",")) {
+                    if (number.trim().equals(String.valueOf(page))) bookmarked = true;
+                }
+            }
+        } finally {
+            query.close();
+        }
+        viewModel.onEvent(bookmarked ? new BookmarkSet() : new BookmarkCleared());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
+
+/** Another name of the search-in-ebook view model (SearchStateHolder), as ChannelReducer and ActionDispatcher see it. */
+public class SearchViewModel extends SearchStateHolder {
+    public SearchViewModel(RouteProvider routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
+            Preferences preferences, RouteProvider routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
+            Analytics analytics, SourceHolder sourceHolder, LoadDependencies loadDependencies, EbookDependencies ebookDependencies, ChipSelector chipSelector2,
+            Navigator navigator2, Navigator navigator3, UnitSelector unitSelector, LoadDependencies loadDependencies2, Dispatcher2 dispatcher, UnitSelector unitSelector2,
+            EbookDependencies ebookDependencies2, HandwritingHost handwritingHost, LoadDependencies loadDependencies3, RateStore rateStore,
+            ApiService api, AppDatabase database) {
+        super(routeProvider, appContext, navigator, installIdStore, preferences, routeProvider2, searchTransitionHelper, chipSelector, analytics, sourceHolder, loadDependencies, ebookDependencies, chipSelector2, navigator2, navigator3, unitSelector, loadDependencies2, dispatcher, unitSelector2, ebookDependencies2, handwritingHost, loadDependencies3, rateStore, api, database);
+    }
+}

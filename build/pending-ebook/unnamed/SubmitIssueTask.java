@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import retrofit2.Response;
+
+/**
+ * Sends the reader's problem report as a ticket (createTicket, department 7, device type android)
+ * with the user's phone number, and shows the success toast, or the error as a dialog.
+ */
+public final class SubmitIssueTask implements Function2<Object, Object, Object> {
+    public final EbookViewModelHolder viewModel;
+    public final String ticketTitle;
+    public final String issueDescription;
+    public final boolean isNetworkAvailable;
+    public final byte variant;
+
+    public SubmitIssueTask(EbookViewModelHolder viewModel, String ticketTitle, String issueDescription, boolean isNetworkAvailable, Object continuation, byte variant) {
+        this.viewModel = viewModel;
+        this.ticketTitle = ticketTitle;
+        this.issueDescription = issueDescription;
+        this.isNetworkAvailable = isNetworkAvailable;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ContentProvider repository = viewModel.contentProvider;
+        viewModel.exportState.update(null, Boolean.TRUE);
+        ResourceState state;
+        try {
+            String userId = EbookServer.userId(repository.database);
+            String mobile = EbookServer.phoneNumber(repository.database);
+            Response<BaseApiResponseDto<Object>> response = EbookServer.call(c -> repository.api.createTicket(ticketTitle, issueDescription, mobile, userId, "android", 7, (Continuation) c));
+            state = EbookServer.ok(response) ? null : EbookServer.error(response);
+        } catch (Exception e) {
+            state = new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false);
+        }
+        viewModel.exportState.update(null, Boolean.FALSE);
+        if (state == null) {
+            viewModel.pendingState.update(null, new Request(RequestType.OPERATION_WAS_SUCCESS, null, MessageType.TOAST));
+        } else {
+            AccountViewModel.handleError(viewModel, state, isNetworkAvailable, MessageType.DIALOG, false, null, null, null, null, 496);
+        }
+        return Unit.INSTANCE;
+    }
+}

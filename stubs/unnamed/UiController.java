@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController as LocalController hands it out (see ClientAreaHost).
+package unnamed;
+
+public interface UiController extends ClientAreaHost {
+}

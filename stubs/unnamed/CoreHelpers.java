@@ -84,6 +84,12 @@ public class CoreHelpers implements Callbacks {
         dialog(composer, title, message, confirmText, onConfirm);
     }
 
+    /** The app's update-offer dialog: confirming starts the update (onUpdate); a forced update has no other way out. */
+    public static void UpdateAvailableDialog(Object onDismiss, Object onUpdate, Object onLater, boolean isForced, Object p4, Composer composer,
+            int changed) {
+        dialog(composer, null, null, null, onUpdate);
+    }
+
     public static void installPermissionDialog(String message, Object onConfirm, Composer composer, int changed) {
         dialog(composer, null, message, null, onConfirm);
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two content slots of the search-in-ebook screen. Made with (results, activity): the hits, one
  * row each (ComposeListContent 14, a click returns the hit's page). Made with (activity, query): the
- * search field, which starts from the last query, and its button, which sends the typed text
- * (BranchAction 14).
+ * search field showing the query (each edit goes to the view model as a SearchQuery) and its button,
+ * which sends the query (BranchAction 14).
  */
 public final class SearchContentLambda implements Function2<Object, Object, Object> {
     public final SearchInEbookActivity activity;
@@ -44,20 +44,14 @@ public final class SearchContentLambda implements Function2<Object, Object, Obje
             CoreHelpers.ScreenScaffold(0, 511, null, null, null, composer, null, list, null, null, null, false);
             return Unit.INSTANCE;
         }
-        Object typed = composer.H();
-        if (typed == Marker.EMPTY) {
-            Object last = state.getValue();
-            typed = StateCells.create(last != null ? last : "");
-            composer.c0(typed);
-        }
-        SnapshotMutableState<Object> query = (SnapshotMutableState<Object>) typed;
+        String query = (String) state.getValue();
         String searchLabel = ComposeUtils.stringResource(R.string.search, composer);
         Function1<Object, Object> onValueChange = text -> {
-            query.setValue(text);
+            activity.getViewModel().onEvent(new SearchQuery((String) text));
             return Unit.INSTANCE;
         };
-        FormFields.textField(null, null, searchLabel, (String) query.getValue(), null, null, null, null, false, null, null, onValueChange, composer, 0, 0, 0);
-        ComposeHelpers.SecondaryButton(null, ((String) query.getValue()).length() > 0, searchLabel, null, null, new BranchAction(activity, query, (byte) 14), composer, 6, 120);
+        FormFields.textField(null, null, searchLabel, query, null, null, null, null, false, null, null, onValueChange, composer, 0, 0, 0);
+        ComposeHelpers.SecondaryButton(null, query != null && query.length() > 0, searchLabel, null, null, new BranchAction(activity, state, (byte) 14), composer, 6, 120);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,8 @@ import retrofit2.Response;
 /**
  * The search-in-ebook screen's view model (SearchInEbookViewModel is the class the screen makes,
  * SearchViewModel another name): on SearchEvent it asks the server for the pages holding the query
- * (searchEbook) and shows the hits, or the query that found nothing. Each group of fields names one flow.
+ * (searchEbook) and shows the hits, or the query that found nothing; SearchQuery keeps the field's
+ * text. Each group of fields names one flow.
  */
 public class SearchStateHolder extends AccountViewModel {
     public final ApiService api;
@@ -66,6 +67,8 @@ public class SearchStateHolder extends AccountViewModel {
                 search(search.ebook, search.query);
                 return Unit.INSTANCE;
             });
+        } else if (event instanceof SearchQuery) {
+            searchQuery.k(null, ((SearchQuery) event).text);
         }
     }
 

@@ -22,6 +22,8 @@ public final class Ebook implements Parcelable {
    public final String secondHash;
    public final String thirdHash;
    public final Integer ebookId;
+   /** The reader's callbacks' name for ebookId. */
+   public final Integer id;
    public final boolean isEbookFileDownloaded;
    public final int lastEbookPageNumber;
    /**
@@ -52,6 +54,7 @@ public final class Ebook implements Parcelable {
       this.secondHash = secondHash;
       this.thirdHash = thirdHash;
       this.ebookId = ebookId;
+      this.id = ebookId;
       this.isEbookFileDownloaded = isEbookFileDownloaded;
       this.lastEbookPageNumber = lastEbookPageNumber;
       this.bookmarkedPageNumbers = bookmarkedPageNumbers;

@@ -12,12 +12,16 @@ public final class EbookViewModelHolder extends AccountViewModel {
 	public final ContentProvider contentProvider;
     public final MutableStateFlow _pageNumber;
     public final MutableStateFlow pageNumber;
+    /** ScreenActionHandler's name for pageNumber. */
+    public final MutableStateFlow currentPageIndex;
     public final MutableStateFlow _isLoading;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow _bookmarkPageNumber;
     public final MutableStateFlow bookmarkPageNumber;
     public final MutableStateFlow _isBookmarked;
     public final MutableStateFlow isBookmarked;
+    /** DispatchLambda's name for isBookmarked. */
+    public final MutableStateFlow isAvailable;
     public final MutableStateFlow _issueDescription;
     public final MutableStateFlow issueDescription;
 
@@ -37,6 +41,7 @@ public final class EbookViewModelHolder extends AccountViewModel {
         MutableStateFlow pageNumberState = ColumnIndexUtils.stateOf(0);
         this._pageNumber = pageNumberState;
         this.pageNumber = pageNumberState;
+        this.currentPageIndex = pageNumberState;
         MutableStateFlow isLoadingState = ColumnIndexUtils.stateOf(Boolean.FALSE);
         this._isLoading = isLoadingState;
         this.isLoading = isLoadingState;
@@ -48,6 +53,7 @@ public final class EbookViewModelHolder extends AccountViewModel {
         MutableStateFlow isBookmarkedState = ColumnIndexUtils.stateOf(Boolean.FALSE);
         this._isBookmarked = isBookmarkedState;
         this.isBookmarked = isBookmarkedState;
+        this.isAvailable = isBookmarkedState;
         // Starts empty. IssueDescriptionChanged overwrites it on every edit, and a submission that
         // passes validation resets it to empty.
         MutableStateFlow issueDescriptionState = ColumnIndexUtils.stateOf("");
@@ -109,7 +115,7 @@ public final class EbookViewModelHolder extends AccountViewModel {
             // The page number goes out twice, as a string and as an int, both without adding 1,
             // unlike the ReaderState branch.
             String valueOf = String.valueOf(request.pageNumber);
-            String str = request.flag;
+            boolean str = request.flag;
             int i3 = request.pageNumber;
             sendRequest(ebook, readerAction, valueOf, str, i3, new ReaderCallback(this, (byte) 0), new ReaderCallback(this, (byte) 1), new EventCallback(this, event, (byte) 0));
         } else if (event instanceof ReaderState) {

@@ -19,6 +19,19 @@ public final class PlayerViewModel extends AccountViewModel {
     public final pg5 progress;
     public final pg5 progressFlow;
     public EbookEntity ebook;
+    /**
+     * EbooksFragment's names for the flows above (matched by their starting values and by what
+     * EmptyEvent restores): the ebooks list, the empty flag, loading, the progress dialog, and the
+     * download error dialog (dialogVisible, which SaveCancelledEvent shows and DialogDismissedEvent
+     * hides). contentVisible is what SaveRequestedEvent and SaveCancelledEvent hide.
+     */
+    public final pg5 ebooks;
+    public final pg5 isEmpty;
+    public final pg5 isLoading;
+    public final pg5 showProgress;
+    public final pg5 dialogVisible;
+    public final pg5 downloadError;
+    public final pg5 contentVisible;
     public final ModelDependency dependency;
 
     public PlayerViewModel(
@@ -97,6 +110,13 @@ public final class PlayerViewModel extends AccountViewModel {
         this.isSavingFlow = this.isSaving;
         this.progress = ColumnIndexUtils.stateOf(0);
         this.progressFlow = this.progress;
+        this.ebooks = this.downloadState;
+        this.isEmpty = this.isDownloaded;
+        this.isLoading = this.isDownloading;
+        this.showProgress = this.isSaving;
+        this.dialogVisible = ColumnIndexUtils.stateOf(Boolean.FALSE);
+        this.downloadError = this.dialogVisible;
+        this.contentVisible = ColumnIndexUtils.stateOf(Boolean.TRUE);
     }
 
     @Override

@@ -27,7 +27,6 @@ import unnamed.BranchAction;
 import unnamed.CallbackRegistry;
 import unnamed.ComposeContentLambda;
 import unnamed.ContextAvailableListener;
-import unnamed.Dispatcher;
 import unnamed.Effects;
 import unnamed.FileItem;
 import unnamed.PlaybackItem;
@@ -54,7 +53,7 @@ import unnamed.yq1;
 public final class PlayerActivity extends BaseActivity {
     public static final int stability = 0;
     public static final int DEFAULT_FLAG = 0;
-    public static final int REQUEST_CODE = 1001;
+    public static final int REQUEST_CODE = 0;
     public final wl6 viewModel;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** Polls the position for the time markers while the player is buffering or ready. */
@@ -132,8 +131,14 @@ public final class PlayerActivity extends BaseActivity {
         if (duration != null) {
             this.videoDurationInMinute = Integer.parseInt(duration);
         }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
         // A downloaded file without its key asks the server for it (BranchAction 12, then
-        // StateSuspendLambda 15 once the key arrives).
+        // StateSuspendLambda 15 once the key arrives). The device details it sends are set in
+        // onCreate, after onCreateHook.
         if (this.localVideoFilePath != null && this.videoEncryptionKey == null && !this.isRawVideo) {
             new BranchAction(this, Collections.singletonList(new FileItem(this.localVideoFilePath)), (byte) 12).invoke();
         }
@@ -164,7 +169,6 @@ public final class PlayerActivity extends BaseActivity {
             uri = Uri.parse(this.onlineVideoUrl);
         } else {
             if (this.decryptCipher == null || this.localVideoFilePath == null) {
-                Dispatcher.showMessage(this, getString(com.ObriTix.NoavarOnline.Android.R.string.playerActivityPlayerPlayingErrorMessageBecauseOfInternetConnection));
                 return;
             }
             File decrypted = new File(getCacheDir(), "playing-video.mp4");

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Hides the dashboard's loading view. */
+public final class HideLoadingEvent implements Callbacks {
+    public static final HideLoadingEvent INSTANCE = new HideLoadingEvent();
+
+    public HideLoadingEvent() {
+    }
+}

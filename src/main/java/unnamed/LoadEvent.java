@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Starts the dashboard's config prefetch (ConfigPrefetcher kind 0). */
+public final class LoadEvent implements Callbacks {
+    public static final LoadEvent INSTANCE = new LoadEvent();
+
+    public LoadEvent() {
+    }
+}

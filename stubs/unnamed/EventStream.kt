@@ -1,7 +1,13 @@
 // Stand-in for kotlinx's receiveAsFlow under another name: an EventChannel's events as a Flow.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class EventStream(channel: EventChannel) : Flow<Any?> by channel.receiveAsFlow()
+class EventStream(val channel: EventChannel) : Flow<Any?> by channel.receiveAsFlow() {
+    /** ConfigPrefetcher's call: the channel's send, with the caller's continuation given. */
+    @Suppress("UNCHECKED_CAST")
+    fun send(event: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { channel.send(event) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Preferences {
+public final class Preferences implements StateOwner {
     public final List converterFactories = new ArrayList();
     public HttpClient client;
     public String baseUrl;

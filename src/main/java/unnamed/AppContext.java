@@ -1,5 +1,10 @@
 package unnamed;
 
-/** One of the dependencies the app's view models are handed (its members come with the callers that use them). */
-public final class AppContext {
+/**
+ * The session repository the view models hand to AccountViewModel (as its SessionRepository); its
+ * API-call callbacks (CheckForApplicationUpdate, GetOtpBySendingSmsByUser) log through logger. The
+ * requests themselves come with the data layer that builds it.
+ */
+public abstract class AppContext implements SessionRepository {
+    public Logger logger;
 }

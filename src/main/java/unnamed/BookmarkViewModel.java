@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.deps.RouteProvider;
+
 /**
  * Loading starts as true, the bookmark list starts empty and there is no pending page.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.deps.RouteProvider;
+
 public final class CheckoutViewModel extends AccountViewModel {
    public final LoadDependencies uploadCalls;
    public final LoadDependencies downloadCalls;

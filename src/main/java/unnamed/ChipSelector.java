@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The night-mode setting as the application reads it at start: its repository's data source holds
  * the app's preferences, where "nightModeStatus" is kept.
  */
-public final class ChipSelector {
+public final class ChipSelector implements DownloadRepository {
     public final Repository repository;
 
     public ChipSelector(Repository repository) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ManageFilesEvent as ChannelReducer
+import unnamed.TicketsLinkEvent as PrefetchEvent
+import unnamed.VideosListEvent as VideosNavEvent
+
 /**
  * Sends one of four events, chosen by [variant], to the host's event channel.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** One of the dependencies the app's view models are handed (its members come with the callers that use them). */
-public final class Dispatcher2 {
+import android.net.ConnectivityManager;
+
+/** The connectivity monitor under the name the view models pass to AccountViewModel (as its NetworkMonitor). */
+public final class Dispatcher2 extends NetworkMonitor {
+    public Dispatcher2(ConnectivityManager connectivityManager) {
+        super(connectivityManager);
+    }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import unnamed.deps.RouteProvider;
+
 public final class EbookViewModelHolder extends AccountViewModel {
 	public final ContentProvider contentProvider;
     public final MutableStateFlow _pageNumber;

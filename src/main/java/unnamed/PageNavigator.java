@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.deps.RouteProvider;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.deps.RouteProvider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.deps.ComponentContainer;
+
 /**
  * Each state field and its ...Flow twin are the same object, so a write through one shows in both.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One of the dependencies the app's view models are handed (its members come with the callers that use them). */
-public final class RateStore {
+public final class RateStore implements MessageCenter {
 }

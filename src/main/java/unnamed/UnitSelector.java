@@ -1,5 +1,8 @@
 package unnamed;
 
-/** One of the dependencies the app's view models are handed (its members come with the callers that use them). */
-public final class UnitSelector {
+/**
+ * The settings repository the view models hand to AccountViewModel (as its SettingsRepository); its
+ * requests come with the data layer that builds it.
+ */
+public abstract class UnitSelector implements SettingsRepository {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.deps.ComponentContainer;
+
 /**
  * Tracks the selected video URL and whether loading has completed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.deps.RouteProvider;
+
 /**
  * Count, loading and error state are each exposed under two fields that share one object, so a
  * write through either name is seen through both.

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
+import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
+import com.obritix.noavaronline.android.framework.datasource.network.model.DownloadableProductDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import retrofit2.Response;
+
+/**
+ * The free / downloadable products (J38), from getDownloads. Offline the list already shown stays.
+ */
+public final class FreeProductsViewModel extends AccountViewModel {
+    public final pg5 freeProducts;
+    public final pg5 isLoading;
+    public final pg5 isEmpty;
+    public final pg5 emptyMessage;
+    public final AppDatabase database;
+    public final ApiService apiService;
+
+    public FreeProductsViewModel(RouteProvider routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, RouteProvider preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, AppDatabase database, ApiService apiService) {
+        super(applicationContext, stateEffectRunner, bluetoothDisabledManager, carbSizeLimitManager, carbRepository, cgmTimeLimitManager, stateEffectInterceptor, jankStats, renderDispatcher, bolusRepository, lockscreenManager, workManagerAdapter, stateRenderScheduler, shiftInputParser, modifierApplier2, stateChunkBufferInterceptor, bookRepository, resourceManager2, connectivityManager, routeProvider, preferenceManager, pulsarClient, shiftManager);
+        this.database = database;
+        this.apiService = apiService;
+        this.freeProducts = CursorUtil.newState(new ArrayList());
+        this.isLoading = CursorUtil.newState(Boolean.FALSE);
+        this.isEmpty = CursorUtil.newState(Boolean.FALSE);
+        this.emptyMessage = CursorUtil.newState(null);
+    }
+
+    @Override
+    public final void onAppEvent(Callbacks input) {
+        if (!(input instanceof FreeProductsLoad)) {
+            return;
+        }
+        if (!((FreeProductsLoad) input).isNetworkAvailable) {
+            this.isEmpty.j(((List) this.freeProducts.getValue()).isEmpty());
+            return;
+        }
+        this.isLoading.j(Boolean.TRUE);
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                String userId = authenticatedUserId();
+                Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getDownloads(userId, c));
+                ArrayList<DownloadableProduct> products = new ArrayList<>();
+                BaseApiResponseDto body = (BaseApiResponseDto) response.body();
+                if (response.isSuccessful() && body != null && body.getResult() != null) {
+                    for (Object item : (List) body.getResult()) {
+                        DownloadableProductDto dto = (DownloadableProductDto) item;
+                        products.add(new DownloadableProduct(dto.getDownloadableProductId(), dto.getDownloadableProductTitle(), dto.getDownloadableProductImageUrl(), dto.getDownloadableProductDownloadLink(), dto.isDownloadableProductIsFree()));
+                    }
+                } else if (body != null) {
+                    emptyMessage.j(body.getMsg());
+                }
+                freeProducts.j(products);
+                isEmpty.j(products.isEmpty());
+            } catch (Exception e) {
+                emptyMessage.j(e.getMessage());
+                isEmpty.j(((List) freeProducts.getValue()).isEmpty());
+            } finally {
+                isLoading.j(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The signed-in user's id, as the local database holds it. */
+    private String authenticatedUserId() {
+        SqliteStatement stmt = database.connection().prepare("SELECT authenticatedUserId FROM authenticatedUser_tbl LIMIT 1");
+        try {
+            return stmt.step() ? String.valueOf(stmt.getLong(0)) : "0";
+        } finally {
+            stmt.close();
+        }
+    }
+}

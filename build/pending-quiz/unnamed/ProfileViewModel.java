@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
+import com.obritix.noavaronline.android.framework.datasource.network.model.MajorQualificationDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The major and qualification choosers (J35, J37, J41). The chosen major's qualifications come
+ * from the qualification files of DataFileApi; a non-empty list in items makes the major chooser
+ * open the qualification list, which then sends NAVIGATION_HANDLED to clear it. exportState is the
+ * loading flag (ChannelReducer's reducer 0 sets the same three states from a ResourceState).
+ */
+public final class ProfileViewModel extends AccountViewModel {
+    public final pg5 items;
+    public final pg5 majorQualifications;
+    public final DataFileApi dataFileApi;
+
+    public ProfileViewModel(RouteProvider routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, RouteProvider preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, DataFileApi dataFileApi) {
+        super(applicationContext, stateEffectRunner, bluetoothDisabledManager, carbSizeLimitManager, carbRepository, cgmTimeLimitManager, stateEffectInterceptor, jankStats, renderDispatcher, bolusRepository, lockscreenManager, workManagerAdapter, stateRenderScheduler, shiftInputParser, modifierApplier2, stateChunkBufferInterceptor, bookRepository, resourceManager2, connectivityManager, routeProvider, preferenceManager, pulsarClient, shiftManager);
+        this.dataFileApi = dataFileApi;
+        this.items = CursorUtil.newState(null);
+        this.majorQualifications = this.items;
+    }
+
+    /** The choosers' screens send their events through emit, as the other screens do through onEvent. */
+    public final void emit(Callbacks event) {
+        onEvent(event);
+    }
+
+    /** Loads the qualifications of the chosen major (the major chooser's callback calls this with its id). */
+    public final void loadQualifications(int majorId) {
+        this.exportState.k(null, Boolean.TRUE);
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                ArrayList<MajorQualification> qualifications = new ArrayList<>();
+                // Each major's qualifications are in one of these files; the major id picks them out.
+                for (int file = 0; file < 4; file++) {
+                    final int which = file;
+                    RawResponse response = (RawResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                            which == 0 ? dataFileApi.getOmranQualifications(c)
+                                    : which == 1 ? dataFileApi.getMechQualifications(c)
+                                    : which == 2 ? dataFileApi.getBarghQualifications(c)
+                                    : dataFileApi.getMemariQualifications(c));
+                    BaseApiResponseDto body = (BaseApiResponseDto) response.body;
+                    if (body == null || body.getResult() == null) {
+                        continue;
+                    }
+                    for (Object item : (List) body.getResult()) {
+                        MajorQualificationDto dto = (MajorQualificationDto) item;
+                        if (dto.getMajorId() == majorId) {
+                            qualifications.add(new MajorQualification(dto.getQualificationId(), dto.getMajorId(), dto.getQualificationName(), dto.getIconUrl()));
+                        }
+                    }
+                }
+                items.j(qualifications);
+            } catch (Exception e) {
+                AccountViewModel.showMessage(this, e.getMessage(), MessageType.TOAST);
+            } finally {
+                exportState.k(null, Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public final void onAppEvent(Callbacks input) {
+        if (input instanceof EmptyEvent) {
+            // The list was handed to the next screen: clear it so coming back doesn't navigate again.
+            this.items.j(null);
+        } else if (input == ProfileEvent.WEB_LOAD_UNAVAILABLE) {
+            AccountViewModel.showMessage(this, "Web pages can't be opened on this device.", MessageType.TOAST);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
+import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
+import com.obritix.noavaronline.android.framework.datasource.network.model.LinkDto;
+import com.obritix.noavaronline.android.framework.datasource.network.model.QuizDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import retrofit2.Response;
+
+/**
+ * The online quizzes (J39, J40). isVisible holds the quizzes (getQuizzes), isEnabledFlow shows the
+ * "register and buy" button while there are none, and titleFlow the link of the quiz to enter
+ * (getQuizLink), which the screen opens in the in-app browser and then sends URL_HANDLED.
+ */
+public final class QuizzesListViewModel extends AccountViewModel {
+    public final pg5 isVisible;
+    public final pg5 titleFlow;
+    public final pg5 isEnabledFlow;
+    public final pg5 isLoadingFlow;
+    public final pg5 emptyMessageFlow;
+    public final AppDatabase database;
+    public final ApiService apiService;
+
+    public QuizzesListViewModel(RouteProvider routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, RouteProvider preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, AppDatabase database, ApiService apiService) {
+        super(applicationContext, stateEffectRunner, bluetoothDisabledManager, carbSizeLimitManager, carbRepository, cgmTimeLimitManager, stateEffectInterceptor, jankStats, renderDispatcher, bolusRepository, lockscreenManager, workManagerAdapter, stateRenderScheduler, shiftInputParser, modifierApplier2, stateChunkBufferInterceptor, bookRepository, resourceManager2, connectivityManager, routeProvider, preferenceManager, pulsarClient, shiftManager);
+        this.database = database;
+        this.apiService = apiService;
+        this.isVisible = CursorUtil.newState(new ArrayList());
+        this.titleFlow = CursorUtil.newState(null);
+        this.isEnabledFlow = CursorUtil.newState(Boolean.FALSE);
+        this.isLoadingFlow = CursorUtil.newState(Boolean.FALSE);
+        this.emptyMessageFlow = CursorUtil.newState(null);
+    }
+
+    @Override
+    public final void onAppEvent(Callbacks input) {
+        if (input == UiEventType.URL_HANDLED) {
+            this.titleFlow.j(null);
+        } else if (input instanceof QuizzesLoad) {
+            if (((QuizzesLoad) input).isNetworkAvailable) {
+                loadQuizzes();
+            } else {
+                this.isEnabledFlow.j(((List) this.isVisible.getValue()).isEmpty());
+            }
+        } else if (input instanceof StartQuizEvent) {
+            StartQuizEvent event = (StartQuizEvent) input;
+            this.isLoadingFlow.j(Boolean.TRUE);
+            BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                try {
+                    Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getQuizLink(event.examKey, event.userToken, event.examId, c));
+                    BaseApiResponseDto body = (BaseApiResponseDto) response.body();
+                    if (response.isSuccessful() && body != null && body.getResult() != null) {
+                        titleFlow.j(((LinkDto) body.getResult()).getLink());
+                    } else if (body != null) {
+                        AccountViewModel.showMessage(this, body.getMsg(), MessageType.TOAST);
+                    }
+                } catch (Exception e) {
+                    AccountViewModel.showMessage(this, e.getMessage(), MessageType.TOAST);
+                } finally {
+                    isLoadingFlow.j(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private void loadQuizzes() {
+        this.isLoadingFlow.j(Boolean.TRUE);
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                String userId = authenticatedUserId();
+                Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getQuizzes(userId, c));
+                ArrayList<ProfileInfo> quizzes = new ArrayList<>();
+                BaseApiResponseDto body = (BaseApiResponseDto) response.body();
+                if (response.isSuccessful() && body != null && body.getResult() != null) {
+                    for (Object item : (List) body.getResult()) {
+                        QuizDto dto = (QuizDto) item;
+                        String count = dto.getQuestionsCount();
+                        Integer questionsCount = count != null && count.matches("\\d+") ? Integer.valueOf(count) : null;
+                        quizzes.add(new ProfileInfo(dto.getQuizId(), dto.getQuizDuration(), dto.getQuizStartTimestamp(), dto.getQuizEndTimestamp(), dto.getQuizStartJDate(), dto.getQuizStartJHour(), dto.getQuizEndJDate(), dto.getQuizEndJHour(), dto.getTitle(), dto.getHash(), questionsCount));
+                    }
+                } else if (body != null) {
+                    emptyMessageFlow.j(body.getMsg());
+                }
+                isVisible.j(quizzes);
+                isEnabledFlow.j(quizzes.isEmpty());
+            } catch (Exception e) {
+                emptyMessageFlow.j(e.getMessage());
+            } finally {
+                isLoadingFlow.j(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The signed-in user's id, as the local database holds it. */
+    private String authenticatedUserId() {
+        SqliteStatement stmt = database.connection().prepare("SELECT authenticatedUserId FROM authenticatedUser_tbl LIMIT 1");
+        try {
+            return stmt.step() ? String.valueOf(stmt.getLong(0)) : "0";
+        } finally {
+            stmt.close();
+        }
+    }
+}

@@ -90,6 +90,16 @@ public class CoreHelpers implements Callbacks {
         dialog(composer, null, null, null, onUpdate);
     }
 
+    /** The dashboard's unread-tickets dialog: the count, and its two buttons. */
+    public static void countDialog(int count, Object onConfirm, Object onDismiss, Composer composer, int changed) {
+        dialog(composer, null, String.valueOf(count), null, onConfirm);
+    }
+
+    /** The dashboard's update-offer dialog: dismiss, download (onDownload) and the alternative way; file is an APK already downloaded. */
+    public static void downloadDialog(Object onDismiss, Object onDownload, Object onOther, Object file, Object p4, Composer composer, int changed) {
+        dialog(composer, null, null, null, onDownload);
+    }
+
     public static void installPermissionDialog(String message, Object onConfirm, Composer composer, int changed) {
         dialog(composer, null, message, null, onConfirm);
     }

@@ -4,4 +4,6 @@ package unnamed;
 public final class DownloadRequest extends DownloadTask {
     /** As the app's update offer (the client area's availableUpdate): whether installing it is required. */
     public boolean isForced;
+    /** As the app's update offer: the path of the update's APK when it is already downloaded. */
+    public String file;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts the dashboard's config prefetch (ConfigPrefetcher kind 0). */
-public final class LoadEvent implements Callbacks {
+public class LoadEvent implements Callbacks {
     public static final LoadEvent INSTANCE = new LoadEvent();
 
     public LoadEvent() {

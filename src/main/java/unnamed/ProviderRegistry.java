@@ -57,6 +57,7 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("App", new String[] {"workerFactory", "sharedPreferencesMigration", "nightModeStat", "downloaderConfig"});
         INJECTED_FIELDS.put("BaseActivity", new String[] {"connectionLiveData", "networkUtils", "usbDebuggingStateLiveData", "deviceChecker", "appUpdateState"});
         INJECTED_FIELDS.put("BaseDownloadFragment", new String[] {"deviceChecker", "eventLogger"});
+        INJECTED_FIELDS.put("DashboardBaseFragment", new String[] {"eventTracker"});
         INJECTED_FIELDS.put("OtpFragment", new String[] {"eventPublisher"});
         INJECTED_FIELDS.put("AccountViewModel", new String[] {"eventLogger", "downloaderService", "errorFlow"});
     }

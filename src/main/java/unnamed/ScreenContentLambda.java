@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements BiAction {
                     Action onDismiss = (Action) dismiss;
                     // The stored width is an int that is converted through the current density.
                     // For example, 1080 at density 3.0 gives a 360 dp menu.
-                    float menuWidth = ((DensityScope) composer.consume(UiLocals.DENSITY)).toDp(((Number) widthState.getValue()).intValue());
+                    float menuWidth = ((DensityConverter) composer.consume(UiLocals.DENSITY)).intPxToDp(((Number) widthState.getValue()).intValue());
                     DropdownMenus.dropdownMenu(booleanValue, onDismiss,
                             androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, menuWidth), surface,
                             UiResources.RECTANGLE_SHAPE), null, null, null, 0L, 0.0F,

@@ -15,6 +15,19 @@ public final class ViewModelState extends AccountViewModel {
     public final pg5 errorAlias;
     public final NavIntentBuilder configStore;
     public boolean prefetchTriggered;
+    /**
+     * The dashboard's names for its flows (DashboardFragment collects them): the unread-tickets
+     * count and its dialog, the all-files-access dialog, the update offer, the APK download's
+     * progress, the install-permission dialog (ResetEvent clears the last three) and the download
+     * error.
+     */
+    public final pg5 favoritesCount;
+    public final pg5 wallpaperDownloadInProgress;
+    public final pg5 wallpaperFullScreen;
+    public final Object wallpaperDownloadInfo;
+    public final Object downloadInProgress;
+    public final Object downloadInfo;
+    public final pg5 latestApkExists;
 
     public ViewModelState(RouteProvider notificationFetcher, AppContext downloaderService, Navigator networkStatusObserver, InstallIdStore dispatchQueue, Preferences receiverRegistrar,
             RouteProvider getCurrentInstant, SearchTransitionHelper downloaderPrefs, ChipSelector loginLogger, Analytics profileRepository, SourceHolder sourceHolder, LoadDependencies
@@ -38,6 +51,13 @@ public final class ViewModelState extends AccountViewModel {
         pg5 c3 = gq0.c(Boolean.FALSE);
         this.errorFlag = c3;
         this.errorAlias = c3;
+        this.favoritesCount = c;
+        this.wallpaperDownloadInProgress = c2;
+        this.wallpaperFullScreen = c3;
+        this.wallpaperDownloadInfo = this.userState;
+        this.downloadInProgress = this.errorState;
+        this.downloadInfo = this.offlineState;
+        this.latestApkExists = gq0.c(Boolean.FALSE);
     }
 
     @Override

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class BaseForceConverter {
+    /** The switch's label slot; the switches here have none. */
+    public static final Object toggleLabel = null;
+
     public BaseForceConverter() { }
 
     /** The unit at unitIndex of the quantity at quantityIndex (UnitType order). */

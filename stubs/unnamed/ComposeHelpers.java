@@ -125,4 +125,19 @@ public class ComposeHelpers {
             primaryButton(null, true, cancelText, null, null, onCancel, composer, 0, 0);
         });
     }
+
+    /** The main screen's bottom bar: its four items in a row; a click gives onItemSelected the item's index. */
+    public static void MainOverlay(int selected, Object onItemSelected, Composer composer, int changed) {
+        ComposeRoot.Node row = new ComposeRoot.Node(composer.getContext());
+        row.setOrientation(ComposeRoot.Node.HORIZONTAL);
+        composer.emit(row);
+        for (int i = 0; i < 4; i++) {
+            int index = i;
+            android.widget.Button item = new android.widget.Button(composer.getContext());
+            item.setText(String.valueOf(i + 1));
+            item.setSelected(i == selected);
+            item.setOnClickListener(v -> ComposeLambda2.call(onItemSelected, index));
+            row.addView(item);
+        }
+    }
 }

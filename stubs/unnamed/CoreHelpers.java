@@ -4,6 +4,21 @@ package unnamed;
 import android.widget.Button;
 
 public class CoreHelpers implements Callbacks {
+    /** A dialog with three choices (yes, no, cancel), shown in place; each button runs its action. */
+    public static void MultiChoiceDialog(Object first, Object second, Object third, Composer composer, int changed) {
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        int[] labels = {android.R.string.yes, android.R.string.no, android.R.string.cancel};
+        Object[] actions = {first, second, third};
+        for (int i = 0; i < 3; i++) {
+            Object action = actions[i];
+            Button button = new Button(composer.getContext());
+            button.setText(labels[i]);
+            button.setOnClickListener(v -> ComposeLambda2.call(action));
+            column.addView(button);
+        }
+    }
+
     public CoreHelpers() { }
 
     /** The app's lazy list (LazyColumn). */

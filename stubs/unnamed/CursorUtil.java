@@ -2,6 +2,15 @@
 package unnamed;
 
 public class CursorUtil {
+    /** Material's Switch: a switch showing checked; a click runs onClick. */
+    public static void toggle(Object onClick, Object modifier, boolean checked, Object p3, Object colors, Object p5, Object p6,
+            Object p7, Object label, Composer composer, int changed, int defaults) {
+        android.widget.Switch view = new android.widget.Switch(composer.getContext());
+        view.setChecked(checked);
+        view.setOnClickListener(v -> ComposeLambda2.call(onClick));
+        composer.emit(view);
+    }
+
     public CursorUtil() {
     }
 

@@ -9,6 +9,12 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 public class Dispatcher {
+    /** WindowInsets.systemBars: the renderer's views are laid out inside the system bars already. */
+    public static Object systemInsets(Composer composer) { return null; }
+
+    /** Modifier.windowInsetsPadding(insets): no padding is added here. */
+    public static ContentModifier withInsets(Object modifier, Object insets) { return ModifierList.of(modifier, null); }
+
     public static void onDatabaseOpened(Database db) {
     }
 
@@ -40,6 +46,11 @@ public class Dispatcher {
 
     public static void showMessage(Context context, String text) {
         showToast(context, text);
+    }
+
+    // Whether the device is an emulator, from its Build fields.
+    public static boolean isEmulator(Context context) {
+        return DeviceChecks.isEmulator();
     }
 
     // Whether USB debugging (ADB) is switched on in the device's settings.

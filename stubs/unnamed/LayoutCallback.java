@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LayoutCallback {
+    /** Compose's Alignment.Start under this name, as the alignment of a spaced arrangement. */
+    public static final LayoutCallback spacedAlignment = new LayoutCallback();
+
     LayoutCallback() { }
 }

@@ -8,4 +8,8 @@ public final class ListHelpers {
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

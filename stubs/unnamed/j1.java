@@ -13,4 +13,8 @@ public abstract class j1 {
     public int b() {
         return impl().nextInt();
     }
+
+    public int nextInt() {
+        return b();
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 import unnamed.FragmentTransactionBuilder;
 
-public class NavController {
+public class NavController implements unnamed.MainOverlayState {
     /** A destination of the graph: its fragment class, actions and argument defaults. */
     public static final class Destination {
         public int id;

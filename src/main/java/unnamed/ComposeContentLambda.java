@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements c42 {
             }
             case 16: {
                 MutableBooleanState field = (MutableBooleanState) this.receiver;
-                ScreenController capture = (ScreenController) this.capture;
+                FilePickerFragment capture = (FilePickerFragment) this.capture;
                 to0 composer = (to0) value;
                 int mask = (Integer) flags;
                 Unit unit = i16.a;

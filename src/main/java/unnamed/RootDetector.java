@@ -51,6 +51,14 @@ public final class RootDetector {
     }
 
     /**
+     * Whether this user may keep USB debugging on. The server's dev-tools permission never
+     * reaches the detector, so it is never allowed.
+     */
+    public final boolean isAllowed() {
+        return false;
+    }
+
+    /**
      * Returns true if at least one name resolves through the package manager. An unknown name
      * throws NameNotFoundException, which is swallowed and counts as absent. Every name is
      * queried, even after a hit. An empty list gives false.

@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements BiAction {
                 MutableValue selectableState = (MutableValue) this.fifth;
                 NodeComposer composer4 = (NodeComposer) obj;
                 int intValue = (Integer) obj2;
-                int noPosition = ExplorerActivity.NO_POSITION;
+                int noPosition = ExplorerActivity.DEFAULT_ID;
                 if (composer4.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillSize = androidx.compose.foundation.layout.c.c;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_ALIGNMENT, composer4, 0);
@@ -469,10 +469,10 @@ public final class ScreenContentLambda implements BiAction {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     androidx.compose.ui.viewinterop.a.b((ValueAction) rememberedValue, viewModifier, null, composer4, 48, 4);
-                    // selectableState is observed, but folderSelectionMode is a plain field. A
+                    // selectableState is observed, but showFolders is a plain field. A
                     // change to the field alone does not trigger recomposition; it is re-read only
                     // when something else recomposes this content.
-                    if ((Boolean) selectableState.getValue() && explorerActivity.folderSelectionMode) {
+                    if ((Boolean) selectableState.getValue() && explorerActivity.showFolders) {
                         // Both branches use distinct replace-group keys, and the shared
                         // endGroup(false) below closes whichever one was opened.
                         composer4.startReplaceGroup(-555715910);

@@ -108,7 +108,7 @@ public final class SplashActionTask implements Action {
             boolean signatureValid = status == valid;
 
             DeviceCheckResult checks = new DeviceCheckResult(
-               debuggable, debuggableAgain, signatureValid, Dispatcher.isEmulator(fragment.S()), fragment.getAppEnvironment().rootDetector.isRooted(), DeviceChecks.isHookDetected(), DeviceChecks.getRootCheck() == RootCheck.DETECTED
+               debuggable, debuggableAgain, signatureValid, Dispatcher.isEmulator(fragment.S()), fragment.getAppEnvironment().rootDetector.isDeviceRooted(), DeviceChecks.isHookDetected(), DeviceChecks.getRootCheck() == RootCheck.DETECTED
             );
             boolean online = fragment.isOnline();
             Context activityContext = fragment.S();

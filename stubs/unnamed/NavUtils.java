@@ -18,6 +18,9 @@ public class NavUtils {
 
     public NavUtils() { }
 
+    /** A lazy grid content's intervals (LazyLayoutIntervalContent.intervals); the grid content overrides it. */
+    public EntryList getRegistry() { return null; }
+
     /** DpSize(width, height) packed. */
     public static long dpSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState under another name.
 package unnamed;
 
-public interface State<T> extends MutableBooleanState<T> {
+public interface State<T> extends MutableBooleanState<T>, MutableValue<T> {
 }

@@ -383,7 +383,7 @@ public final class ActionDispatcher implements ObjectCallback {
                     geckoSession.open(geckoRuntime);
                 }
                 GeckoSessionSettings settings = geckoSession.getSettings();
-                DeviceChecker deviceChecker = activity.deviceChecker;
+                DelegatingHolder deviceChecker = activity.deviceChecker;
                 if (deviceChecker == null) {
                     PropertyChecks.throwUninitialized("deviceChecker");
                     throw null;

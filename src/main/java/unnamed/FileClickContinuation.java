@@ -106,11 +106,11 @@ public final class FileClickContinuation implements Function1 {
                      String itemPath = item.path;
                      String fileName = file.getName();
                      String fileSize = String.valueOf(file.length());
-                     String id = DeviceInfo.deviceId;
+                     String id = ComposeRuntime.androidId;
                      // Fixed placeholders stand in when the device id or name is null, so the
                      // event never carries null for them.
                      String deviceId = id == null ? "NO_DEVICE_ID_AVAILABLE" : id;
-                     String storedName = DeviceInfo.deviceName;
+                     String storedName = ComposeRuntime.deviceName;
                      String deviceName = storedName == null ? "NO_DEVICE_NAME_AVAILABLE" : storedName;
                      String tokenName = file.getName();
                      String token = PathUtils.extractToken(tokenName, true);

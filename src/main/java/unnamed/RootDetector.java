@@ -39,8 +39,8 @@ public final class RootDetector {
         DeviceCheckerNative deviceCheckerNative = new DeviceCheckerNative();
         String releaseVersion = DeviceChecks.releaseVersion;
         String deviceModel = DeviceChecks.deviceModel;
-        String deviceId = ComposeHelpers.deviceId;
-        String deviceName = ComposeHelpers.deviceName;
+        String deviceId = ComposeRuntime.androidId;
+        String deviceName = ComposeRuntime.deviceName;
         return deviceCheckerNative.getRequiredAgent(
                 releaseVersion,
                 deviceModel,

@@ -44,6 +44,11 @@ public final class ScreenContentLambda implements BiAction {
         this.fifth = fifth;
     }
 
+    /** As above, for callers holding the states under their base type (the states are MutableValues). */
+    public ScreenContentLambda(MutableBooleanState first, Object second, Object fourth, MutableBooleanState third, MutableBooleanState fifth, byte variant) {
+        this((MutableValue) first, second, fourth, (MutableValue) third, (MutableValue) fifth, variant);
+    }
+
     /**
      * The variant is always 1 here, and mask is not stored.
      */

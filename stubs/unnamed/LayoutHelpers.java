@@ -18,4 +18,29 @@ public final class LayoutHelpers {
     public static void drawBar(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** LazyVerticalGrid: every item at once, each in a cell of a grid of the given columns inside a ScrollView. */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object padding, Object horizontal, Object vertical,
+            Object fling, boolean userScroll, Object p8, Object content, Composer composer, int changed) {
+        android.widget.ScrollView scroll = new android.widget.ScrollView(composer.getContext());
+        composer.emit(scroll);
+        android.widget.GridLayout grid = new android.widget.GridLayout(composer.getContext());
+        grid.setColumnCount(columns instanceof GridColumns ? ((GridColumns) columns).count : 1);
+        scroll.addView(grid);
+        EntryList intervals = new ActionRegistry((kotlin.jvm.functions.Function1) content).getRegistry();
+        composer.startGroup(-1);
+        int key = 0;
+        for (int n = 0; n < intervals.entries.size(); n++) {
+            ItemEntry entry = intervals.entries.get(n);
+            for (int i = 0; i < intervals.counts.get(n); i++) {
+                ComposeRoot.Node cell = new ComposeRoot.Node(composer.getContext());
+                grid.addView(cell);
+                int index = i;
+                composer.startMovableGroup(key++, null);
+                composer.runIn(cell, () -> ComposeLambda2.call(entry.item, ScopeImpl.INSTANCE, index, composer, 0));
+                composer.endMovableGroup();
+            }
+        }
+        composer.endGroup();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The converter's pick of the unit to convert from: its position in the quantity's list and its text. */
 public final class SetPowerQuantityInfo extends ConverterEvent {
 
   public final int selectedQuantityId;
@@ -9,44 +10,5 @@ public final class SetPowerQuantityInfo extends ConverterEvent {
   public SetPowerQuantityInfo(int quantityId, String quantityText) {
     this.selectedQuantityId = quantityId;
     this.selectedQuantityText = quantityText;
-  }
-
-  @Override
-  public final boolean equals(Object other) {
-    boolean check = true;
-
-    if (this != other) {
-      if (other instanceof SetPowerQuantityInfo) {
-        SetPowerQuantityInfo getQuantityText = (SetPowerQuantityInfo) other;
-        if (this.selectedQuantityId == getQuantityText.selectedQuantityId) {
-          String getSelectedQuantityText = getQuantityText.selectedQuantityText;
-
-          if (this.selectedQuantityText.equals(getSelectedQuantityText)) {
-            return check;
-          }
-        }
-
-        check = false;
-      } else {
-        check = false;
-      }
-    }
-
-    return check;
-  }
-
-  @Override
-  public final int hashCode() {
-    return this.selectedQuantityText.hashCode() + (Integer.hashCode(this.selectedQuantityId) * 31);
-  }
-
-  @Override
-  public final String toString() {
-    StringBuilder result = new StringBuilder("SetPowerQuantityInfo(selectedQuantityId=")
-            .append(this.selectedQuantityId)
-            .append(", selectedQuantityText=")
-            .append(this.selectedQuantityText);
-
-    return result.append(')').toString();
   }
 }

@@ -6,4 +6,7 @@ public class EmptyMarker {
     public static final at6 empty = Composer.Empty;
 
     EmptyMarker() { }
+
+    // The app's graph also makes markers by kind (mapper slots); the kind is not kept.
+    public EmptyMarker(byte kind) { }
 }

@@ -16,6 +16,10 @@ public final class RegistryHolder2 {
         return a + b + c;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(long value, String prefix) {
         return prefix + value;
     }

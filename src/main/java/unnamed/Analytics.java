@@ -22,4 +22,9 @@ public final class Analytics {
         this.kind = kind;
         this.target = target;
     }
+
+    // Kind 0 stands for the prefs keyset manager: its keyset handle (a stand-in with no primitives).
+    public NavIntentRequest getHandle() {
+        return new NavIntentRequest();
+    }
 }

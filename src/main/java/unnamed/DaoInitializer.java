@@ -21,7 +21,7 @@ public final class DaoInitializer implements Function0 {
         AppDatabase_Impl db = this.database;
         switch (this.index) {
             case 0:
-                return new SettingsWriter(db);
+                return new ClassContentsHolder(db);
             case 1:
                 return new ConfigHolder2(db);
             case 2:

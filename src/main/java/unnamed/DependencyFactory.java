@@ -662,7 +662,7 @@ public final class DependencyFactory implements Provider4 {
                             ImageLoader imageLoader = (ImageLoader) this.container.imageLoaderProvider.get();
                             return new ImageLoaderWrapper(imageLoader);
                         case 49:
-                            ImageSource imageSource = (ImageSource) this.container.imageSourceProvider.get();
+                            FaqVideosDao imageSource = (FaqVideosDao) this.container.imageSourceProvider.get();
                             ItemMapper itemMapper3 = new ItemMapper((byte) 26);
                             return new ImageLoader(imageSource, itemMapper3);
                         case 50:
@@ -714,7 +714,7 @@ public final class DependencyFactory implements Provider4 {
                             ProfileSource profileSource = (ProfileSource) this.container.profileSourceProvider.get();
                             return new ProfileSourceWrapper(profileSource);
                         case 61:
-                            ProfileStore profileStore = (ProfileStore) this.container.profileStoreProvider.get();
+                            MajorQualificationsDao profileStore = (MajorQualificationsDao) this.container.profileStoreProvider.get();
                             ProfileMapper profileMapper = new ProfileMapper();
                             return new ProfileSource(profileStore, profileMapper);
                         case 62:
@@ -756,12 +756,12 @@ public final class DependencyFactory implements Provider4 {
                             // Returns a shared instance rather than a new object.
                             return FileListerSource.INSTANCE;
                         case 71:
-                            MediaSource mediaSource = (MediaSource) this.container.mediaSourceProvider.get();
+                            ViewedVideoSource mediaSource = (ViewedVideoSource) this.container.mediaSourceProvider.get();
                             return new MediaSourceWrapper(mediaSource);
                         case 72:
                             MediaStore mediaStore = (MediaStore) this.container.mediaStoreProvider.get();
                             DispatcherHolder dispatcherHolder2 = new DispatcherHolder((byte) 10);
-                            return new MediaSource(mediaStore, dispatcherHolder2);
+                            return new ViewedVideoSource(mediaStore, dispatcherHolder2);
                         case 73:
                             AppDatabase appDatabase14 = (AppDatabase) this.container.appDatabaseProvider.get();
                             appDatabase14.getClass();
@@ -785,7 +785,7 @@ public final class DependencyFactory implements Provider4 {
                             ItemRepository itemRepository = (ItemRepository) this.container.itemRepositoryProvider.get();
                             return new ItemRepositoryWrapper(itemRepository);
                         case 78:
-                            ItemStore itemStore = (ItemStore) this.container.itemStoreProvider.get();
+                            MabhasDao itemStore = (MabhasDao) this.container.itemStoreProvider.get();
                             MapperSelector mapperSelector3 = new MapperSelector((byte) 10);
                             return new ItemRepository(itemStore, mapperSelector3);
                         case 79:

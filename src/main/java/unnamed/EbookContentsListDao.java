@@ -4,7 +4,7 @@ package unnamed;
  * Room DAO of ebookContentsList. Its queries run as the query functions (DaoQueryFunction, DbQueryFunction, ...)
  * on {@link #database} through CoroutineRunner.
  */
-public final class EbookContentsListDao {
+public final class EbookContentsListDao extends EntrySource {
     public final ys4 database;
 
     public EbookContentsListDao(ys4 database) {

@@ -4,7 +4,7 @@ package unnamed;
  * Room DAO of applicationSettings_tbl (the app's key/value settings). Its queries run as the query functions (DaoQueryFunction, DbQueryFunction, ...)
  * on {@link #database} through CoroutineRunner and its inserts through {@link #dao}.
  */
-public final class SettingsWriter {
+public class SettingsWriter {
     public final ys4 database;
     public final RoomInsertAdapter dao;
 

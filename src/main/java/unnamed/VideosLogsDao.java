@@ -4,7 +4,7 @@ package unnamed;
  * Room DAO of videosLogs. Its queries run as the query functions (DaoQueryFunction, DbQueryFunction, ...)
  * on {@link #database} through CoroutineRunner.
  */
-public final class VideosLogsDao {
+public final class VideosLogsDao extends RecordDataSource {
     public final ys4 database;
 
     public VideosLogsDao(ys4 database) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the crypto the AES helper is built after; stateless.
+ */
+public final class CryptoProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dependency graph's name for the DAO of the ebook contents list: {@link EbookContentsListDao} extends it. */
+public class EntrySource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posts poll events; stateless.
+ */
+public final class PollEventPoster {
+}

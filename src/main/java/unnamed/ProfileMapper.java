@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stateless mapper.
+ */
+public final class ProfileMapper {
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mapper picked by kind.
  */
-public final class MapperSelector {
+public final class MapperSelector implements DigestOptions {
     public final byte kind;
 
     public MapperSelector(byte kind) {

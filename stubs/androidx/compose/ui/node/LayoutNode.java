@@ -8,4 +8,8 @@ public class LayoutNode extends a {
     public Object U;
 
     public LayoutNode(int kind) { }
+
+    // Semantics hit test at a position; this stand-in has no layout, so nothing is hit.
+    public void L(long pointerPosition, unnamed.HitTestResult result, int pointerType, boolean isInLayer) {
+    }
 }

@@ -181,4 +181,15 @@ public final class MabhasDto {
         sb.append(", qualificationId=");
         return AttributeTypes.appendInt(sb, this.qualificationId, ')');
     }
+
+    // The names the post mapper reads the same fields by.
+    public final int getIdNum() { return bookId; }
+    public final int getCat() { return majorId; }
+    public final String getImageSlider() { return image; }
+    public final String getYear() { return editionYear; }
+    public final String getPdfFileUrl() { return downloadPdfUrl; }
+    public final String getBType() { return bookType; }
+    public final String getDesc() { return shortDesc; }
+    public final int getIdProduct() { return productIdInSite; }
+    public final int getIdQu() { return qualificationId; }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose node that handles the traversal itself.
+public interface InterceptingNode {
+    void intercept();
+}

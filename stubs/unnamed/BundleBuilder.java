@@ -32,4 +32,16 @@ public class BundleBuilder {
     public static void spacer(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // getColorStateList is Material's MaterialResources.getColorStateList(context, attributes, index).
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        int resourceId = attributes.hasValue(index) ? attributes.getResourceId(index, 0) : 0;
+        if (resourceId != 0) {
+            android.content.res.ColorStateList value = context.getColorStateList(resourceId);
+            if (value != null) {
+                return value;
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

@@ -129,4 +129,11 @@ public class CoreHelpers implements Callbacks {
             Object p7, Composer composer, int changed, int defaults) {
         progressDialog(0, progress == null ? 0f : progress, p2, p3, p4, null, null, null, composer, changed, defaults);
     }
+
+    // completedTask is Play services' Tasks.forResult: a task already complete with the value.
+    public static Result completedTask(Object value) {
+        PendingTask task = new PendingTask();
+        task.setResult(value);
+        return task;
+    }
 }

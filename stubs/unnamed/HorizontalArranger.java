@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface HorizontalArranger {
+    default void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirectionMode layoutDirection, int[] outPositions) {
+        NavUtils.placeItems(totalSize, sizes, outPositions, layoutDirection != LayoutDirectionMode.Ltr);
+    }
 }

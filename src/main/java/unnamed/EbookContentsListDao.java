@@ -5,9 +5,7 @@ package unnamed;
  * on {@link #database} through CoroutineRunner.
  */
 public final class EbookContentsListDao extends EntrySource {
-    public final ys4 database;
-
     public EbookContentsListDao(ys4 database) {
-        this.database = database;
+        super(database);
     }
 }

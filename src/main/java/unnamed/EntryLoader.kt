@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.EntrySource as UploadClient
+import unnamed.RemoveAction as DatabaseQueryTask
 
 class EntryLoader(
     private val client: UploadClient,

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class FlagValue implements FlagSource, ValueMapper, ByteSlicer, HorizontalArranger, VerticalArranger, ValueMapper2, SpacingSource, LongPacker {
+public class FlagValue implements FlagSource, BundleResultMapper, ByteSlicer, HorizontalArranger, VerticalArranger, ProviderMapper, SpacingSource, LongPacker {
   public static final FlagValue MAX_LIST_SIZE = new FlagValue((byte) 0);
   public static final FlagValue COVER_TEST = new FlagValue((byte) 1);
   public static final FlagValue MIN_LIST_SIZE = new FlagValue((byte) 2);
@@ -52,19 +52,19 @@ public class FlagValue implements FlagSource, ValueMapper, ByteSlicer, Horizonta
     while (iterator.hasNext()) {
       EbookEntity record = (EbookEntity) iterator.next();
       record.getClass();
-      String pairText = record.pairText;
-      Integer id = record.id;
-      String title = record.title;
-      Boolean available = record.available;
-      String author = record.author;
-      String description = record.description;
-      String language = record.language;
-      String coverUrl = record.coverUrl;
-      String fileUrl = record.fileUrl;
-      Integer pageCount = record.pageCount;
-      boolean downloaded = record.downloaded;
-      int progress = record.progress;
-      String chapterIds = record.chapterIds;
+      String pairText = record.ebookWatermarkInfo;
+      Integer id = record.ebookProductId;
+      String title = record.photo;
+      Boolean available = record.free;
+      String author = record.pages;
+      String description = record.title;
+      String language = record.hash3;
+      String coverUrl = record.hash;
+      String fileUrl = record.hash2;
+      Integer pageCount = record.ebookId;
+      boolean downloaded = record.isEbookDownloaded;
+      int progress = record.lastViewedEbookPageNumber;
+      String chapterIds = record.bookmarkedPageNumbers;
       chapterIds.getClass();
 
       List requirements;
@@ -80,9 +80,9 @@ public class FlagValue implements FlagSource, ValueMapper, ByteSlicer, Horizonta
       } else {
         requirements = SuspendMarker.INSTANCE;
       }
-      String format = record.format;
-      Integer rating = record.rating;
-      String publisher = record.publisher;
+      String format = record.ebookEncryptedFileName;
+      Integer rating = record.ebookEncryptedFileSizeInByte;
+      String publisher = record.ebookSavedPath;
 
       String updatedBy;
       String regionCode;

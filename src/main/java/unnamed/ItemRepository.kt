@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.MabhasDao as MajorDao
+import unnamed.MajorDao as ItemQuery
 
 class ItemRepository(
     val service: MajorDao,

@@ -602,7 +602,7 @@ public final class RemoveAction implements ValueFunction {
                             String statusCol = stmt.getString(idxStatus);
                             String oldEncryptedFileUrl = stmt.isNull(idxOldEncrypted) ? null : stmt.getString(idxOldEncrypted);
                             VideoCacheEntity vce = new VideoCacheEntity(ownerId, sessionNum, ownerGeneral, videoNum, videoWords, title, duration, photo, isFromOldCourse, urlApp, fileSize, encryptedFileUrl, encryptedFileToken, rawUrl, onlinePermission, fileName, isUserReady, rawFileId, statusCol, oldEncryptedFileUrl);
-                            vce.sortOrder = (int) stmt.getLong(idxAutoId);
+                            vce.videoDownloadSortOrder = (int) stmt.getLong(idxAutoId);
                             videos.add(vce);
                         }
                         return videos;
@@ -713,7 +713,7 @@ public final class RemoveAction implements ValueFunction {
                                 groupByParentId,
                                 groupByParentTitle
                             );
-                            entity.generatedId = (int) stmt.getLong(idxGeneratedId);
+                            entity.visualProductGeneratedId = (int) stmt.getLong(idxGeneratedId);
                             products.add(entity);
                         }
                         return products;

@@ -41,6 +41,10 @@ public final class ShapeAppearanceModel2 {
         return createFromStyles(context, shapeAppearanceResId, overlayResId, new FixedCornerSize(0.0f));
     }
 
+    public static ShapeAppearanceBuilder builder(int shapeAppearanceResId, Context context, int overlayResId) {
+        return createFromStyleResource(shapeAppearanceResId, context, overlayResId);
+    }
+
     public static ShapeAppearanceBuilder createFromStyles(Context context, int shapeAppearanceResId, int overlayResId, CornerSizeValue defaultCornerSize) {
         Context fullContext = new ContextThemeWrapper(context, shapeAppearanceResId);
         if (overlayResId != 0) {

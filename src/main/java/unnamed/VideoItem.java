@@ -54,4 +54,9 @@ public final class VideoItem {
         this.status = status;
         this.oldEncryptedFileUrl = oldEncryptedFileUrl;
     }
+
+    // Kotlin's defaults constructor as RemoveAction calls it: no file path, progress or local copy yet.
+    public VideoItem(String ownerClassId, Integer ownerSessionNumber, Integer generalProductId, Integer numberInSessionVideos, String numberInWords, String title, Integer duration, String imageUrl, Boolean isFromOldCourse, String oldVersionOnlineUrl, String fileSizeText, String fileUrl, String fileToken, String rawFileUrl, Boolean onlinePlayPermission, String fileName, boolean isReadyForDownload, Integer fileSize, DownloadStatus status, String oldEncryptedFileUrl, int defaultsMask) {
+        this(ownerClassId, ownerSessionNumber, generalProductId, numberInSessionVideos, numberInWords, title, duration, imageUrl, isFromOldCourse, oldVersionOnlineUrl, fileSizeText, fileUrl, fileToken, rawFileUrl, onlinePlayPermission, fileName, isReadyForDownload, null, null, false, fileSize, status, oldEncryptedFileUrl);
+    }
 }

@@ -9,6 +9,12 @@ public final class VisualProductNotice {
     public final String noticeVisualProductOwnerId;
     public final String noticeOwnerVisualProductName;
     public final String visualProductCombinedId;
+    // The names EntryLoader reads the same five columns by, in column order.
+    public final String id;
+    public final String title;
+    public final String message;
+    public final String imageUrl;
+    public final String createdAt;
 
     public VisualProductNotice(String visualProductNoticeTitle, String visualProductNoticeDescription, String noticeVisualProductOwnerId, String noticeOwnerVisualProductName, String visualProductCombinedId) {
         this.visualProductNoticeTitle = visualProductNoticeTitle;
@@ -16,5 +22,10 @@ public final class VisualProductNotice {
         this.noticeVisualProductOwnerId = noticeVisualProductOwnerId;
         this.noticeOwnerVisualProductName = noticeOwnerVisualProductName;
         this.visualProductCombinedId = visualProductCombinedId;
+        this.id = visualProductNoticeTitle;
+        this.title = visualProductNoticeDescription;
+        this.message = noticeVisualProductOwnerId;
+        this.imageUrl = noticeOwnerVisualProductName;
+        this.createdAt = visualProductCombinedId;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement phenotype flags class: the flags FlagValue reads, at their defaults.
+package unnamed;
+
+public final class VersionTestFlags {
+    public static final FlagDefault ENABLED = new FlagDefault(Boolean.FALSE);
+}

@@ -12,6 +12,7 @@ import okhttp3.Request as OutgoingRequest
 import unnamed.HttpChain as ComponentContainer
 import unnamed.HttpInterceptor as RouteProvider
 import unnamed.HttpResponse as BaseRequest
+import unnamed.RemoveAction as PreferenceKey
 
 class AuthTokenInterceptor(
     private val storage: SettingsWriter,
@@ -100,7 +101,7 @@ class AuthTokenInterceptor(
                 Base64.decode(encryptedEncodedToken.split(",")[1], Base64.DEFAULT)
 
             // The preference key name is also passed to decrypt.
-            return KeyStoreCipher.decrypt(encryptedToken, keyBytes, AUTHENTICATED_USER_TOKEN)
+            return KeyStoreCipher.INSTANCE.decrypt(encryptedToken, keyBytes, AUTHENTICATED_USER_TOKEN)
         }
         return null
     }
@@ -119,7 +120,7 @@ class AuthTokenInterceptor(
         ) as String?
             ?: return null
 
-        return KeyStoreCipher.decryptCertificateInfo(certificateHash)
+        return KeyStoreCipher.INSTANCE.decryptCertificateInfo(certificateHash)
     }
 
     /**

@@ -12,4 +12,9 @@ public class SettingsWriter {
         this.database = database;
         this.dao = new RoomInsertAdapter((byte) 0);
     }
+
+    /** The database the settings queries run on. */
+    public ys4 getDataStore() {
+        return database;
+    }
 }

@@ -4,22 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Stand-in for a Firebase measurement parcel: its fields travel as one Bundle.
-public class EventParcel implements Parcelable {
-    public final Bundle fields;
-
+// Stand-in for a Firebase measurement parcel: its fields travel as one Bundle, as AppMetadataParcel's.
+public class EventParcel extends AppMetadataParcel {
     public EventParcel(Bundle fields) {
-        this.fields = fields;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(fields);
+        super(fields);
     }
 
     public static final Parcelable.Creator<EventParcel> CREATOR = new Parcelable.Creator<EventParcel>() {

@@ -47,7 +47,7 @@ public final class FreeProductsViewModel extends AccountViewModel {
         this.isLoading.j(Boolean.TRUE);
         BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                String userId = authenticatedUserId();
+                String userId = EbookServer.userId(database);
                 Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getDownloads(userId, c));
                 ArrayList<DownloadableProduct> products = new ArrayList<>();
                 BaseApiResponseDto body = (BaseApiResponseDto) response.body();
@@ -71,13 +71,4 @@ public final class FreeProductsViewModel extends AccountViewModel {
         });
     }
 
-    /** The signed-in user's id, as the local database holds it. */
-    private String authenticatedUserId() {
-        SqliteStatement stmt = database.connection().prepare("SELECT authenticatedUserId FROM authenticatedUser_tbl LIMIT 1");
-        try {
-            return stmt.step() ? String.valueOf(stmt.getLong(0)) : "0";
-        } finally {
-            stmt.close();
-        }
-    }
 }

@@ -51,7 +51,7 @@ public final class MyClassesListViewModel extends AccountViewModel {
         this.refreshing.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                String userId = authenticatedUserId();
+                String userId = EbookServer.userId(database);
                 Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getCourses(userId, c));
                 if (response.code() == 401) {
                     navigateToIntro.setValue(Boolean.TRUE);
@@ -76,13 +76,4 @@ public final class MyClassesListViewModel extends AccountViewModel {
         });
     }
 
-    /** The signed-in user's id, as the local database holds it. */
-    private String authenticatedUserId() {
-        SqliteStatement stmt = database.connection().prepare("SELECT authenticatedUserId FROM authenticatedUser_tbl LIMIT 1");
-        try {
-            return stmt.step() ? String.valueOf(stmt.getLong(0)) : "0";
-        } finally {
-            stmt.close();
-        }
-    }
 }

@@ -7,8 +7,21 @@ import kotlinx.coroutines.flow.Flow
  * launchRequest's coroutine: runs the session request named by source and publishes its result as
  * the screen state; errors go to handleError shown the caller's way (MessageType.NONE: silently).
  */
-class RequestBlock(private val viewModel: AccountViewModel, private val forceRefresh: Boolean, private val fromUserAction: Boolean,
-        private val source: String?, private val messageType: MessageType, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
+class RequestBlock(viewModel: AccountViewModel, private val forceRefresh: Boolean, fromUserAction: Boolean,
+        private val source: String?, messageType: MessageType, completion: Continuation<*>?) :
+        ScreenStateBlock(viewModel, fromUserAction, messageType) {
+    override fun request(): Any? = viewModel.sessionRepository.request(forceRefresh, source)
+}
+
+/**
+ * The coroutine of RequestBlock, ContentBlock and UpdateBlock: collects the request's states,
+ * keeps the loading flag, publishes a success as the screen state and hands an error to
+ * handleError.
+ */
+abstract class ScreenStateBlock(protected val viewModel: AccountViewModel, private val fromUserAction: Boolean,
+        private val messageType: MessageType) : Function2<Any?, Continuation<Any?>, Any?> {
+    abstract fun request(): Any?
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { collect() }
         @Suppress("UNCHECKED_CAST")
@@ -18,7 +31,7 @@ class RequestBlock(private val viewModel: AccountViewModel, private val forceRef
     private suspend fun collect() {
         val viewModel = viewModel
         @Suppress("UNCHECKED_CAST")
-        (viewModel.sessionRepository.request(forceRefresh, source) as Flow<ResourceState<*>>).collect { state ->
+        (request() as Flow<ResourceState<*>>).collect { state ->
             when (state.loadState) {
                 LoadState.LOADING -> viewModel.loadingState.update(null, true)
                 LoadState.SUCCESS -> {

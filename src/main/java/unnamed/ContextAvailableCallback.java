@@ -1,25 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
-/**
- * The listener a Hilt activity adds in its constructor: once the activity has its context, the
- * activity's injected fields are filled from the application's graph (once).
- */
-public final class ContextAvailableCallback {
-    public final Object activity;
-    public final byte kind;
-    private boolean injected;
-
+/** The same Hilt context-available listener as ContextAvailableListener, under the name some activities use. */
+public final class ContextAvailableCallback extends ContextAvailableListener {
     public ContextAvailableCallback(Object activity, byte kind) {
-        this.activity = activity;
-        this.kind = kind;
-    }
-
-    public void onContextAvailable(Context context) {
-        if (!injected) {
-            injected = true;
-            ProviderRegistry.of(context).injectMembers(activity);
-        }
+        super(activity, kind);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The listener a Hilt activity adds in its constructor: once the activity has its context, the
  * activity's injected fields are filled from the application's graph (once).
  */
-public final class ContextAvailableListener {
+public class ContextAvailableListener {
     public final Object activity;
     public final byte kind;
     private boolean injected;

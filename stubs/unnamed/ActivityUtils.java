@@ -2,6 +2,24 @@
 package unnamed;
 
 public final class ActivityUtils {
+    /** kotlinx's runBlocking: runs the block on the context and waits for its result. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** The roots of the removable storage volumes (each app files dir up to /Android). */
+    public static String[] toPaths(android.content.Context context) {
+        java.util.ArrayList<String> roots = new java.util.ArrayList<>();
+        for (java.io.File dir : context.getExternalFilesDirs(null)) {
+            try {
+                if (dir != null && android.os.Environment.isExternalStorageRemovable(dir)) roots.add(dir.getPath().split("/Android")[0]);
+            } catch (IllegalArgumentException notStorage) {
+                // A dir on no known volume is left out.
+            }
+        }
+        return roots.toArray(new String[0]);
+    }
+
     private ActivityUtils() { }
 
     public static void set(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
@@ -23,6 +41,12 @@ public final class ActivityUtils {
 
     /** Hilt's view-model factory of an activity or fragment; see ViewModelFactories. */
     public static ViewModelFactory createFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getActivityFactory(owner, delegate); }
+
+    /** Hilt's getActivityFactory as the ebook reader names it. */
+    public static DefaultViewModelFactory wrapContext(Object owner, ViewModelFactory delegate) {
+        ViewModelFactory factory = ViewModelFactories.getActivityFactory(owner, delegate);
+        return factory::create;
+    }
 
     public static ViewModelFactory getActivityFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getActivityFactory(owner, delegate); }
 
@@ -52,6 +76,11 @@ public final class ActivityUtils {
         return paths.toArray(new String[0]);
     }
 
+    /** The file picker's name for the SD-card roots (see getSdCardPaths). */
+    public static String[] getStorageRoots(android.content.Context context) {
+        return getSdCardPaths(context);
+    }
+
     /** A clickable text row (its compose member). */
     public static void textRow(String text, boolean enabled, Object onClick, Object onLongClick, Composer composer, int changed,
             int defaults) {
@@ -61,5 +90,27 @@ public final class ActivityUtils {
     /** A note row: its texts, clickable. */
     public static void noteRow(String title, String text, Object onClick, Object onLongClick, Composer composer, int changed) {
         FormFields.textRow(null, title, text, null, onClick, composer, changed);
+    }
+
+    // Material's Switch (see UiHelpers.toggleSwitch).
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        UiHelpers.toggleSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
+    // The app's two-button dialog: a title, a message, cancel and confirm.
+    public static void TwoButtonDialog(String title, String message, Object onCancel, Object onConfirm, Composer composer, int changed) {
+        ComposeRoot.Node column = PlainViews.column(composer, null);
+        PlainViews.text(column, title);
+        PlainViews.text(column, message);
+        PlainViews.button(column, composer.getContext().getString(android.R.string.cancel), () -> ComposeLambda2.call(onCancel));
+        PlainViews.button(column, composer.getContext().getString(android.R.string.ok), () -> ComposeLambda2.call(onConfirm));
+    }
+
+    // The app's contents row (an ebook's chapter): its label, clickable.
+    public static void contentsRow(int id, int p1, Composer composer, Object onClick, String label) {
+        android.widget.TextView view = new android.widget.TextView(composer.getContext());
+        view.setText(label);
+        view.setOnClickListener(v -> ComposeLambda2.call(onClick));
+        composer.emit(view);
     }
 }

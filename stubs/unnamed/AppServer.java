@@ -13,6 +13,12 @@ public final class AppServer {
         return value == null || value.isEmpty() ? null : HttpUrl.get(value);
     }
 
+    /** The local server's host and port (a connectivity probe's target); unresolved, so it cannot connect, when the setting is not given. */
+    public static java.net.InetSocketAddress address() {
+        HttpUrl server = server();
+        return server == null ? java.net.InetSocketAddress.createUnresolved("localhost", 0) : new java.net.InetSocketAddress(server.host(), server.port());
+    }
+
     /** Points url at the local server when the setting is given; else gives it back unchanged. */
     public static String url(String url) {
         HttpUrl server = server();

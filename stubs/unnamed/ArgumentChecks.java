@@ -25,4 +25,9 @@ public final class ArgumentChecks {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Media3's extension loader: the extension class is not bundled here, so the lookup fails. */
+    public java.lang.reflect.Constructor getConstructor() throws ClassNotFoundException {
+        throw new ClassNotFoundException("extension not available");
+    }
 }

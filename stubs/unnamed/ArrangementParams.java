@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ArrangementParams implements LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, RowPolicy,
-        RowMeasurePolicy, RememberedParams, sa3 {
+        RowMeasurePolicy, RememberedParams, sa3, dj0 {
     final Object arrangement;
     final Object alignment;
     final boolean horizontal;

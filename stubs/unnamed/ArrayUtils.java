@@ -7,4 +7,9 @@ public final class ArrayUtils {
     public static byte[] copyRange(byte[] bytes, int from, int to) {
         return ArraysKt.copyOfRange(bytes, from, to);
     }
+
+    // kotlin's ArraysKt.first.
+    public static Object elementOf(Object[] array) {
+        return ArraysKt.first(array);
+    }
 }

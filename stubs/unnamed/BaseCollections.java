@@ -3,4 +3,15 @@
 package unnamed;
 
 public abstract class BaseCollections {
+    /** kotlinx flow's NULL surrogate: stands for a null element in a channel. */
+    public static final Object NULL_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Compose's Canvas(modifier, onDraw): drawing shows nothing the view renderer reads, so nothing is emitted. */
+    public static void onPositioned(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+    }
+
+    /** The clock's current time in milliseconds. */
+    public static long currentTime(Object clock) {
+        return System.currentTimeMillis();
+    }
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public class BaseComponentActivity extends FragmentActivityBase {
+    /** The Compose compiler's stability marker the app's activities carry (0: stable). */
+    public static final int stable = 0;
+
+    /** The static the app's activities read to have their class initialised first. */
+    public static final int clinitMarker = 0;
+
+    public final OnBackPressedDispatcher getBackDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
 }

@@ -23,4 +23,23 @@ public class BaseForceConverter {
 
     // A Hilt view-model key class's marker field (kept only for R8).
     public static int keyMarker;
+
+    /** Compose's tween(durationMillis, delayMillis, easing). */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new AnimationSpec(durationMillis, delayMillis);
+    }
+
+    // The app's labeled switch row (label text, then a Material Switch; a change gives onChange the new value).
+    public static void labeledSwitch(Object modifier, boolean checked, String label, Object colors, o32 onChange, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        UiHelpers.toggleSwitch(checked, onChange, null, true, colors, composer, 0);
+    }
+
+    // The app's info card: a title and a text; a click on the card runs onClick.
+    public static void InfoCard(Object modifier, String title, String text, Object icon, Object onClick, Composer composer, int changed) {
+        ComposeRoot.Node column = PlainViews.column(composer, modifier);
+        PlainViews.text(column, title);
+        PlainViews.text(column, text);
+        column.setOnClickListener(v -> ComposeLambda2.call(onClick));
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public abstract class BaseRequest implements Callbacks {
     public static int keyMarker;
 
+    // A composable card body that shows nothing (Compose's ComposableSingletons lambda).
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     public BaseRequest() {
     }
 

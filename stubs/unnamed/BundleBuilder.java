@@ -44,4 +44,22 @@ public class BundleBuilder {
         }
         return attributes.getColorStateList(index);
     }
+
+    // addChildren / popOrNull are Compose's node-walk helpers (addLayoutNodeChildren, MutableVector pop): the next chain's head goes on the stack.
+    public static void addChildren(ObjectArrayList stack, ModifierNode node) {
+        if (node.next != null) stack.add(node.next);
+    }
+
+    public static ModifierNode popOrNull(ObjectArrayList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    // The app's numbered item (a question number in the quiz's list): its number, clickable.
+    public static void numberItem(Object onClick, int index, int number, boolean p3, int count, boolean p5, boolean p6, boolean p7,
+            Composer composer, int changed, int defaults) {
+        android.widget.TextView view = new android.widget.TextView(composer.getContext());
+        view.setText(String.valueOf(number));
+        view.setOnClickListener(v -> ComposeLambda2.call(onClick, index));
+        composer.emit(view);
+    }
 }

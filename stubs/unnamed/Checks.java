@@ -83,12 +83,12 @@ public final class Checks {
     }
 
     // kotlin's lazy(initializer), listOf(vararg) and Intrinsics.areEqual under this name.
-    public static hw2 lazy(kotlin.jvm.functions.Function0 initializer) {
-        return hw2.of(initializer);
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
     }
 
-    public static hw2 lazyOf(kotlin.jvm.functions.Function0 initializer) {
-        return hw2.of(initializer);
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
     }
 
     public static java.util.List listOf(Object[] elements) {

@@ -37,4 +37,9 @@ public class CollectionUtils implements Callbacks {
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The customization key (meta_key) a reader action on a page is saved under: the page number as text. */
+    public static String buildKey(ReaderAction action, String pageText) {
+        return pageText;
+    }
 }

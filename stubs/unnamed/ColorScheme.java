@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorScheme {
+    // The colors record resolved from this scheme once and cached on it (see GraphicsHelpers.resolveTypography).
+    public TypographyColors M;
     public long background = ColorValue.UNSPECIFIED;
     public long error = ColorValue.UNSPECIFIED;
     public long errorContainer = ColorValue.UNSPECIFIED;

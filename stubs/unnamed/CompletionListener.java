@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CompletionListener extends Action {
+    /** As runInterruptible's block: await is invoke. */
+    default Object await() {
+        return invoke();
+    }
 }

@@ -140,4 +140,22 @@ public class ComposeHelpers {
             row.addView(item);
         }
     }
+
+    // The app's problem-type selector (a column the chosen type's callback hangs off); the types it offers are not in the first commit's resources.
+    public static void ProblemTypeSelector(Object modifier, Object onSelected, Composer composer, int changed) {
+        PlainViews.column(composer, modifier);
+    }
+
+    // The app's video card: its image, title and label, clickable; its action buttons run onAction and onMore.
+    public static void videoItemCard(Object modifier, Object image, String title, boolean isFree, boolean canPlay, DownloadStatus status,
+            boolean isLocal, boolean p7, String label, float progress, boolean p10, Object onClick, Object onAction, Object onMore,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeRoot.Node card = PlainViews.column(composer, modifier);
+        composer.runIn(card, () -> Icons.image(image, null, null, composer));
+        PlainViews.text(card, title);
+        PlainViews.text(card, label);
+        card.setOnClickListener(v -> ComposeLambda2.call(onClick));
+        if (onAction != null) PlainViews.button(card, String.valueOf(status), () -> ComposeLambda2.call(onAction));
+        if (onMore != null) PlainViews.button(card, "...", () -> ComposeLambda2.call(onMore));
+    }
 }

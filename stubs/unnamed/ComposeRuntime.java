@@ -22,4 +22,29 @@ public final class ComposeRuntime extends ComposeHelpers {
         ScreenScaffold.Screen(background, showTopBar, p2, p3, title, p5, p6, p7, breadcrumbs, p9, showEmpty, p11, p12, p13,
                 emptyMessage, p15, p16, p17, onBack, content, content2, content3, p22, composer, changed, changed1, changed2, defaults);
     }
+
+    /** The app's screen scaffold under the splash's name (see ContentCard). */
+    public static void ScreenContainer(long background, boolean showTopBar, boolean p2, boolean p3, String title, boolean p5, Object p6,
+            long p7, java.util.List breadcrumbs, boolean p9, boolean showEmpty, boolean p11, boolean p12, boolean p13, Object emptyMessage,
+            Object p15, Object p16, Object p17, Object onBack, Object content, Object content2, Object content3, Object p22,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ContentCard(background, showTopBar, p2, p3, title, p5, p6, p7, breadcrumbs, p9, showEmpty, p11, p12, p13, emptyMessage, p15, p16,
+                p17, onBack, content, content2, content3, p22, composer, changed, changed1, changed2, defaults);
+    }
+
+    // The app's input field with an action: an EditText whose edits go to onValueChange, and a button running onClick.
+    public static void InputField(Object modifier, String value, Object onValueChange, Object onClick, Composer composer, int changed) {
+        FormFields.textField(modifier, null, null, value, null, null, null, null, false, null, null, onValueChange, composer, 0, 0, 0);
+        ComposeRoot.Node column = PlainViews.column(composer, null);
+        PlainViews.button(column, composer.getContext().getString(android.R.string.ok), () -> ComposeLambda2.call(onClick));
+    }
+
+    // OkHttp's TaskLogger: a FINE log line of a task on its queue, and a duration in readable units.
+    public static void logMessage(Object task, Object queue, String message) {
+        TaskRunner.logger.fine(queue + " " + task + ": " + message);
+    }
+
+    public static String formatDuration(long ns) {
+        return ns / 1_000_000 + " ms";
+    }
 }

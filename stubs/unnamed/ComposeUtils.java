@@ -33,4 +33,13 @@ public class ComposeUtils {
     }
 
     public static String getFormattedString(int id, Object[] args, Composer composer) { return yh6.d0(id, args, composer); }
+
+    // Compose's searchChildren (focus search among a target's children): the first focus target down the child chain that onFound accepts.
+    public static boolean searchChildren(FocusTarget target, int direction, o32 onFound) {
+        for (ModifierNode node = target.child; node != null; node = node.child) {
+            if (node instanceof FocusTarget && ((FocusTarget) node).focusProperties().canFocus
+                    && Boolean.TRUE.equals(onFound.invoke(node))) return true;
+        }
+        return false;
+    }
 }

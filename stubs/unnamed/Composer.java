@@ -157,6 +157,11 @@ public class Composer {
         parents.push(node);
     }
     public void useNode() { createNode(null); }
+    /** endNode with the reusable-node flag the app passes; it ends the node all the same. */
+    public void endNode(boolean reusable) {
+        endNode();
+    }
+
     public void endNode() {
         if (parents.size() > 1) parents.pop();
         pop();

@@ -4,6 +4,6 @@ package unnamed;
 public final class ConfigSource {
     public static final ConfigSource BASE = new ConfigSource();
 
-    private ConfigSource() {
+    public ConfigSource() {
     }
 }

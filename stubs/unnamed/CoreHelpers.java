@@ -136,4 +136,24 @@ public class CoreHelpers implements Callbacks {
         task.setResult(value);
         return task;
     }
+
+    /** The sdp size resource of value: value dp on a 360 dp wide screen, scaled with the screen's width. */
+    public static float resolveDimension(int value, Composer composer) {
+        return value * composer.getContext().getResources().getConfiguration().screenWidthDp / 360.0F;
+    }
+
+    // The app's list dialog: each item's text; a click gives onItemClick the item's index, the button runs onDismiss.
+    public static void ListDialog(java.util.List items, Object onDismiss, Object onItemClick, Object selection, Composer composer, int changed) {
+        ComposeRoot.Node column = PlainViews.column(composer, null);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            PlainViews.button(column, String.valueOf(items.get(i)), () -> ComposeLambda2.call(onItemClick, index));
+        }
+        PlainViews.button(column, composer.getContext().getString(android.R.string.cancel), () -> ComposeLambda2.call(onDismiss));
+    }
+
+    // The app's resource flow (query, map, on failure): the query's result, mapped, once (see ProducerFlows).
+    public static kotlinx.coroutines.flow.Flow createProducerFlow(Object query, Object mapper, Object onFailure) {
+        return ProducerFlows.produce(query, mapper);
+    }
 }

@@ -74,6 +74,21 @@ public abstract class CoroutineRunner {
         return runQuery(block, database, readOnly, inTransaction);
     }
 
+    /** kotlinx's JobKt.getJob: the context's job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** kotlinx's Job.invokeOnCompletion(onCancelling, invokeImmediately, handler). */
+    public static kotlinx.coroutines.DisposableHandle start(kotlinx.coroutines.Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** The same with no continuation: for Kotlin callers (DatabaseRunner), which call it from a suspend function. */
+    public static Object execute(Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return runQuery(block, database, readOnly, inTransaction);
+    }
+
     public static <T> T runInTransaction(Object block, Object database, boolean readOnly, boolean inTransaction) {
         return runQuery(block, database, readOnly, inTransaction);
     }
@@ -138,5 +153,10 @@ public abstract class CoroutineRunner {
         if (bold) return android.graphics.Typeface.BOLD;
         if (italic) return android.graphics.Typeface.ITALIC;
         return android.graphics.Typeface.NORMAL;
+    }
+
+    /** kotlinx's Job() as the download service makes it. */
+    public static JobOwner newJob() {
+        return new JobOwner();
     }
 }

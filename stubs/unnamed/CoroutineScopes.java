@@ -35,4 +35,20 @@ public final class CoroutineScopes {
 
     /** Hilt's fragment getContext fix is on (not disabled) unless the app turns it off, which it does not. */
     public static boolean isContextFixDisabled(android.content.Context context) { return false; }
+
+    /** Watched spans (Flow2 of start and end, in ms) merged where they overlap or touch, sorted by start. */
+    public static java.util.List<Flow2> mergeOverlapping(java.util.List<Flow2> spans) {
+        java.util.List<Flow2> sorted = new java.util.ArrayList<>(spans);
+        sorted.sort((a, b) -> Long.compare((Long) a.first, (Long) b.first));
+        java.util.List<Flow2> merged = new java.util.ArrayList<>();
+        for (Flow2 span : sorted) {
+            Flow2 last = merged.isEmpty() ? null : merged.get(merged.size() - 1);
+            if (last != null && (Long) span.first <= (Long) last.second) {
+                merged.set(merged.size() - 1, new Flow2(last.first, Math.max((Long) last.second, (Long) span.second)));
+            } else {
+                merged.add(span);
+            }
+        }
+        return merged;
+    }
 }

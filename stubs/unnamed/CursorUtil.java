@@ -46,4 +46,11 @@ public class CursorUtil {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Compose's invalidateDraw for a node (also named invalidate): the view renderer redraws on state writes, so there is nothing to do. */
+    public static void invalidate(Object node) {
+    }
+
+    public static void invalidateDraw(Object node) {
+    }
 }

@@ -12,4 +12,9 @@ public class Density2 {
         this.target = target;
         this.flags = flags;
     }
+
+    /** As a Room block (StateSuspendLambda's kind 6): the captured block run on the connection. */
+    public Object execute(Database database) {
+        return ((kotlin.jvm.functions.Function1) target).invoke(database);
+    }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public final class DensityValue {
-    public final float density;
+    public float density;
 
     public DensityValue(float density) {
         this.density = density;
     }
+
+    public float getValue() { return density; }
+
+    public void onValueChanged(float value) { density = value; }
 }

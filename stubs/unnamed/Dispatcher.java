@@ -64,4 +64,30 @@ public class Dispatcher {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
+
+    /** A dispatcher handed an index by a posted runnable; nothing here acts on it. */
+    public void handle(int value) {
+    }
+
+    // dispatch: the message as a toast (see showMessage).
+    public static void dispatch(Context context, String text) {
+        showMessage(context, text);
+    }
+
+    /** Opens the system's all-files-access setting for this app through the activity's result launcher. */
+    public static void openLauncher(Activity activity, ResultLauncher launcher) {
+        Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                Uri.parse("package:" + activity.getPackageName()));
+        launcher.launch(intent);
+    }
+
+    /** The dialog that shows a request's message (named by its type); closing it runs onClose. */
+    public static android.app.AlertDialog create(Context context, Object type, kotlin.jvm.functions.Function0<?> onClose) {
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context)
+                .setMessage(String.valueOf(type))
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+        dialog.setOnDismissListener(d -> onClose.invoke());
+        return dialog;
+    }
 }

@@ -8,5 +8,11 @@ class DispatcherHolder(tag: Byte) : CoroutineContext by Dispatchers.IO {
     companion object {
         @JvmField
         val INSTANCE = DispatcherHolder(0)
+
+        @JvmField
+        val io = IoDispatcher()
+        /** kotlinx's MainDispatcherLoader.dispatcher: the main-thread dispatcher (see MainThreadExecutors). */
+        @JvmField
+        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = MainThreadExecutors.DISPATCHER
     }
 }

@@ -8,6 +8,10 @@ public final class ErrorLogger {
         Log.e("ErrorLogger", message, error);
     }
 
+    public static void log(Throwable error) {
+        Log.e("ErrorLogger", String.valueOf(error), error);
+    }
+
     /** okhttp's throw of an IOException, from code that does not declare it. */
     public static void fail(String message) {
         ErrorLogger.<RuntimeException>sneaky(new java.io.IOException(message));

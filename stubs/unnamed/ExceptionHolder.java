@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExceptionHolder {
     public Object value;
+    public Object error;
 }

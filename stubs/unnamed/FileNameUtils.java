@@ -40,6 +40,17 @@ public final class FileNameUtils {
     /** The last path segment of a URL. */
     public static String fileNameFromUrl(String url) { return url.substring(url.lastIndexOf('/') + 1); }
 
+    /** The name without its last extension (kotlin's substringBeforeLast("."); the flag is its default-argument marker). */
+    public static String stripExtension(String name, boolean defaults) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? name : name.substring(0, dot);
+    }
+
+    /** The agent id is the user agent as it is, as AuthTokenInterceptor sends it. */
+    public static String toUserAgent(String agentId) { return agentId; }
+
+    public static String formatUserAgent(String agentId) { return toUserAgent(agentId); }
+
     /** Material's Card: its content in a node, clickable if the modifier is. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
@@ -60,4 +71,23 @@ public final class FileNameUtils {
             Composer composer, int changed, int defaults) {
         card(modifier, shape, null, elevation, border, content, composer, changed, defaults);
     }
+
+    /** kotlin's CharSequence.trim().toString(): the text without surrounding whitespace. */
+    public static String normalize(CharSequence text) { return kotlin.text.StringsKt.trim(text).toString(); }
+
+    /** The name without its last extension, as stripExtension. */
+    public static String normalizeName(String name, boolean defaults) { return stripExtension(name, defaults); }
+
+    /** A link the in-app browser does not load itself (any scheme but the web's and the browser's own). */
+    public static boolean isExternalUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        String u = url.toLowerCase(java.util.Locale.ROOT);
+        return !(u.startsWith("http:") || u.startsWith("https:") || u.startsWith("about:") || u.startsWith("data:")
+                || u.startsWith("blob:") || u.startsWith("javascript:") || u.startsWith("file:") || u.startsWith("resource:"));
+    }
+
+    /** A value handed on as it is (a suspend lambda's result). */
+    public static Object wrap(Object value) { return value; }
 }

@@ -15,4 +15,8 @@ public final class FlagDefault {
     public Object read() {
         return defaultValue;
     }
+
+    public Object value() {
+        return defaultValue;
+    }
 }

@@ -22,6 +22,8 @@ public class FragmentActivityBase extends HostActivity implements LifecycleHost,
     public final StateController stateController = new StateController();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    /** ComponentActivity's next local request code (result-registry keys). */
+    public final java.util.concurrent.atomic.AtomicInteger requestCodeCounter = new java.util.concurrent.atomic.AtomicInteger();
     /** Back with no callback of its own pops the navigation host's stack, then the fragments', then finishes. */
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
         Object primary = getSupportFragmentManager().primaryNavigationFragment;
@@ -62,6 +64,17 @@ public class FragmentActivityBase extends HostActivity implements LifecycleHost,
         return getViewModelFactory();
     }
 
+    /** getDefaultViewModelProviderFactory under its obfuscated name. */
+    public h96 b() {
+        ViewModelFactory factory = getDefaultViewModelProviderFactory();
+        return factory::create;
+    }
+
+    /** addOnContextAvailableListener under its obfuscated name. */
+    public final void i(Object listener) {
+        addOnContextAvailableListener(listener);
+    }
+
     /** Without Hilt an activity's view models come from their no-argument constructors. */
     public ViewModelFactory getViewModelFactory() {
         return (modelClass, extras) -> {
@@ -88,6 +101,19 @@ public class FragmentActivityBase extends HostActivity implements LifecycleHost,
 
     public final CreationExtras getDefaultViewModelCreationExtras() {
         return c();
+    }
+
+    public final CreationExtras getCreationExtras() {
+        return c();
+    }
+
+    /** The creation extras under the name the ebook reader hands its saved-state holder. */
+    public final CreationExtras getDownloadOwner() {
+        return c();
+    }
+
+    public final void addContextAvailableListener(Object listener) {
+        addOnContextAvailableListener(listener);
     }
 
     public FragmentTransactionManager getSupportFragmentManager() {

@@ -33,4 +33,10 @@ public final class HashBuilder {
     public static int addString(int h, int m, Object v) {
         return (h + Objects.hashCode(v)) * m;
     }
+
+    // kotlin's throw of the first collected failure.
+    public static RuntimeException toException(java.util.Iterator<?> failures) {
+        Object first = failures.next();
+        return first instanceof RuntimeException ? (RuntimeException) first : new RuntimeException((Throwable) first);
+    }
 }

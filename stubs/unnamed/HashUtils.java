@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin data-class hashCode/toString steps: hash (h + hash(v)) * m, text sb + v + close.
+// Stand-in for R8-outlined Kotlin data-class hashCode/toString steps: hash (h + hash(v)) * m, text sb + v + close; hash is a SHA-256 hex digest.
 package unnamed;
 
 import java.util.Objects;
@@ -72,5 +72,18 @@ public final class HashUtils {
 
     public static String withNumber(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** The SHA-256 digest of the text's UTF-8 bytes, as lower-case hex. */
+    public static String hash(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

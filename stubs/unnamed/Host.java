@@ -3,4 +3,10 @@
 package unnamed;
 
 public class Host {
+    /** As the view a deferred refresh is for: the view while attached, and the refresh. */
+    public android.view.View attachedView;
+
+    public void refresh() {
+        if (attachedView != null) attachedView.invalidate();
+    }
 }

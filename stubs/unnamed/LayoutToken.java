@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutToken implements HorizontalAlignment, HorizontalAlign, VerticalAlign, BoxAlignment, HorizontalArrangement,
-        RowArrangement, ArrangementSpec {
+        RowArrangement, ArrangementSpec, VerticalArrangement, Alignment.Vertical, TwoAxisArrangement {
     final String name;
 
     LayoutToken(String name) { this.name = name; }

@@ -20,6 +20,10 @@ public class LifecycleState {
         this.name = name;
     }
 
+    public final int compareTo(LifecycleState other) {
+        return Integer.compare(level, other.level);
+    }
+
     public final boolean isAtLeast(LifecycleState state) {
         return level >= state.level;
     }

@@ -18,4 +18,14 @@ public class ModelHolder {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    public Transcoder transcoder;
+    public MediaSource mediaSource;
+    public WorkerQueue workerQueue;
+
+    public static void requireInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

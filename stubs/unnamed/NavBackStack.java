@@ -24,6 +24,7 @@ public class NavBackStack {
     public final Map<String, Bundle> results = new LinkedHashMap<>();
     /** Lifecycle-bound result listeners (NavEntry), by request key. */
     public final Map<String, Object> listeners = new LinkedHashMap<>();
+    public final Map<String, Object> resultListeners = listeners;
     public Fragment primaryNavigationFragment;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public boolean enabled;
@@ -35,6 +36,10 @@ public class NavBackStack {
 
     public static boolean isLoggable(int level) {
         return false;
+    }
+
+    public static boolean isLoggingEnabled(int level) {
+        return isLoggable(level);
     }
 
     public void update(boolean enabled) {

@@ -20,6 +20,16 @@ public final class NavEntry {
         return lifecycle.state.isAtLeast(state);
     }
 
+    /** The listener as a one-argument result callback (onResult), under the key its observer found. */
+    public NavEntry getCallback() {
+        return this;
+    }
+
+    public void onResult(Bundle result) {
+        String key = observer instanceof androidx.fragment.app.ResultObserver ? ((androidx.fragment.app.ResultObserver) observer).requestKey : null;
+        onFragmentResult(key, result);
+    }
+
     public void onFragmentResult(String requestKey, Bundle result) {
         ComposeLambda2.call(listener, requestKey, result);
     }

@@ -6,6 +6,8 @@ public class NavUtils {
     public static final LayoutToken CENTER_ARRANGEMENT = new LayoutToken("CENTER_ARRANGEMENT");
     public static final LayoutToken COLUMN_ARRANGEMENT = new LayoutToken("COLUMN_ARRANGEMENT");
     public static final LayoutToken DEFAULT_ARRANGEMENT = new LayoutToken("DEFAULT_ARRANGEMENT");
+    /** Arrangement.Start, a row's default. */
+    public static final LayoutToken defaultArgs = new LayoutToken("START");
     public static final LayoutToken DEFAULT_HORIZONTAL = new LayoutToken("DEFAULT_HORIZONTAL");
     public static final LayoutToken END_ARRANGEMENT = new LayoutToken("END_ARRANGEMENT");
     public static final LayoutToken HORIZONTAL_DEFAULT = new LayoutToken("HORIZONTAL_DEFAULT");
@@ -49,5 +51,17 @@ public class NavUtils {
                 current += sizes[index];
             }
         }
+    }
+
+    // CardDefaults.cardColors(containerColor): the renderer does not paint, so the colour itself stands for them.
+    public static Object colors(long containerColor, Composer composer, int changed) {
+        return containerColor;
+    }
+
+    // Material's TextField (value, onValueChange, ...): an EditText whose edits go to onValueChange (see FormFields.textField).
+    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean readOnly, TextStyleSpec style, Object label,
+            Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, FieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        FormFields.textField(modifier, null, null, value, null, colors, null, null, false, style, null, onValueChange, composer, 0, 0, 0);
     }
 }

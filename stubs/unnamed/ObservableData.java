@@ -108,6 +108,11 @@ public class ObservableData {
         for (Wrapper wrapper : new java.util.ArrayList<>(observers.values())) considerNotify(wrapper);
     }
 
+    /** postValue under the name the players call. */
+    public void post(Object value) {
+        postValue(value);
+    }
+
     public void postValue(Object value) {
         boolean post;
         synchronized (dataLock) {

@@ -2,5 +2,5 @@
 // are StateFlowRef). The LiveData of the same name is androidx.lifecycle.ObservableValue.
 package unnamed;
 
-public interface ObservableValue extends pg5 {
+public interface ObservableValue extends StateSlot {
 }

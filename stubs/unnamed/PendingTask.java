@@ -60,4 +60,29 @@ public class PendingTask extends Result {
             return complete;
         }
     }
+
+    public final PendingTask addOnSuccessListener(java.util.concurrent.Executor executor, TaskListener listener) {
+        return addListener(executor, listener, true);
+    }
+
+    public final PendingTask addOnFailureListener(java.util.concurrent.Executor executor, TaskListener listener) {
+        return addListener(executor, listener, false);
+    }
+
+    // The listener runs on the executor once the task completes with the outcome it listens for.
+    private PendingTask addListener(java.util.concurrent.Executor executor, TaskListener listener, boolean onSuccess) {
+        java.util.function.Consumer<PendingTask> entry = task -> {
+            if (task.isSuccessful() == onSuccess) executor.execute(() -> listener.onTask(onSuccess ? task.result : task.exception));
+        };
+        synchronized (lock) {
+            if (!complete) {
+                synchronized (listeners.queue) {
+                    listeners.queue.add(entry);
+                }
+                return this;
+            }
+        }
+        entry.accept(this);
+        return this;
+    }
 }

@@ -10,4 +10,7 @@ interface PointerChange {
     val position: Long
 
     fun isConsumed(): Boolean
+
+    /** Marks the change consumed. */
+    fun consume()
 }

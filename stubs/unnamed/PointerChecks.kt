@@ -15,4 +15,14 @@ object PointerChecks {
         val height = size.toInt()
         return x < -padX || x > width + padX || y < -padY || y > height + padY
     }
+
+    // changedToDownIgnoreConsumed, changedToUp and isOutOfBounds under the names RequestUtils uses.
+    @JvmStatic
+    fun isLoaded(change: PointerChange): Boolean = !change.previousPressed && change.pressed
+
+    @JvmStatic
+    fun isSettled(change: PointerChange): Boolean = !change.isConsumed() && change.previousPressed && !change.pressed
+
+    @JvmStatic
+    fun check(change: PointerChange, size: Long, padding: Long): Boolean = isOutOfBounds(change, size, padding)
 }

@@ -8,4 +8,9 @@ public final class QueryExecutor {
     public static Object execute(Object block, Object database, boolean readOnly, boolean inTransaction) {
         return CoroutineRunner.runQuery(block, database, readOnly, inTransaction);
     }
+
+    /** The same under the name the Kotlin edit steps call it by. */
+    public static Object perform(Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return execute(block, database, readOnly, inTransaction);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PathNode.RelativeLineTo.
 package unnamed;
 
-public final class RelativeLineTo {
+public class RelativeLineTo {
     public RelativeLineTo(float x, float y) { }
 }

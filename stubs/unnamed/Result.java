@@ -24,4 +24,12 @@ public abstract class Result {
     public abstract boolean isSuccessful();
 
     public abstract Object getResult();
+
+    /** Tasks' continueWith: once this task is successful the mapper gives the next task; otherwise this one is handed on. */
+    public Result continueWith(java.util.concurrent.Executor executor, BundleResultMapper mapper) {
+        if (isComplete() && isSuccessful()) {
+            return mapper.map(getResult());
+        }
+        return this;
+    }
 }

@@ -5,4 +5,10 @@ public interface Result2 {
     ContextKey getKey();
 
     Object fold(Object initial, BinaryFunction operation);
+
+    default DensityChain then(DensityChain context) { return ChainHelpers.then(this, context); }
+
+    default RatioElement foldIn(DensityOperation key) { return ChainHelpers.foldIn(this, key); }
+
+    default DensityChain foldOut(DensityOperation key) { return ChainHelpers.foldOut(this, key); }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class SharedUtils {
+    /** Compose's AnnotatedString.toClipEntry: a plain-text clip of the text. */
+    public static android.content.ClipData toClip(String text) {
+        return android.content.ClipData.newPlainText("plain text", text);
+    }
+
     public static final Object UNSET = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
     public static boolean areEqual(Object a, Object b) {

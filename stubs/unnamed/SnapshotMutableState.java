@@ -10,6 +10,9 @@ public final class SnapshotMutableState<T> implements MutableState<T>, MutableVa
 
     public SnapshotMutableState(T value) { this.value = value; }
 
+    /** The policy is always structural equality here. */
+    public SnapshotMutableState(T value, SnapshotPolicy policy) { this.value = value; }
+
     @Override
     public T getValue() { return value; }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement (Room 2.7 driver API) under an obfuscated name: the members the app's DAO code calls.
 package unnamed;
 
-public abstract class SqlStatement {
+public abstract class SqlStatement implements AutoCloseable {
     public abstract void bindLong(int index, long value);
 
     public abstract void bindDouble(int index, double value);

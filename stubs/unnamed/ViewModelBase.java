@@ -12,6 +12,10 @@ public abstract class ViewModelBase implements BaseViewModel {
     protected void onCleared() {
     }
 
+    /** onCleared under the name some view models override; clear calls both. */
+    public void onCleanup() {
+    }
+
     /** viewModelScope: main-thread work that is cancelled when the view model is cleared. */
     public final CoroutineScope getViewModelScope() {
         synchronized (store.lock) {
@@ -32,5 +36,6 @@ public abstract class ViewModelBase implements BaseViewModel {
     public final void clear() {
         store.clear();
         onCleared();
+        onCleanup();
     }
 }

@@ -7,4 +7,12 @@ public final class ax3 {
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.max(widthScale, heightScale);
     }
+
+    // Material's CardDefaults.cardColors(containerColor) under the same obfuscated name.
+    public static ia0 i(long containerColor, Composer composer, int changed) {
+        return new ia0(containerColor);
+    }
+
+    /** Alignment.TopStart under the name the web screen reads. */
+    public static final LayoutToken c_2 = Alignments.TOP_START;
 }

@@ -74,4 +74,22 @@ public final class dp2 {
     public static Object l(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("dp2.l is not in the app");
     }
+
+    // w is coroutineScope: runs block (a c42) in a child scope with the caller's continuation.
+    @SuppressWarnings("unchecked")
+    public static Object w(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // Material's HorizontalDivider(modifier, thickness, color): a one-pixel line.
+    public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        android.view.View line = new android.view.View(composer.getContext());
+        line.setMinimumHeight(1);
+        composer.emit(line);
+    }
+
+    // K is CoroutineScope.isActive.
+    public static boolean K(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

@@ -22,4 +22,9 @@ public final class fm6 {
     public static Serializable P(Bundle bundle, String key, Class clazz) {
         return (Serializable) bundle.getSerializable(key, clazz);
     }
+
+    /** kotlinx's withTimeoutOrNull. */
+    public static Object l0(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class gk4 extends BaseRandom {
+
+    /** kotlin's Random.nextInt() (the platform random's next int). */
+    public int nextInt() {
+        return nextRawInt();
+    }
 }

@@ -5,4 +5,10 @@ public final class nc {
     private nc() { }
 
     public static void Q(Composer composer, Object setter, Object value) { composer.setNodeValue(value); }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory under this name. */
+    public static h96 A(Object owner, h96 delegate) {
+        ViewModelFactory factory = ViewModelFactories.getActivityFactory(owner, delegate);
+        return factory::create;
+    }
 }

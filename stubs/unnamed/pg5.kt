@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j/putValue is setValue, k/updateState/update/set/compareAndUpdate is StateFlowImpl.updateState.
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: j/putValue/assign is setValue, k/updateState/update/set/compareAndUpdate is StateFlowImpl.updateState.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface pg5 : MutableStateFlow<Any?> {
     fun j(value: Any?) {
+        this.value = value
+    }
+
+    fun publish(value: Any?) {
         this.value = value
     }
 
@@ -25,9 +29,17 @@ interface pg5 : MutableStateFlow<Any?> {
 
     fun set(expect: Any?, update: Any?): Boolean = k(expect, update)
 
+    fun set(value: Any?) {
+        this.value = value
+    }
+
     fun compareAndUpdate(expect: Any?, update: Any?): Boolean = k(expect, update)
 
     fun putValue(value: Any?) {
+        this.value = value
+    }
+
+    fun assign(value: Any?) {
         this.value = value
     }
 }

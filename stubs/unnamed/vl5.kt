@@ -10,6 +10,9 @@ abstract class vl5(arity: Int, completion: cu0?) : SuspendLambdaAccess(arity, co
 
     abstract fun m(result: Any?): Any?
 
+    // w is the coroutine's context.
+    val w: kotlin.coroutines.CoroutineContext get() = context
+
     // kotlinx hands in its own continuation and scope: wrap them so the bodies' casts hold.
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         k(cu0.of(completion), nw0.of(value)) as Continuation<Unit>

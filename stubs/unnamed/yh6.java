@@ -55,7 +55,17 @@ public final class yh6 {
 
     public static String d0(int id, Object[] args, Composer composer) { return composer.getContext().getString(id, args); }
 
+    /** Room's performSuspending (see CoroutineRunner.execute). */
+    public static Object X(Object continuation, Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return CoroutineRunner.execute(continuation, block, database, readOnly, inTransaction);
+    }
+
     public static boolean P(CoroutineContext context) { return JobKt.isActive(context); }
 
     public static Job J(CoroutineContext context) { return JobKt.getJob(context); }
+
+    /** X as Kotlin suspend code calls it (no continuation): the query runs at once through QueryExecutor. */
+    public static Object X(Object block, Object database, boolean readOnly, boolean inTransaction) {
+        return QueryExecutor.execute(block, database, readOnly, inTransaction);
+    }
 }

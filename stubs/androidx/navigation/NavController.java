@@ -28,6 +28,33 @@ public class NavController implements unnamed.MainOverlayState {
         public final Map<Integer, int[]> popUpTo = new HashMap<>();
         public final Bundle defaultArguments = new Bundle();
         public final List<Destination> children = new ArrayList<>();
+
+        public int getStartDestinationId() {
+            return startDestination;
+        }
+
+        /** The graph parsed here holds no deep links, so no request matches. */
+        public DeepLinkMatch matchDeepLink(unnamed.DeepLinkRequest request) {
+            return null;
+        }
+
+        /** The arguments with this destination's defaults under them. */
+        public Bundle addDefaultArguments(Bundle args) {
+            Bundle merged = new Bundle(defaultArguments);
+            if (args != null) merged.putAll(args);
+            return merged;
+        }
+    }
+
+    /** A deep link matched by a destination, with the arguments taken from it. */
+    public static final class DeepLinkMatch {
+        public final Destination destination;
+        public final Bundle arguments;
+
+        public DeepLinkMatch(Destination destination, Bundle arguments) {
+            this.destination = destination;
+            this.arguments = arguments;
+        }
     }
 
     /** A back-stack entry: the destination, its arguments and the fragment shown for it. */
@@ -47,6 +74,8 @@ public class NavController implements unnamed.MainOverlayState {
     public Destination graph;
     public final Map<Integer, Destination> destinations = new HashMap<>();
     public final Deque<Entry> backStack = new ArrayDeque<>();
+    /** Set when the host activity's intent was handled as a deep link; deep links are not read here. */
+    public boolean deepLinkHandled;
 
     public NavController(NavHostFragment hostFragment) {
         this.hostFragment = hostFragment;
@@ -65,6 +94,19 @@ public class NavController implements unnamed.MainOverlayState {
 
     public Destination getCurrentDestination() {
         return backStack.isEmpty() ? null : backStack.peek().destination;
+    }
+
+    public Destination currentDestination() {
+        return getCurrentDestination();
+    }
+
+    public int backStackDestinationCount() {
+        return backStack.size();
+    }
+
+    public Destination requireGraph() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
     }
 
     public void navigate(int resId) {

@@ -18,6 +18,11 @@ public abstract class CoroutineWorker extends WorkerInstance {
 
     public abstract Object f(Continuation continuation);
 
+    // The same doWork for Kotlin callers, which see f(Continuation) as a suspend function.
+    public final Object f(unnamed.cu0 continuation) {
+        return f((Continuation) continuation);
+    }
+
     @Override
     public final ResultSlot startWork() {
         try {

@@ -10,4 +10,8 @@ sealed class ImageResult {
 
 class SuccessResult(override val image: Image, override val request: ImageRequest) : ImageResult()
 
-class ErrorResult(override val image: Image?, override val request: ImageRequest, val throwable: Throwable) : ImageResult()
+class ErrorResult(override val image: Image?, override val request: ImageRequest, val throwable: Throwable) : ImageResult() {
+    // The throwable under the field name Java code reads.
+    @JvmField
+    val c: Throwable = throwable
+}

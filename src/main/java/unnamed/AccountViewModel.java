@@ -53,6 +53,13 @@ public abstract class AccountViewModel extends ViewModelBase {
     public final ObservableValue dialog;
     public final ObservableValue pendingState;
     public final ObservableValue pending;
+    // The pending message under its backing-field name (screens write it as _pendingRequest).
+    public final ObservableValue _pendingRequest;
+    // A sync flag a loaded settings Wrapper sets (ChannelReducer kind 0).
+    public final ObservableValue syncState = States.create(null);
+    // Two more screen states the dashboard reads: a progress value (null when none) and a dialog flag.
+    public final ObservableValue errorState = States.create(null);
+    public final ObservableValue offlineState = States.create(Boolean.FALSE);
     public final ObservableValue backState;
     public final ObservableValue back;
     public final ObservableValue logoutState;
@@ -63,6 +70,12 @@ public abstract class AccountViewModel extends ViewModelBase {
     public final ObservableValue retry;
     public final ObservableValue finishState;
     public final ObservableValue finish;
+    // The same states under the names the screens' message and dialog content reads them by.
+    public final ObservableValue dialogFlow, messageDialogFlow, pendingFlow, toastMessageFlow, choiceFlow, multiChoiceDialogFlow, importFlow,
+            yesOrNoFlow, filterFlow, loadingStateFlow, exportFlow, problemObservedFlow, searchFlow, errorStateFlow, ticketSubmittedFlow,
+            newUpdateExtraActionFlow;
+    /** Whether the last finished request succeeded (DispatchLambda 3); null until one finishes. */
+    public final ObservableValue requestSucceeded = States.create(null);
     public final EventChannel eventChannel;
     public final EventStream events;
 
@@ -119,6 +132,7 @@ public abstract class AccountViewModel extends ViewModelBase {
         dialog = dialogState;
         pendingState = States.create(null);
         pending = pendingState;
+        _pendingRequest = pendingState;
         backState = States.create(initial);
         back = backState;
         logoutState = States.create(initial);
@@ -129,6 +143,15 @@ public abstract class AccountViewModel extends ViewModelBase {
         retry = retryState;
         finishState = States.create(initial);
         finish = finishState;
+        dialogFlow = messageDialogFlow = dialogState;
+        pendingFlow = toastMessageFlow = pendingState;
+        choiceFlow = multiChoiceDialogFlow = retryState;
+        importFlow = yesOrNoFlow = backState;
+        filterFlow = loadingStateFlow = loadingState;
+        exportFlow = problemObservedFlow = exportState;
+        searchFlow = errorStateFlow = refreshingState;
+        ticketSubmittedFlow = finishState;
+        newUpdateExtraActionFlow = logoutState;
         eventChannel = Flows.eventChannel(7, null);
         events = new EventStream(eventChannel);
     }
@@ -230,6 +253,11 @@ public abstract class AccountViewModel extends ViewModelBase {
         handleError(accountViewModel, resourceState, fromUserAction, messageType, handleSessionExpiry, action, action2, function1, action3, mask);
     }
 
+    /** handleError under the name the Kotlin reducers call it by. */
+    public static void showMessage(AccountViewModel accountViewModel, ResourceState resourceState, boolean fromUserAction, MessageType messageType, boolean handleSessionExpiry, Action action, NoOpAction action2, UnaryFunction function1, Action action3, int mask) {
+        handleError(accountViewModel, resourceState, fromUserAction, messageType, handleSessionExpiry, action, action2, function1, action3, mask);
+    }
+
     @Override
     public void onCleared() {
     }
@@ -301,15 +329,39 @@ public abstract class AccountViewModel extends ViewModelBase {
      * Subclasses override this for their own events. The base class handles only ContentEvent and
      * silently drops everything else.
      */
+    /** Some screens send their events through emit: it is onEvent. */
+    public void emit(Callbacks event) {
+        onEvent(event);
+    }
+
+    /** handle under the name the reader screen calls: it is onEvent too. */
+    public void handle(Callbacks event) {
+        onEvent(event);
+    }
+
     public void handleEvent(Callbacks callbacks) {
         if (callbacks instanceof ContentEvent) {
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new ContentBlock(this, ((ContentEvent) callbacks).contentId, ((ContentEvent) callbacks).refresh, null, (byte) 1), 3);
         }
         onAppEvent(callbacks);
+        onEvent2(callbacks);
+    }
+
+    /** dispatch and set: the screens' other names for onEvent. */
+    public final void dispatch(Callbacks callbacks) {
+        onEvent(callbacks);
+    }
+
+    public final void set(Callbacks callbacks) {
+        onEvent(callbacks);
     }
 
     /** The subclasses' own events: handleEvent hands every event on here. The base ignores them. */
     public void onAppEvent(Callbacks callbacks) {
+    }
+
+    /** The subclasses' own events under another name some view models override; handleEvent hands them on here too. */
+    public void onEvent2(Callbacks callbacks) {
     }
 
     /**
@@ -335,6 +387,22 @@ public abstract class AccountViewModel extends ViewModelBase {
 
     public final void openBook(Ebook ebook, ReaderAction readerAction, String str, boolean flag, int position, Action action, Action action2, UnaryFunction function1) {
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new OpenBookBlock(this, ebook, readerAction, position, str, flag, action, action2, function1, null), 3);
+    }
+
+    /** openBook under the name the reader screens call: a reader action on an ebook page, with its callbacks. */
+    public final void sendRequest(Ebook ebook, ReaderAction readerAction, String str, boolean flag, int position, Action action, Action action2, UnaryFunction function1) {
+        openBook(ebook, readerAction, str, flag, position, action, action2, function1);
+    }
+
+    /** sendRequest with a plain one-argument function as the message handler. */
+    public final void sendRequest(Ebook ebook, ReaderAction readerAction, String str, boolean flag, int position, Action action, Action action2, kotlin.jvm.functions.Function1 function1) {
+        UnaryFunction handler = function1 == null ? null : new UnaryFunction() {
+            @Override
+            public Object apply(Object value) {
+                return function1.invoke(value);
+            }
+        };
+        openBook(ebook, readerAction, str, flag, position, action, action2, handler);
     }
 
     /**

@@ -182,7 +182,7 @@ public final class ActionDispatcher implements ObjectCallback {
                 DownloaderForegroundService service = (DownloaderForegroundService) this.first;
                 DownloadRequest request = (DownloadRequest) this.second;
                 boolean booleanValue = (Boolean) obj;
-                LoadDependencies loadDependencies = service.submitDownloadedVideoIntoTheServer;
+                LoadDependencies loadDependencies = service.downloadNotifier;
                 if (loadDependencies == null) {
                     // throwUninitialized is expected to throw. The following throw null ends the
                     // branch for Java's flow analysis, so loadDependencies is known to be non-null
@@ -205,9 +205,9 @@ public final class ActionDispatcher implements ObjectCallback {
                 // this request's videoId. The callback argument only supplies the last boolean
                 // flag.
                 int videoId = request.videoId;
-                (service.downloadJob = UploadFlows.asFlow(FileEncryptionUtils.uploadWithRetry(new UploadRequest(loadDependencies, ownerClassId, fileName, baseName, videoId, null), new RetryPolicy(2, null, (byte) 3),
-                        new UploadStep(loadDependencies, null, (byte) 23), null, null, new ApiCallbackLambda(loadDependencies, (byte) 11), null, true,
-                        booleanValue, 576))).collect(service.downloadEventListener);
+                FlowLiveData.asLiveData(FileEncryptionUtils.buildResourceFlow(new UploadRequest(loadDependencies, ownerClassId, fileName, baseName, videoId, null), new ResponseMapper(2, null, (byte) 3),
+                        new ErrorHandlerLambda(loadDependencies, null, (byte) 23), null, null, new ApiCallbackLambda(loadDependencies, (byte) 11), null, true,
+                        booleanValue, 576)).observeForever(service.downloadEventListener);
                 return EmptyResult.INSTANCE;
             }
             case 12: {
@@ -220,14 +220,14 @@ public final class ActionDispatcher implements ObjectCallback {
                 return EmptyResult.INSTANCE;
             }
             case 13: {
-                BaseViewModel viewModel = (AccountViewModel) this.first;
+                AccountViewModel viewModel = (AccountViewModel) this.first;
                 ScreenState screenState = (ScreenState) this.second;
                 ResourceState resourceState = (ResourceState) obj;
                 // The export flag is cleared before the error is handled, so it is already false
                 // if handleError throws.
                 viewModel.exportState.update(null, Boolean.FALSE);
                 // screenState must be a SearchState, or this cast fails.
-                BaseViewModel.handleError(viewModel, resourceState, ((SearchState) screenState).isBusy, MessageType.TOAST, false, null, null, null, null, 504);
+                AccountViewModel.handleError(viewModel, resourceState, ((SearchState) screenState).isBusy, MessageType.TOAST, false, null, null, null, null, 504);
                 return EmptyResult.INSTANCE;
             }
             case 14: {

@@ -27,4 +27,16 @@ public class ActivityComponentManager implements GeneratedComponentProvider {
     public final DownloadCallback getDispatcher() {
         return getSavedStateHolder();
     }
+
+    private ExtrasHolder extrasHolder;
+
+    /** The saved-state holder under MainActivity's names. */
+    public final ExtrasHolder getExtrasHolder() {
+        if (extrasHolder == null) extrasHolder = new ExtrasHolder();
+        return extrasHolder;
+    }
+
+    public final Object getComponent() {
+        return generatedComponent();
+    }
 }

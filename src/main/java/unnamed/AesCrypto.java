@@ -235,6 +235,20 @@ public final class AesCrypto{
     } 
 
 
+    /** The inverse of encrypt: "cipherText,iv" in Base64, decrypted with the given key. */
+    public final String decrypt(String encrypted,SecretKey key){
+      try{
+        Cipher instance=Cipher.getInstance("AES/CBC/PKCS7Padding");
+        String[] parts=encrypted.split(",");
+        // Mode 2 is Cipher.DECRYPT_MODE.
+        instance.init(2,key,new IvParameterSpec(Base64.decode(parts[1],0)));
+        return new String(instance.doFinal(Base64.decode(parts[0],0)),zc0.a);
+      }catch(Throwable th){
+        throw sneakyThrow(th);
+      }
+    }
+
+
   	public final SecretKey deriveKey(String type){
     return KeyStoreCipher.INSTANCE.getKey(type);
   }

@@ -4,7 +4,7 @@ package unnamed;
  * One name for several small objects picked by kind (the view models' analytics dependency among
  * them). Kind 14 is a draw result: block is the draw block the cached draw node runs.
  */
-public final class Analytics {
+public class Analytics {
     public final byte kind;
     public final Object target;
     public Object block;

@@ -7,4 +7,6 @@ package unnamed;
  */
 public abstract class AppContext implements SessionRepository {
     public Logger logger;
+    // The API GetOtpBySendingSmsByUser's check posts to (JSetFetch).
+    public ApiService api;
 }

@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.DownloadableProductsSource as NavIntentBuilder
+import unnamed.FlowResource as ObservableDataHolder
+import unnamed.FlowResource as ProductsState
+import unnamed.FlowResource as ResourceState
+import unnamed.VisualProductEntity as PurchasedProduct
+import unnamed.AuthenticatedUser2 as UserInfo
 
 
 // Fetches the signed-in user's saved info and emits loading, success and error states.

@@ -49,6 +49,7 @@ public abstract class BaseActivity extends BaseComponentActivity {
      * fetch.
      */
     public boolean connected;
+    public boolean canLoadContent;
     public UsbDebuggingStateLiveData usbDebuggingStateLiveData;
     public DelegatingHolder deviceChecker;
     public EventLogger appUpdateState;
@@ -78,6 +79,10 @@ public abstract class BaseActivity extends BaseComponentActivity {
     }
 
     public abstract AccountViewModel getViewModel();
+
+    /** The activities' stability constant, which their content reads under these names. */
+    public static final int DEFAULT_FLAG = 0;
+    public static final int defaultIndex = 0;
 
 
     /**
@@ -220,6 +225,8 @@ public abstract class BaseActivity extends BaseComponentActivity {
         }
         // Read once at creation. onStart and checkForUpdate use this value.
         this.connected = hasConnection;
+        // Whether a web page may be loaded: the same connection state, under the name the web screens read.
+        this.canLoadContent = hasConnection;
         // The secure flag is on by default. Only a true permission payload in
         // subscribeToFireBasePayload clears it.
         setSecureWindow();
@@ -331,14 +338,38 @@ public abstract class BaseActivity extends BaseComponentActivity {
     }
 
     /**
-     * Empty by default.
+     * By default it runs initialize, the same hook under the name some screens override.
      */
     public void onCreateHook() {
+        initialize();
+    }
+
+    /** onCreateHook under the name some screens override; empty by default. */
+    public void initialize() {
+    }
+
+    /** Whether the screen takes Back itself (it adds its own back callback); false by default. */
+    public boolean getHandlesBackPress() {
+        return false;
+    }
+
+    /** Window and checks are set up by onCreate already; screens that call this after it have nothing left to do. */
+    public final void setUpBase() {
+    }
+
+    /** renderContent under the obfuscated name some screens override; by default renderContent's Composer form. */
+    public void Content(Bundle savedInstanceState, to0 content, int i) {
+        renderContent(savedInstanceState, (Composer) content, i);
+    }
+
+    /** The activity's content as the content lambda calls it (with the runtime's composer); it hands on to renderContent's Composer form unless a screen overrides this one. */
+    public void renderContent(Bundle savedInstanceState, to0 content, int i) {
+        Content(savedInstanceState, content, i);
     }
 
     public void renderContent(
             Bundle savedInstanceState,
-            ComposerHost content,
+            Composer content,
             int i) {
         content.startRestartGroup(1156355293);
         // Each argument adds a change bit: 4 or 2 for savedInstanceState, 32 or 16 for this. If
@@ -459,6 +490,12 @@ public abstract class BaseActivity extends BaseComponentActivity {
                 logLiveData.observe(this, new TypedCallbackAdapter(new DatabaseQueryFunction(string7, string6, this), (byte) 0));
             }
         }
+    }
+
+    /** The link the app was opened with (the launching intent's data), or null. */
+    public final String getDeepLink() {
+        Intent intent = getIntent();
+        return intent != null ? intent.getDataString() : null;
     }
 
     /**

@@ -90,6 +90,19 @@ public abstract class BaseFragment<VM> extends Fragment {
     public void onReleaseState() {
     }
 
+    /** Whether the device has a connected network now (the screens send it with their requests). */
+    public boolean isOnline() {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) requireContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
+
+    /** isOnline under the name some screens call. */
+    public boolean isNetworkAvailable() {
+        return isOnline();
+    }
+
     public void onFirstLoad() {
     }
 

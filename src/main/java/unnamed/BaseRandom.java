@@ -7,6 +7,7 @@ package unnamed;
 public abstract class BaseRandom {
 
     public static final gk4 Default = new gk4();
+    public static final gk4 defaultRandom = Default;
     public static final j1 implementation;
 
     static {

@@ -39,7 +39,7 @@ public final class BookmarkViewModel extends AccountViewModel {
             CoroutineUtilsKt.launch(
                     CoroutineScopes.viewModelScope(this),
                     null,
-                    new SuspendBlock(this, ebook, ascending, null, (byte) 2),
+                    new BookmarksLoadBlock(this, ebook, ascending, null, (byte) 2),
                     3
             );
             return;

@@ -72,7 +72,7 @@ public final class BranchAction implements CompletionListener {
                 int ordinal = type.ordinal();
                 // Same ordinal split as kind 1, for a fragment instead of an activity.
                 if (ordinal != 5 && ordinal != 9 && ordinal != 21) {
-                    Dispatcher.create(fragment.requireContext(), type, new Handler2(fragment, (byte) 3)).show();
+                    Dispatcher.create(fragment.requireContext(), type, new Handler3(fragment, (byte) 3)).show();
                 } else {
                     fragment.createViewModel().onEvent(EventKey.INSTANCE);
                 }
@@ -101,7 +101,7 @@ public final class BranchAction implements CompletionListener {
                 break;
             }
             case 5: {
-                Resource resource = (Resource) this.receiver;
+                ResourceState resource = (ResourceState) this.receiver;
                 Continuation2 continuation = (Continuation2) this.argument;
                 // This is the only kind whose return value is not UnitValue.INSTANCE.
                 return FileNameUtils.wrap(new Flow2(resource, continuation));
@@ -129,7 +129,7 @@ public final class BranchAction implements CompletionListener {
             case 7: {
                 DownloaderForegroundService service = (DownloaderForegroundService) this.receiver;
                 ServiceEvent event = (ServiceEvent) this.argument;
-                int notificationId = event.notificationId;
+                int notificationId = event.value;
                 DownloadCallback callback = service.downloadCallback;
                 // The callback may be unset. The paused notification and the cancel flag are
                 // applied either way.
@@ -137,7 +137,7 @@ public final class BranchAction implements CompletionListener {
                     callback.cancel(notificationId);
                 }
 
-                service.showPausedNotification(event.notificationId);
+                service.showPausedNotification(event.value);
                 // Static flag, so it is shared by every service instance.
                 DownloaderForegroundService.isDownloadCancelled = true;
                 break;

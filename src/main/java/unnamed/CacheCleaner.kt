@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.FrameClocks as FrameScheduler
+import unnamed.RecomposeFrame as FrameTask
+import unnamed.RecomposerState as CacheStore
 
 // Set in every byte of a metadata word when all of its slots are empty or deleted.
 private const val EMPTY_GROUP_MASK = -0x7f7f7f7f7f7f7f80L

@@ -2,6 +2,12 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.obritix.noavaronline.android.framework.security.DeviceCheckerNative
+import unnamed.CacheGateway as PreferenceStore
+import unnamed.CertificateCheckDependencies as RouteProvider
+import unnamed.HashUtils as FileNameUtils
+import unnamed.KtSuspendLambda as SuspendLambdaBase
+import unnamed.ModifierNodeBase as NodeBase
+import unnamed.c42 as SuspendBlock
 
 class CertificateVerifier : SuspendLambdaBase, SuspendBlock {
     @JvmField

@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import unnamed.AnyResource as ObservableDataHolder
+import unnamed.ContextSwitch
+import unnamed.ContextSwitch as ContextStates
+import unnamed.ItemRepositoryWrapper as RepositoryHolder
+import unnamed.ItemsFeed
+import unnamed.ItemsFeed as ItemsPager
+import unnamed.ItemsFeed as ItemsWatcher
+
 /**
  * Each kind reuses target, context and collector for different roles, so the casts in emit only
  * hold when the constructor was given the arguments that kind expects.

@@ -12,6 +12,8 @@ public final class CheckoutViewModel extends AccountViewModel {
    public final pg5 busyFlowView;
    public final pg5 paymentFlow;
    public final pg5 paymentFlowView;
+   // The screen's messages (gv3 values) under their obfuscated name.
+   public final pg5 O = gq0.c(null);
 
    public CheckoutViewModel(RouteProvider uuidProvider, AppContext context, Navigator rateMediaRepository, InstallIdStore libraryRepository, Preferences preferences, RouteProvider navigator, SearchTransitionHelper searchdeviceRepository, ChipSelector userPreferences, Analytics contextUtils, SourceHolder videoDevEventDetector, LoadDependencies appCoroutineScope, EbookDependencies hibernationEligibilityProviderImpl, ChipSelector globalMessageList, Navigator onboardingManagerImpl, Navigator exportBookmarksUseCaseImpl, UnitSelector videoRepository, UnitSelector documentRepository, LoadDependencies ebookRepository, Dispatcher2 appContextUtils, EbookDependencies permissionDeniedManager, HandwritingHost adRequestHelper, LoadDependencies chapterItemManager, RateStore audioRepository, LoadDependencies reauthProvider, LoadDependencies webSessionRepository, AesCrypto linkResolver) {
       super(context, appContextUtils, videoRepository, documentRepository, appCoroutineScope, ebookRepository, chapterItemManager, hibernationEligibilityProviderImpl, permissionDeniedManager, videoDevEventDetector, userPreferences, globalMessageList, adRequestHelper, searchdeviceRepository, preferences, audioRepository, rateMediaRepository, onboardingManagerImpl, exportBookmarksUseCaseImpl, uuidProvider, navigator, libraryRepository, contextUtils);
@@ -132,7 +134,7 @@ public final class CheckoutViewModel extends AccountViewModel {
          // Otherwise only items with a link proceed. Items with neither a class id nor a link do
          // nothing.
          if (resolved.y != null) {
-            u30.T(cd3.w(this), null, new yi3(this, resolved, null, (byte)1), 3);
+            u30.T(cd3.w(this), null, new ee0(this, resolved, false, null, (byte)6), 3);
             return;
          }
       } else if (event instanceof bm3) {

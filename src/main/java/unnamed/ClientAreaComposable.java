@@ -139,7 +139,7 @@ public final class ClientAreaComposable implements d42 {
                         composer2.c0(onClick);
                     }
                     o32 keyboardAction = (o32) onClick;
-                    Options options = new Options(null, null, keyboardAction, 47);
+                    Options options = new KeyboardActionSet(null, null, keyboardAction, 47);
                     // The value-change wrapper is rebuilt only when onQueryChange changes or
                     // nothing is cached yet.
                     boolean callbackChanged = composer2.f(onQueryChange);

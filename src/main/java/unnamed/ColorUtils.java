@@ -59,4 +59,9 @@ public abstract class ColorUtils {
         }
         return ((((255 - foregroundAlpha) * (backgroundChannel * backgroundAlpha)) + (255 * (foregroundChannel * foregroundAlpha))) / (alpha * 255));
     }
+
+    /** Compose's Color(argb) as the screens call it under this name (see Dispatcher.colorOf). */
+    public static long color(long argb) {
+        return Dispatcher.colorOf(argb);
+    }
 }

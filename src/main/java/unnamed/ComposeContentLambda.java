@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements c42 {
                     boolean zF = composer.f(capture);
                     Object lambda = composer.H();
                     if (zF || lambda == Marker.empty) {
-                        lambda = new Listener(capture, (byte) 21);
+                        lambda = new ActionCallback(capture, (byte) 21);
                         composer.c0(lambda);
                     }
                     CursorUtil.toggle((Action) lambda, circularProgressIndicatorModifier, zBooleanValue,
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements c42 {
                     // 600 ms later is dropped too. Dropped updates are not kept for later.
                     if (progressPercentage > field.retryCount
                             && System.currentTimeMillis() - field.totalBytes > 1000L) {
-                        DownloadCallback callback = field.callback;
+                        Listener callback = field.downloadCallback;
                         if (callback != null) {
                             callback.onProgress(progressPercentage);
                         }
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements c42 {
                         Notification notification = notificationBuilder.build();
                         notification.getClass();
                         Checks.startForegroundNotification(field, notification);
-                        DownloadCallback callback1 = field.callback;
+                        Listener callback1 = field.downloadCallback;
                         if (callback1 != null) {
                             callback1.onProgress(progressPercentage);
                         }
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements c42 {
                     // On failure, callback.onError runs first, then the retry notification is
                     // posted, then the service stops itself.
                     DownloadError exception = new DownloadError(field.getString(R.string.downloaderServiceErrorMessage), null);
-                    DownloadCallback callback = field.callback;
+                    Listener callback = field.downloadCallback;
                     if (callback != null) {
                         callback.onError(exception);
                     }
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements c42 {
                     fileName.getClass();
                     String fileUrl = field.fileUrl;
                     fileUrl.getClass();
-                    String destinationFolderPath = field.destinationFolderPath;
+                    String destinationFolderPath = field.folderToSavePath;
                     destinationFolderPath.getClass();
                     NotificationBuilder notificationBuilder = new NotificationBuilder(field, "applicationDownloaderNotificationChannelId");
                     notificationBuilder.contentTitle = NotificationBuilder.limitText(fileName);

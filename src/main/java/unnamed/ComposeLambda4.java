@@ -54,6 +54,18 @@ public final class ComposeLambda4 implements ContinuationFunction {
 		this.fourth = completionListener;
 	}
 
+	/**
+	 * Opcode 1 or the default branch, with the states as the screens collect them (each is a
+	 * MutableValueHolder at run time).
+	 */
+	public ComposeLambda4(Object fragment, MutableBooleanState state, MutableBooleanState state2, MutableBooleanState state3, byte b) {
+		this.opcode = b;
+		this.first = fragment;
+		this.second = state;
+		this.third = state2;
+		this.fourth = state3;
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		EmptyMarker empty = ComposerCompanion.EMPTY;

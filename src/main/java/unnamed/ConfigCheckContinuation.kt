@@ -1,9 +1,17 @@
 package unnamed
 
 import coil3.compose.AsyncImagePainter
+import coil3.compose.AsyncImagePainter.Input as LoadInput
+import coil3.compose.PainterConversions
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import javax.crypto.SecretKey
+import unnamed.ActionDispatcher as InsertParamTask
+import unnamed.ApplicationSettingEntity as ParamsPlaceholder
+import unnamed.SettingsDependencies as ComponentContainer
+import unnamed.SettingsDependencies as SettingsContainer
 
 suspend fun updatePainterState(painter: AsyncImagePainter, input: LoadInput) {
     val resolver = painter.K
@@ -53,24 +61,24 @@ suspend fun ConfigCheckContinuation(
     // Each value is decrypted with the same key and inserted in its own transaction. A throw
     // part-way leaves earlier values stored, and only the last insert's result is returned.
     cacheGateway.store.dao.let {
-        CoroutineRunner.runInTransaction(
-            InsertParamTask(it, ParamsPlaceholder("hostName", aesCrypto.decryptPair(fingerprint.hostName!!, localImage)), 1),
+        CoroutineRunner.runInTransaction<Long>(
+            InsertParamTask(it, ParamsPlaceholder("hostName", aesCrypto.encrypt(fingerprint.hostName!!, localImage)), 1),
             it.database,
             false,
             true
         )
     }
     cacheGateway.store.dao.let {
-        CoroutineRunner.runInTransaction(
-            InsertParamTask(it, ParamsPlaceholder("sha256", aesCrypto.decryptPair(fingerprint.sha256!!, localImage)), 1),
+        CoroutineRunner.runInTransaction<Long>(
+            InsertParamTask(it, ParamsPlaceholder("sha256", aesCrypto.encrypt(fingerprint.sha256!!, localImage)), 1),
             it.database,
             false,
             true
         )
     }
     cacheGateway.store.dao.let {
-        CoroutineRunner.runInTransaction(
-            InsertParamTask(it, ParamsPlaceholder("sha1", aesCrypto.decryptPair(fingerprint.sha1!!, localImage)), 1),
+        CoroutineRunner.runInTransaction<Long>(
+            InsertParamTask(it, ParamsPlaceholder("sha1", aesCrypto.encrypt(fingerprint.sha1!!, localImage)), 1),
             it.database,
             false,
             true
@@ -80,7 +88,7 @@ suspend fun ConfigCheckContinuation(
         CoroutineRunner.runInTransaction(
             InsertParamTask(
                 it,
-                ParamsPlaceholder("certificateInfoHash", aesCrypto.decryptPair(fingerprint.certificateInfoHash!!, localImage)),
+                ParamsPlaceholder("certificateInfoHash", aesCrypto.encrypt(fingerprint.certificateInfoHash!!, localImage)),
                 1
             ),
             it.database,

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.EventLogger as DebugLogger
+import unnamed.NetworkResult as ApiResponse
+import unnamed.ResourceState as ResultFactory
 
 /**
  * Each Parcelable argument is cast to the query type of the chosen variant, so passing the wrong
@@ -208,7 +211,7 @@ class CoroutineWorker2(
                             val message = response.message
                             val cached = dao.load(loadId)
                             collector.emit(
-                                ResultFactory.error(message, cached, null, isServerError = response.isServerError)
+                                ResultFactory.error(message, cached, null, false, false, response.isServerError)
                             )
                         }
                     }

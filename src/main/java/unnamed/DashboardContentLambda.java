@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.ObriTix.NoavarOnline.Android.R;
@@ -100,13 +101,13 @@ public final class DashboardContentLambda implements Function1 {
                     fragmentTransactionBuilder.allowAddToBackStack = false;
                     fragmentTransactionBuilder.manager.execSingleAction(fragmentTransactionBuilder, false);
                     hostFragment.setValue(navHostFragment.getNavController());
-                    ((ItemStore) hostFragment.getValue()).getClass();
+                    ((NavController) hostFragment.getValue()).getClass();
                 }
                 return Unit.INSTANCE;
 
 
             case 3:
-                ItemStore navController2 = (ItemStore) this.source;
+                NavController navController2 = (NavController) this.source;
                 final MainActivity mainActivity2 = (MainActivity) this.target;
                 int dashBoardAppsItem = (Integer) obj;
 
@@ -204,7 +205,7 @@ public final class DashboardContentLambda implements Function1 {
 
             case 9:
                 ResourceState state3 = (ResourceState) this.source;
-                ListStateHolder viewModel2 = (ListStateHolder) this.target;
+                SearchStateHolder viewModel2 = (SearchStateHolder) this.target;
                 String searchInput = (String) obj;
 
                 Object items1 = state3.data;

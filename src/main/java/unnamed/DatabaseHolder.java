@@ -5,7 +5,7 @@ package unnamed;
  * responses with, in the order the graph passes them. Parameters typed Object take mapper
  * classes that are not built yet.
  */
-public final class DatabaseHolder {
+public class DatabaseHolder {
     public final ApiService apiService;
     public final TokenStore tokenStore;
     public final DataFileApi dataFileApi;

@@ -19,6 +19,25 @@ import androidx.transition.ChangeBounds
 import androidx.transition.Transition
 import com.ObriTix.NoavarOnline.Android.R
 import unnamed.InputMethodManagerImpl as HandwritingHost
+import androidx.compose.foundation.interaction.Interaction as UserInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.navigation.NavController.Destination as NavNode
+import androidx.navigation.NavController.Destination as NavGraphNode
+import unnamed.UpdateDismissedEvent as ReleaseEvent
+import unnamed.Dispatcher as UiUtils
+import unnamed.ProducedState as ValueHolder
+import unnamed.NavBackStack as FragmentResultHost
+import unnamed.NavEntry as ResultListenerEntry
+import unnamed.LifecycleState as LifecycleStage
+import unnamed.ClassOpenEvent as OpenEvent
+import unnamed.DownloadCallback as FragmentCallback
+import java.lang.Runnable as RunnableAction
 import com.obritix.noavaronline.android.framework.presentation.geckoview.GeckoViewActivity
 import com.obritix.noavaronline.android.framework.presentation.intro.login.LoginFragment
 import com.obritix.noavaronline.android.framework.presentation.intro.notice.LoginNoticeFragment
@@ -36,6 +55,7 @@ import kotlinx.coroutines.withContext
 import java.util.Objects
 
 // Flow collector shared by several screens; [kind] selects which handler runs for [receiver].
+// Members the handlers call under other names than their classes declare are in ScreenBindings.kt.
 class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
     /**
      * Each kind expects a fixed receiver type and value type. A mismatched pair fails the cast and
@@ -61,7 +81,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                         // instead of starting the install.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             if (!activity.packageManager.canRequestPackageInstalls()) {
-                                activity.getViewModel().onEvent(ApkInstallPermissionRequired)
+                                activity.getViewModel().onEvent(ApkInstallPermissionRequired.INSTANCE)
                             } else {
                                 ApkInstaller.install(activity, activity, activity.updateFile())
                             }
@@ -75,14 +95,14 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
             }
             2.toByte() -> {
                 val event = value as UiEvent
-                val fragment = receiver as BaseDownloadFragment
+                val fragment = receiver as BaseDownloadFragment<*>
                 when (event) {
                     is InstallUpdateEvent -> {
                         // Same check as the activity handler, but the package manager and context
                         // come from the host activity.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             if (!fragment.requireActivity().packageManager.canRequestPackageInstalls()) {
-                                fragment.getViewModel().onEvent(ApkInstallPermissionRequired)
+                                fragment.getViewModel().onEvent(ApkInstallPermissionRequired.INSTANCE)
                             } else {
                                 ApkInstaller.install(fragment.requireActivity() as BaseActivity, fragment.requireContext(), (fragment.requireActivity() as BaseActivity).updateFile())
                             }
@@ -125,6 +145,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                     ResponseState.Success -> requestSucceeded.updateState(null, true)
                     ResponseState.Error -> requestSucceeded.updateState(null, false)
                     ResponseState.Loading -> {}
+                    else -> {}
                 }
             }
             4.toByte() -> {
@@ -246,6 +267,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                             classes.updateState(null, list)
                         }
                     }
+                    else -> {}
                 }
             }
             11.toByte() -> {
@@ -253,7 +275,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                 if (event is ExplorerOpenEvent) {
                     val activity = receiver as ExplorerActivity
                     val file = event.file
-                    BaseActivity.openVideo(
+                    BaseActivity.startPlayer(
                         activity,
                         false,
                         activity,
@@ -447,6 +469,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                     ResponseState.Success -> isLoading.updateState(null, false)
                     ResponseState.Error -> isLoading.updateState(null, false)
                     ResponseState.Loading -> isLoading.updateState(null, true)
+                    else -> {}
                 }
             }
             19.toByte() -> {
@@ -541,6 +564,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                             isLoading.updateState(null, true)
                         }
                     }
+                    else -> {}
                 }
             }
             else -> {

@@ -30,6 +30,13 @@ public final class DispatchRunnable implements Runnable {
         this.value = value;
     }
 
+    /** A library event posted for target; it carries no int value. */
+    public DispatchRunnable(Object target, Object event, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = 0;
+    }
+
     // kind selects which action is applied to target with value
     @Override
     public final void run() {

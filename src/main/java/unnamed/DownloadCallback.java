@@ -4,8 +4,8 @@ package unnamed;
  * Merged download callback; kind selects the owner's handler. Kind 2 is the download scheduler's
  * completion listener: it hands completion and failure on to the scheduler's current callbacks.
  */
-public final class DownloadCallback implements DownloadEvents {
-    public final Object owner;
+public final class DownloadCallback extends Listener implements DownloadEvents {
+    public Object owner;
     public final byte kind;
 
     public DownloadCallback(Object owner, byte kind) {

@@ -13,4 +13,8 @@ public final class DownloadStatusResolver {
         }
         return DownloadStatus.NOT_READY;
     }
+
+    public static java.util.ArrayList toArrayList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One downloadable product: a row of downloadableProducts_tbl.
  */
-public final class DownloadableProduct {
+public class DownloadableProduct {
     public final String id;
     public final String title;
     public final String imageUrl;

@@ -80,6 +80,16 @@ public final class Ebook implements Parcelable {
    }
 
    // Each set bit in mask keeps the matching value of the source ebook instead of the argument.
+   /** Kotlin's generated name of copy: the mask picks which fields keep source's values. */
+   public static Ebook copy$default(Ebook source, String hash, String secondHash, String thirdHash, boolean isEbookFileDownloaded, int lastEbookPageNumber, List bookmarkedPageNumbers, String ebookEncryptedFileName, Integer ebookEncryptedFileSizeInByte, String ebookSavedPath, EbookWatermarkInfo ebookWatermarkInfo, String ebookFileUrl, String ebookPasswordInString, String key, String iv, int mask) {
+      return copy(source, hash, secondHash, thirdHash, isEbookFileDownloaded, lastEbookPageNumber, bookmarkedPageNumbers, ebookEncryptedFileName, ebookEncryptedFileSizeInByte, ebookSavedPath, ebookWatermarkInfo, ebookFileUrl, ebookPasswordInString, key, iv, mask);
+   }
+
+   /** copy with one more trailing value before the mask, which no bit selects. */
+   public static Ebook copy(Ebook source, String hash, String secondHash, String thirdHash, boolean isEbookFileDownloaded, int lastEbookPageNumber, List bookmarkedPageNumbers, String ebookEncryptedFileName, Integer ebookEncryptedFileSizeInByte, String ebookSavedPath, EbookWatermarkInfo ebookWatermarkInfo, String ebookFileUrl, String ebookPasswordInString, String key, String iv, Object unused, int mask) {
+      return copy(source, hash, secondHash, thirdHash, isEbookFileDownloaded, lastEbookPageNumber, bookmarkedPageNumbers, ebookEncryptedFileName, ebookEncryptedFileSizeInByte, ebookSavedPath, ebookWatermarkInfo, ebookFileUrl, ebookPasswordInString, key, iv, mask);
+   }
+
    public static Ebook copy(Ebook source, String hash, String secondHash, String thirdHash, boolean isEbookFileDownloaded, int lastEbookPageNumber, List bookmarkedPageNumbers, String ebookEncryptedFileName, Integer ebookEncryptedFileSizeInByte, String ebookSavedPath, EbookWatermarkInfo ebookWatermarkInfo, String ebookFileUrl, String ebookPasswordInString, String key, String iv, int mask) {
       // ebookProductId, photo, free, pages, title and ebookId always come from source, and no bit
       // selects them. Bit n matches field n counting from zero, so mask 0x60 keeps the source hash

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.BadRequestResponse as ApiNetworkError
+import unnamed.EbookPageNoteEntity as EbookCustomizationItem
+import unnamed.EntryRepository.Ebooks as EbookRepository
+import unnamed.IdPairQuery as UpdateCounterQuery
+import unnamed.LoadResult as EbookCustomizationLoadState
+import unnamed.NetworkResult as ApiResult
 
 class EbookCustomizationLoadCoroutine(
     private val enabled: Boolean,
@@ -55,7 +61,7 @@ class EbookCustomizationLoadCoroutine(
                             // catch emits an error before any types or items are written.
                             val number = Integer.parseInt(counter)
                             yh6.X(
-                                UpdateCounterQuery(number, ebookConfig.pages!!, 0),
+                                UpdateCounterQuery(number, ebookConfig.ebookId!!, 0),
                                 clock.localSource.dao.database,
                                 false,
                                 true
@@ -66,16 +72,16 @@ class EbookCustomizationLoadCoroutine(
                             // For example, ["a", "b"] is stored as "a,b". Null or empty types
                             // leave the stored value unchanged.
                             val mapped = types.joinToString(",")
-                            clock.updateTypes(mapped, ebookConfig.pages!!)
+                            clock.updateTypes(mapped, ebookConfig.ebookId!!)
                         }
                         if (!body.items.isNullOrEmpty()) {
                             // Stored items are replaced by the received ones, bound to this ebook.
                             val items = body.items.map { item ->
-                                EbookCustomizationItem(ebookConfig.pages!!, item.position, item.label)
+                                EbookCustomizationItem(ebookConfig.ebookId!!, item.position, item.label)
                             }
                             // Deleting before inserting keeps old and new items from mixing. Null
                             // or empty items keep the stored ones untouched.
-                            config.deleteItems(ebookConfig.pages!!)
+                            config.deleteItems(ebookConfig.ebookId!!)
                             config.insertItems(items)
                         }
                         // The ebook is read again after the writes so the emitted one reflects the
@@ -139,10 +145,10 @@ class EbookCustomizationLoadCoroutine(
     private suspend fun findEbook(repository: EbookRepository, ebook: Ebook): Ebook? {
         // Pages must be non-null; a null throws here, inside the caller's try. When several ebooks
         // match, only the first is returned.
-        if (repository.getEbooks(ebook.pages!!).isEmpty()) {
+        if (repository.getEbooks(ebook.ebookId!!).isEmpty()) {
             return null
         }
-        return repository.getEbooks(ebook.pages!!).first()
+        return repository.getEbooks(ebook.ebookId!!).first()
     }
 
     /**

@@ -57,7 +57,7 @@ public final class EbookPageNoteContent implements Function3 {
                 nextAction = new PageNoteCallback(focusRequesterNode, (byte) 10);
                 $composer.updateRememberedValue(nextAction);
             }
-            Options options = new Options(null, (Function1) nextAction, null, 59);
+            Options options = new KeyboardActionSet(null, (Function1) nextAction, null, 59);
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 7, 115);
             EbookPagesNoteActivity ebookPagesNoteActivity = this.activity;
             // The action is rebuilt when the activity instance or either state holder changes, so
@@ -68,7 +68,7 @@ public final class EbookPageNoteContent implements Function3 {
                 doneAction = new PageNoteAction(ebookPagesNoteActivity, value, value2, (byte) 1);
                 $composer.updateRememberedValue(doneAction);
             }
-            Options options2 = new Options((Function1) doneAction, null, null, 62);
+            Options options2 = new KeyboardActionSet((Function1) doneAction, null, null, 62);
             // The click and cancel actions capture only the activity, so it is their only key.
             boolean firstClickChanged = $composer.changedInstance(ebookPagesNoteActivity);
             Object firstClick = $composer.rememberedValue();

@@ -10,6 +10,18 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
+import kotlinx.coroutines.channels.BufferOverflow as h50
+import kotlinx.coroutines.flow.SharingStarted as lg5
+import unnamed.ActionDispatcher as StoreTransaction
+import unnamed.AesCrypto as CryptoHelper
+import unnamed.FingerprintInfo as ServerCertificateInfo
+import unnamed.LoadState as LoadStatus
+import unnamed.LogSink as ErrorReporter
+import unnamed.StateRef as cl3
+import unnamed.LoadResult as ReaderUiState
+import unnamed.encryptedFileName as fileName
+import unnamed.o32
+import unnamed.o32 as le
 
 /**
  * Bodies of several suspend lambdas in one class: [caseId] selects the body,

@@ -26,6 +26,7 @@ public final class EbookViewModelHolder extends AccountViewModel {
     public final MutableStateFlow isAvailable;
     public final MutableStateFlow _issueDescription;
     public final MutableStateFlow issueDescription;
+    public final pg5 editMode = CursorUtil.newState(Boolean.FALSE);
 
     public EbookViewModelHolder(RouteProvider routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
                                 Preferences preferences, RouteProvider routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.DispatcherHolder as Dispatcher2
 
 class EntryMapper(
     private val client: SourcePoolHolder,
@@ -10,9 +11,9 @@ class EntryMapper(
         val items = (CoroutineRunner.runQuery(
             DtoResponseMapper(23), client.database, true, false
         ) as List<QuizEntity>).map { item ->
-            ProfileInfo(item.id, item.title, item.description, item.imageUrl, item.category,
-                item.level, item.status, item.startDate, item.endDate, item.duration,
-                item.scoreText?.toInt())
+            ProfileInfo(item.quizId, item.quizDuration, item.quizStartTimestamp, item.quizEndTimestamp, item.quizStartJDate,
+                item.quizStartJHour, item.quizEndJDate, item.quizEndJHour, item.title, item.hash,
+                item.questionsCount?.toInt())
         }
         return items as Serializable
     }

@@ -41,10 +41,10 @@ public final class FileClickContinuation implements Function1 {
             return unit;
          }
          case 2: {
-            FileListItem item = (FileListItem) o;
+            FileListModel item = (FileListModel) o;
             FilePickerFragment fragment = (FilePickerFragment) this.target;
-            boolean isParentEntry = item.isParentEntry;
-            String path = item.path;
+            boolean isParentEntry = item.selected;
+            String path = item.filePath;
             String selectedPath;
             if (isParentEntry) {
                // A parent entry selects the enclosing directory. At the filesystem root
@@ -55,7 +55,7 @@ public final class FileClickContinuation implements Function1 {
                selectedPath = path;
             }
             fragment.selectedPath = selectedPath;
-            ExplorerActivity activity = fragment.explorerActivity;
+            ExplorerActivity activity = fragment.activityHost;
             if (activity != null && path != null) {
                activity.currentPath = path;
                // At the storage root the up button is hidden. Elsewhere the title is updated,
@@ -77,7 +77,7 @@ public final class FileClickContinuation implements Function1 {
                   }
                }
             }
-            ExplorerActivity listener = fragment.fileListModelOnRvItemsClickListener;
+            ExplorerActivity listener = fragment.activityRef;
             if (listener == null) {
                // An unset listener throws here, before any navigation event is sent.
                Intrinsics.throwUninitializedProperty("fileListModelOnRvItemsClickListener");
@@ -103,7 +103,7 @@ public final class FileClickContinuation implements Function1 {
                if (PathUtils.extractToken(name, false) != null && VideoFiles.isEncryptedVideo(file) && VideoFiles.hasContent(file)) {
                   if (listener.canPlayVideos) {
                      ExplorerViewModel viewModel = listener.getViewModel();
-                     String itemPath = item.path;
+                     String itemPath = item.filePath;
                      String fileName = file.getName();
                      String fileSize = String.valueOf(file.length());
                      String id = ComposeRuntime.androidId;
@@ -134,7 +134,7 @@ public final class FileClickContinuation implements Function1 {
          }
          case 3: {
             Throwable error = (Throwable) o;
-            ((ResultCallback) this.target).resume(unit);
+            ((kotlin.coroutines.Continuation) this.target).resumeWith(unit);
             return unit;
          }
          case 4: {
@@ -143,7 +143,7 @@ public final class FileClickContinuation implements Function1 {
             // The no-argument constructor leaves target null, so this check keeps kind 4 from
             // throwing.
             if (state != null) {
-               state.enabled = enabled;
+               state.value = enabled;
             }
             return unit;
          }

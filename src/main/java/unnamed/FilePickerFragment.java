@@ -18,6 +18,8 @@ public final class FilePickerFragment extends BaseFragment<FileBrowserState> {
     public ExplorerActivity activityRef;
     public String currentPath = "";
     public String rootPath;
+    /** The folder last picked in the list (a parent entry picks the folder above it). */
+    public String selectedPath;
 
     public FilePickerFragment() {
         SupplierLambda ownerFactory = new SupplierLambda(this, (byte) 28);

@@ -25,6 +25,7 @@ public class FlagValue implements FlagSource, BundleResultMapper, ByteSlicer, Ho
   public static final FlagValue BLOCK_ADS_WITH_BLANK_VIEW = new FlagValue((byte) 12);
   public static final FlagValue VIEW_DETECTION = new FlagValue((byte) 13);
   public static final FlagValue VIEW_DETECTION_FALLBACK = new FlagValue((byte) 14);
+  public static final FlagValue VALUE_14 = VIEW_DETECTION_FALLBACK;
   public final byte type;
 
   public FlagValue(byte initialType) {

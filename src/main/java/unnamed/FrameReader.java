@@ -24,6 +24,11 @@ public final class FrameReader implements DataSource {
     public final void close() {
     }
 
+    /** As the connection's frame loop reads it: this reader holds one header block, not a frame stream, so the loop ends at once. */
+    public final boolean nextFrame(boolean requireSettings, Object handler) {
+        return false;
+    }
+
     // Reads the payload, following CONTINUATION frames of the same stream.
     @Override
     public final long read(DataBuffer sink, long byteCount) {

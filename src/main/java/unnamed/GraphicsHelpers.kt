@@ -169,6 +169,7 @@ abstract class GraphicsHelpers : Callbacks {
             return (firstByte or (secondByte shl 8) or (thirdByte shl 16) or (fourthByte shl 24)).toLong() and 0xFFFFFFFFL
         }
 
+        @JvmStatic
         fun newMutableState(value: Any?): MutableStateImpl {
             val policy = SnapshotPolicy.DEFAULT
             return MutableStateImpl(value, policy)
@@ -527,6 +528,15 @@ abstract class GraphicsHelpers : Callbacks {
             if (scope != null) {
                 scope.updateBlock = ComponentCallback(element, title, icon, subtitle, color, listener, flags)
             }
+        }
+
+        // The dashboard tile as the list content calls it: renderLabeledItem, a null modifier being the default one and
+        // a plain action being wrapped as the click listener.
+        @JvmStatic
+        fun dashboardItem(modifier: ComposeElement?, title: String, icon: IconRef, subtitle: String, color: Long, listener: m32,
+                          composer: to0, flags: Int) {
+            renderLabeledItem(modifier ?: ModifierFactory.DEFAULT, title, icon, subtitle, color,
+                listener as? CompletionListener ?: ActionWrapper(listener, 0.toByte()), composer, flags)
         }
 
         // Bits of i select defaults: bit 4 replaces s with null and bit 8 replaces style with

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValue implements kotlin.Lazy {
+public final class LazyValue implements hw2 {
    /**
     * A private sentinel, so an initializer that returns null still counts as initialized.
     */

@@ -6,7 +6,7 @@ import java.util.List;
  * One quiz question: id, text, its options (ItemRecord), year, the option the user chose (-1
  * for none) and the index of the correct option.
  */
-public final class ListRecord {
+public final class ListRecord extends NumberedItem {
     public final int id;
     public final String text;
     public final List items;
@@ -15,6 +15,7 @@ public final class ListRecord {
     public final int correctIndex;
 
     public ListRecord(int id, String text, List items, String year, int position, int correctIndex) {
+        super(text, items, position, id);
         this.id = id;
         this.text = text;
         this.items = items;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A list mapper picked by kind; wrapList hands a query's rows on as a serializable list.
  */
-public final class ListUtils {
+public class ListUtils {
     public final byte kind;
 
     public ListUtils(byte kind) {

@@ -6,6 +6,5 @@ public enum LoadState {
     ERROR,
     LOADING,
     NEED_DOWNLOAD,
-    QUERY_EXHAUSTED,
-    LOAD_COMPLETED
+    QUERY_EXHAUSTED
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Environment
 import java.io.File
+import unnamed.ActionDispatcher as PreferenceDaoCall
+import unnamed.ApplicationSettingEntity as PreferenceEntry
 
 class LocalVideoLoader(
     private val context: VideoLoaderContext,

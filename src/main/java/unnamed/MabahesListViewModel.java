@@ -40,7 +40,7 @@ public final class MabahesListViewModel extends AccountViewModel {
             this.isEmpty.j(((List) this.mabahes.getValue()).isEmpty());
             return;
         }
-        int majorId = event.major.id;
+        int majorId = ((MajorEnum) event.major).id;
         int qualificationId = event.qualification.id;
         this.isLoading.j(Boolean.TRUE);
         BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {

@@ -18,4 +18,12 @@ public final class MainViewModel extends AccountViewModel {
                 stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
     }
+
+    /** The latest event a screen sent to the activity's shared model (back pressed, login mode). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MainEvent> lastEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    @Override
+    public void onAppEvent(Callbacks callbacks) {
+        if (callbacks instanceof MainEvent) lastEvent.setValue((MainEvent) callbacks);
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * A mapper picked by kind.
+ * A mapper picked by kind (a list mapper too: ItemRepository takes it as one).
  */
-public final class MapperSelector implements DigestOptions {
-    public final byte kind;
-
+public final class MapperSelector extends ListUtils implements DigestOptions {
     public MapperSelector(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A message for the screen: its text and kind, how to show it, and whether it is shown at all (silent). */
 public final class MessageEvent implements Callbacks {
-    public final RequestType type;
+    public final MessageType type;
     public final String message;
     public final MessageType messageType;
     public final boolean isSilent;
 
-    public MessageEvent(RequestType type, String message, MessageType messageType, boolean isSilent) {
+    public MessageEvent(MessageType type, String message, MessageType messageType, boolean isSilent) {
         this.type = type;
         this.message = message;
         this.messageType = messageType;

@@ -21,7 +21,22 @@ public final class NavIntentBuilder {
         this.logger = logger;
     }
 
-    public kotlinx.coroutines.flow.Flow fetch(String phoneNumber, boolean forceRefresh) {
-        return SignInCalls.requestOtpCode(api, phoneNumber);
+    public bx1 fetch(String phoneNumber, boolean forceRefresh) {
+        return bx1.of(SignInCalls.requestOtpCode(api, phoneNumber));
+    }
+
+    // A key-value builder's values and the keys changed on it; copy and putValue edit a copy.
+    public java.util.HashMap values = new java.util.HashMap();
+    public java.util.HashMap changedKeys = new java.util.HashMap();
+
+    public NavIntentBuilder copy() {
+        NavIntentBuilder copy = new NavIntentBuilder(api, logger);
+        copy.values = new java.util.HashMap(values);
+        copy.changedKeys = new java.util.HashMap(changedKeys);
+        return copy;
+    }
+
+    public void putValue(String key, Object value) {
+        values.put(key, value);
     }
 }

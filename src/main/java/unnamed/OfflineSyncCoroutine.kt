@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchTransitionHelper as DependencyHolder
+
 // Reads the stored count and sends it with the given values as an offline request.
 suspend fun runOfflineSync(
         repository: DependencyHolder,

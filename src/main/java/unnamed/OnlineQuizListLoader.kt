@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.OnlineQuizSource as ComponentContainer
 
 /**
  * Fetches the list of online quizzes and updates the [QuizStateCollector].

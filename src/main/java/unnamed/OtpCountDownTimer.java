@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
-/** The one-time-code screen's countdown: each tick and the end go to its callback (Analytics kind 24, the view model's). */
+/**
+ * The one-time-code screen's countdown. Its callback (Analytics kind 24) carries the view model: each tick publishes
+ * the time left, and the end times the code out.
+ */
 public final class OtpCountDownTimer extends CountDownTimer {
     public Analytics callback;
 
@@ -12,11 +15,11 @@ public final class OtpCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        if (callback != null) callback.onTick(millisUntilFinished);
+        if (callback != null) ((OtpViewModel) callback.target).timeoutMillis.update(null, millisUntilFinished);
     }
 
     @Override
     public void onFinish() {
-        if (callback != null) callback.onFinish();
+        if (callback != null) ((OtpViewModel) callback.target).onEvent(TimeoutEvent.instance);
     }
 }

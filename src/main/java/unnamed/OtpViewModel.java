@@ -244,4 +244,10 @@ public final class OtpViewModel extends AccountViewModel {
         // without waiting for it.
         Logger2.log("onOTPComplete", CoroutineUtilsKt.launch(CoroutineScopes.viewModelScope(this), null, new LinkResolver(this, otpText, flag, null, (byte) 1), 3));
     }
+
+
+    /** OtpFragment's name for onEvent (a code the SMS receiver posted). */
+    public final void sendEvent(Callbacks event) {
+        onEvent(event);
+    }
 }

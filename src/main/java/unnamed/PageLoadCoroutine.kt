@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PageLoadHost as LoadDependencies
+
 internal suspend fun PageLoadCoroutine(host: LoadDependencies, tag: String, ebook: Ebook): Any? {
     // ebookId, hash and secondHash must be non-null or this throws before any request; ebookId is
     // sent twice.

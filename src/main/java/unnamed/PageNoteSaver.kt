@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.Parcelable
+import unnamed.KtSuspendLambda as SuspendLambdaBase
+import unnamed.PdfViewerViewModel as ReaderOwner
+import unnamed.RequestLambda as RequestBlock
+import unnamed.c42 as SuspendBlock
 
 class PageNoteSaver : SuspendLambdaBase, SuspendBlock {
     @JvmField

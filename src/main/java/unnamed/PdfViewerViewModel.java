@@ -25,6 +25,8 @@ public final class PdfViewerViewModel extends AccountViewModel
     public final StateSlot pageTextState;
     public final StateSlot message;
     public final StateSlot messageState;
+    // The page-notes use case (savePageNotes) that PageNoteSaver saves through.
+    public final RateStore notes;
 
     public PdfViewerViewModel(final RouteProvider routeProvider, final AppContext context, final Navigator mainNavigator, final InstallIdStore installIdStore, final Preferences preferences, final RouteProvider cloudSync, final SearchTransitionHelper userInfoCache, final ChipSelector ebookRepository, final Analytics analytics, final SourceHolder userDownloadRepository, final LoadDependencies savedStateHandle, final EbookDependencies appExternalResourceRepository, final EbookDependencies pdfSuccessCallback, final ChipSelector pdfRenderCallback,
         final Navigator pdfOpenError, final Navigator pdfPageCachedBackground, final UnitSelector backgroundTask, final UnitSelector messageHost, final LoadDependencies cachedValue,
@@ -35,6 +37,7 @@ public final class PdfViewerViewModel extends AccountViewModel
         this.pageSource = pageSource;
         this.scope = scope;
         this.navigator = navigator;
+        this.notes = savePageNotes;
 
         // Each pair of fields refers to one StateSlot, so writing through either name updates
         // both. Initial values: visible true, current state SuspendMarker.EMPTY, selected item

@@ -30,6 +30,10 @@ public final class PlayerViewModel extends AccountViewModel {
     public final pg5 ebooks;
     public final pg5 isEmpty;
     public final pg5 isLoading;
+    /** The next chunk of videos to play, as the server answered (EventHandler kind default). */
+    public final ObservableData chunkVideos = new ObservableData();
+    /** The videos kept locally to play next (EventHandler kind 0). */
+    public final pg5 cachedVideos = ColumnIndexUtils.stateOf(null);
     public final pg5 showProgress;
     public final pg5 dialogVisible;
     public final pg5 downloadError;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * a flag with a playback position in seconds. item and data name the first value; index, position
  * and positionSeconds name the second.
  */
-public class PositionEvent {
+public class PositionEvent extends a01 {
     public final Object item;
     public final Object data;
     public final Number index;
@@ -18,6 +18,7 @@ public class PositionEvent {
     public final Number second;
 
     public PositionEvent(Object item, Number index) {
+        super(item, index);
         this.item = item;
         this.data = item;
         this.index = index;

@@ -58,7 +58,9 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("BaseActivity", new String[] {"connectionLiveData", "networkUtils", "usbDebuggingStateLiveData", "deviceChecker", "appUpdateState"});
         INJECTED_FIELDS.put("BaseDownloadFragment", new String[] {"deviceChecker", "eventLogger"});
         INJECTED_FIELDS.put("DashboardBaseFragment", new String[] {"eventTracker"});
+        INJECTED_FIELDS.put("BaseVmFragment", new String[] {"eventLogger", "appEnvironment"});
         INJECTED_FIELDS.put("OtpFragment", new String[] {"eventPublisher"});
+        INJECTED_FIELDS.put("MainActivity", new String[] {"eventLogger"});
         INJECTED_FIELDS.put("AccountViewModel", new String[] {"eventLogger", "downloaderService", "errorFlow"});
     }
 
@@ -92,6 +94,11 @@ public class ProviderRegistry {
     public final Provider4 downloadSchedulerProvider;
     public final Provider4 connectivityManagerProvider;
     public final Provider4 appEnvironmentProvider;
+    /** The logs repository's parts and the notification manager (the download service's injections). */
+    public final Provider4 notifierStorageProvider;
+    public final Provider4 notifierDispatcherProvider;
+    public final Provider4 notifierApiProvider;
+    public final Provider4 notificationManagerProvider;
     public final Provider4 delegatingHolderProvider;
     public final Provider4 storeOwnerProvider;
     public final Provider4 cryptoProviderProvider;
@@ -153,6 +160,10 @@ public class ProviderRegistry {
         downloadSchedulerProvider = provider(29);
         connectivityManagerProvider = provider(30);
         appEnvironmentProvider = provider("unnamed.AppEnvironment");
+        notifierStorageProvider = provider("unnamed.NotifierStorage");
+        notifierDispatcherProvider = provider("unnamed.NotifierDispatcher");
+        notifierApiProvider = provider("unnamed.NotifierApi");
+        notificationManagerProvider = ScopedProviders.wrap(() -> contextModule.context.getSystemService(android.app.NotificationManager.class));
         delegatingHolderProvider = provider(33);
         storeOwnerProvider = provider(36);
         cryptoProviderProvider = provider(38);
@@ -234,6 +245,8 @@ public class ProviderRegistry {
     public Object create(Class<?> type) {
         Constructor<?> best = null;
         for (Constructor<?> constructor : type.getConstructors()) {
+            // A constructor taking a primitive (a merged class's kind byte) is not an injectable one.
+            if (java.util.Arrays.stream(constructor.getParameterTypes()).anyMatch(Class::isPrimitive)) continue;
             if (best == null || constructor.getParameterCount() > best.getParameterCount()) best = constructor;
         }
         if (best == null) throw new IllegalStateException(type.getName() + " has no injectable constructor");

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** The quiz screen's user picked the question at this index. */
-public final class QuestionSelected implements Callbacks {
-    public final int index;
-
+public final class QuestionSelected extends ItemSelectedEvent {
     public QuestionSelected(int index) {
-        this.index = index;
+        super(index);
     }
 }

@@ -29,7 +29,7 @@ public final class ReaderContentLambda implements BinaryFunction {
      * Sets case 0. invoke casts hostObject to EbookPagesNoteActivity and hostFragment to
      * NoteContentHost, so these argument types must not change.
      */
-    public ReaderContentLambda(NoteContentHost hostFragment, MutableValueState loadingState, MutableValueState nameState, MutableValueState lastNameState, MutableValueState emailState, MutableValueState phoneState, EbookPagesNoteActivity activity) {
+    public ReaderContentLambda(FocusRequesterNode hostFragment, MutableValueState loadingState, MutableValueState nameState, MutableValueState lastNameState, MutableValueState emailState, MutableValueState phoneState, EbookPagesNoteActivity activity) {
         this.stateIndex = (byte) 0;
         this.loadingState = loadingState;
         this.nameState = nameState;
@@ -40,12 +40,27 @@ public final class ReaderContentLambda implements BinaryFunction {
         this.hostFragment = hostFragment;
     }
 
+    /** Case 0 with the states as the screen collects them (each is a MutableValueState at run time). */
+    public ReaderContentLambda(FocusRequesterNode hostFragment, MutableBooleanState loadingState, MutableBooleanState nameState, MutableBooleanState lastNameState, MutableBooleanState emailState, MutableBooleanState phoneState, EbookPagesNoteActivity activity) {
+        this(hostFragment, (MutableValueState) loadingState, (MutableValueState) nameState, (MutableValueState) lastNameState, (MutableValueState) emailState, (MutableValueState) phoneState, activity);
+    }
+
+    /** Case 1 with the states as the quiz screen collects them. */
+    public ReaderContentLambda(String title, QuizFragment quizFragment, MutableBooleanState loadingState, MutableBooleanState nameState, MutableBooleanState lastNameState, MutableBooleanState emailState, MutableBooleanState phoneState) {
+        this(title, quizFragment, (MutableValueState) loadingState, (MutableValueState) nameState, (MutableValueState) lastNameState, (MutableValueState) emailState, (MutableValueState) phoneState);
+    }
+
+    /** Case 2 with the states as the user info screen collects them. */
+    public ReaderContentLambda(MutableBooleanState loadingState, UserMoreInfoFragment fragment, MutableBooleanState nameState, MutableBooleanState lastNameState, ClientAreaHost hostActivity, MutableBooleanState emailState, MutableBooleanState phoneState) {
+        this((MutableValueState) loadingState, fragment, (MutableValueState) nameState, (MutableValueState) lastNameState, hostActivity, (MutableValueState) emailState, (MutableValueState) phoneState);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.stateIndex) {
             case 0: {
                 EbookPagesNoteActivity activity = (EbookPagesNoteActivity) this.hostObject;
-                NoteContentHost contentHost = (NoteContentHost) this.hostFragment;
+                FocusRequesterNode contentHost = (FocusRequesterNode) this.hostFragment;
                 SlotComposer composer = (SlotComposer) composerObject;
                 int flags = (Integer) flagsObject;
                 int initialValue = EbookPagesNoteActivity.INITIAL_VALUE;
@@ -58,7 +73,7 @@ public final class ReaderContentLambda implements BinaryFunction {
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materializedModifier = CommonUtils.materializeModifier(composer, modifier);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalDefault constructor = UiNodeSetters.CONSTRUCTOR;
                     // The node must be opened (created when inserting, reused otherwise) before
                     // the Updaters.set calls, which write into the current node.
                     composer.startReusableNode();
@@ -121,7 +136,7 @@ public final class ReaderContentLambda implements BinaryFunction {
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materializedModifier = CommonUtils.materializeModifier(composer, fillElementFillMaxWidth);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalDefault constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -244,7 +259,7 @@ public final class ReaderContentLambda implements BinaryFunction {
                         composer.updateRememberedValue(firstNameCallback);
                     }
                     UnaryFunction firstNameAction = (UnaryFunction) firstNameCallback;
-                    Options firstNameOptions = new Options(firstNameAction, null, null, 62);
+                    Options firstNameOptions = new KeyboardActionSet(firstNameAction, null, null, 62);
                     boolean fragmentChanged = composer.changedInstance(fragment);
                     Object firstNameFocusCallback = composer.rememberedValue();
                     if (fragmentChanged || firstNameFocusCallback == ComposerConstants.EMPTY) {
@@ -272,7 +287,7 @@ public final class ReaderContentLambda implements BinaryFunction {
                         lastNameCallback = userLastNameLambda;
                     }
                     UnaryFunction lastNameAction = (UnaryFunction) lastNameCallback;
-                    Options lastNameOptions = new Options(lastNameAction, null, null, 62);
+                    Options lastNameOptions = new KeyboardActionSet(lastNameAction, null, null, 62);
                     boolean fragmentChangedAgain = composer.changedInstance(fragment);
                     Object lastNameFocusCallback = composer.rememberedValue();
                     if (fragmentChangedAgain || lastNameFocusCallback == ComposerConstants.EMPTY) {

@@ -27,4 +27,9 @@ public abstract class RememberHelper {
         c.o(false);
         return params;
     }
+
+    // The same for callers holding the composer by its fullest name (every composer here is a to0).
+    public static final ArrangementParams rememberParams(HorizontalArranger arrangement, VerticalAlign vk, Composer c, int i) {
+        return rememberParams(arrangement, vk, (to0) c, i);
+    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /** A message a view model asks its screen to show: which one, its text (or null for the type's own), and how. */
-public final class Request {
+public final class Request extends StatusMessage {
     public final RequestType type;
     public final String message;
     public final MessageType messageType;
 
     public Request(RequestType type, String message, MessageType messageType) {
+        super(message, messageType);
         this.type = type;
         this.message = message;
         this.messageType = messageType;

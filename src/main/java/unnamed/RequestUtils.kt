@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException as EventTimeoutException
+import unnamed.GestureEvent as ProgressSavedState
+import unnamed.PointerChecks as ProbeTask
+import unnamed.PointerScope as Flow
+import unnamed.TapGestureBlock as ScopedBlock
+import unnamed.u30 as ScopeLauncher
+import kotlinx.coroutines.Job as Prefetchable
+
 /**
  * Every method here only leaves its loop by returning, so it keeps reading states from the flow
  * until its exit condition holds.

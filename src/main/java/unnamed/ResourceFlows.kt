@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.flow
  * or an error state carrying the server's message.
  */
 object ResourceFlows {
+    /** networkBound under the name ResumeCase calls it by. */
+    @JvmStatic
+    fun run(fetch: Any?, mapData: Any?, fallback: Any?, unused4: Any?, unused5: Any?, logger: Any?, unused7: Any?,
+            emitLoading: Boolean, networkAvailable: Boolean, defaultsMask: Int): Flow<ResourceState<Any?>> =
+        networkBound(fetch, mapData, fallback, unused4, unused5, logger, unused7, emitLoading, networkAvailable, defaultsMask)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun networkBound(fetch: Any?, mapData: Any?, fallback: Any?, unused4: Any?, unused5: Any?, logger: Any?, unused7: Any?,

@@ -17,6 +17,9 @@ public final class ResourceState<T> {
     public final Boolean serverError;
     public final boolean deviceLimitReached;
 
+    /** The local loaders' name for a finished load. */
+    public static final LoadState LOADED = LoadState.SUCCESS;
+
     public ResourceState(LoadState loadState, T data, String message, Throwable error, Boolean sessionExpired, Boolean ipBlocked, Boolean serverError, boolean deviceLimitReached) {
         this.loadState = loadState;
         this.status = loadState;
@@ -39,7 +42,28 @@ public final class ResourceState<T> {
         return new ResourceState<>(LoadState.SUCCESS, data, message, null, false, false, false, false);
     }
 
+    public static <T> ResourceState<T> success(T data) {
+        return success(null, data);
+    }
+
+    /** A load in the given state with its data and no message. */
+    public static <T> ResourceState<T> of(LoadState loadState, T data) {
+        return new ResourceState<>(loadState, data, null, null, false, false, false, false);
+    }
+
+    public static <T> ResourceState<T> loading(T data) {
+        return new ResourceState<>(LoadState.LOADING, data, null, null, false, false, false, false);
+    }
+
     public static <T> ResourceState<T> error(String message, T data, Throwable error) {
         return new ResourceState<>(LoadState.ERROR, data, message, error, false, false, false, false);
+    }
+
+    public static <T> ResourceState<T> error(String message, T data, Throwable error, Boolean sessionExpired, Boolean ipBlocked) {
+        return error(message, data, error, sessionExpired, ipBlocked, false);
+    }
+
+    public static <T> ResourceState<T> error(String message, T data, Throwable error, Boolean sessionExpired, Boolean ipBlocked, Boolean serverError) {
+        return new ResourceState<>(LoadState.ERROR, data, message, error, sessionExpired, ipBlocked, serverError, false);
     }
 }

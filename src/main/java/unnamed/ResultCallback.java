@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ResultCallback {
     void onResult(Result result);
+
+    /** As a task completion source: completes the task with value; a plain result callback has nothing to complete. */
+    default void complete(Object value) {
+    }
 }

@@ -12,6 +12,8 @@ public final class ResultHolder {
     public Object firstValue;
     public Object secondValue;
     public Object value;
+    // The result a task posted to another thread hands back (see RunnableTask).
+    public Object result;
 
     public ResultHolder() {
     }

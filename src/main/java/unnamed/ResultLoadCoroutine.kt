@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import unnamed.ResultLoadOwner as Property
+import unnamed.ResultTaskRunner as TaskRunner
 
 internal suspend fun ResultLoadCoroutine(owner: Property, forceRefresh: Boolean, allowCache: Boolean, target: String) {
     // Suspends until the store's flow completes, forwarding each emitted value in order.

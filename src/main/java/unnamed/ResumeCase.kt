@@ -3,6 +3,18 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import unnamed.ChannelReducer as ResultCollector
+import unnamed.ChannelReducer as ComponentTrimCollector
+import unnamed.ViewModelState as ChannelReducer
+import unnamed.ItemsViewModel as LoadDependencies
+import unnamed.CollectionViewModel as VideoLoaderContext
+import unnamed.ProfileViewModel as ComponentTrimCallbacks
+import unnamed.ResourceFlows as RemoveAction
+import unnamed.ResponseMapper as DefaultStepBlock
+import unnamed.ErrorHandlerLambda as SearchStepBlock
+import unnamed.ErrorHandlerLambda as SearchActionBlock
+import unnamed.ApiCallbackLambda as SearchCallback
+import unnamed.ApiCallbackLambda as AnalyticsCallback
 
 // Suspend block shared by several screens; caseId selects the work done for receiver.
 class ResumeCase(
@@ -15,6 +27,10 @@ class ResumeCase(
      * Fixes caseId at 4 and flag at false; case 1 uses this to pass its helper as a step block.
      */
     constructor(helper: SearchTransitionHelper) : this(4, helper, false)
+
+    /** The form the Java callers use: the completion slot comes before the receiver and is not kept. */
+    constructor(caseId: Byte, completion: kotlin.coroutines.Continuation<*>?, receiver: Any?, flag: Boolean) :
+        this(caseId, receiver, flag)
 
     /**
      * caseId picks both the type receiver is cast to and the work; a receiver of another type

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 
 import com.obritix.noavaronline.android.framework.presentation.intro.otp.OtpFragment;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.DashboardFragment;
@@ -173,23 +172,23 @@ public final class ScreenActionHandler implements o32 {
                 Unit2 state2 = (Unit2) act;
                 // A Loading state is rebuilt with painter when one is given; otherwise it is
                 // returned unchanged.
-                if (state2 instanceof AsyncImagePainter$State$Loading) {
+                if (state2 instanceof AsyncImagePainter.State.Loading) {
                     if (painter != null) {
-                        state2 = new AsyncImagePainter$State$Loading(painter);
-                    } else state2 = (AsyncImagePainter$State$Loading) state2;
-                } else if (state2 instanceof AsyncImagePainter$State$Error) {
-                    AsyncImagePainter$State$Error state1 = (AsyncImagePainter$State$Error) state2;
+                        state2 = new AsyncImagePainter.State.Loading(painter);
+                    } else state2 = (AsyncImagePainter.State.Loading) state2;
+                } else if (state2 instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error state1 = (AsyncImagePainter.State.Error) state2;
                     state2 = state1;
                     // Errors whose state1.a.c is a FetchFailure use nuErrorPainter and all other
                     // errors use defaultErrorPainter; a null painter leaves the error unchanged.
                     if (state1.a.c instanceof FetchFailure) {
                         if (nuErrorPainter != null) {
-                            AsyncImagePainter$State$Error state3 = (AsyncImagePainter$State$Error) state2;
-                            state2 = new AsyncImagePainter$State$Error(nuErrorPainter, state3.a);
+                            AsyncImagePainter.State.Error state3 = (AsyncImagePainter.State.Error) state2;
+                            state2 = new AsyncImagePainter.State.Error(nuErrorPainter, state3.a);
                         }
                     } else if (defaultErrorPainter != null) {
-                        AsyncImagePainter$State$Error state3 = (AsyncImagePainter$State$Error) state2;
-                        state2 = new AsyncImagePainter$State$Error(defaultErrorPainter, state3.a);
+                        AsyncImagePainter.State.Error state3 = (AsyncImagePainter.State.Error) state2;
+                        state2 = new AsyncImagePainter.State.Error(defaultErrorPainter, state3.a);
                     }
                 }
                 // States other than Loading and Error are returned as received.

@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements BiAction {
                     boolean entriesChanged = composer4.changed(entriesState) | composer4.changedInstance(explorerActivity);
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (entriesChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new EffectLambda(entriesState, explorerActivity, null, (byte) 9);
+                        rememberedValue3 = new StateSuspendLambda(entriesState, explorerActivity, null, (byte) 9);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     // The effect is keyed on the entries list itself, so it restarts whenever that
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements BiAction {
                     // unit result, which never changes. It therefore runs once for as long as this
                     // content stays composed.
                     if (bundleChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new EffectLambda(bundle, explorerActivity, null, (byte) 10);
+                        rememberedValue4 = new StateSuspendLambda(bundle, explorerActivity, null, (byte) 10);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     Effects.launched(composer4, (BiAction) rememberedValue4, unit);

@@ -19,13 +19,16 @@ import com.google.android.material.internal.ClippableRoundedCornerLayout
 import com.google.android.material.internal.TouchObserverFrameLayout
 import com.google.android.material.search.SearchBar
 import com.google.android.material.search.SearchView
+import unnamed.AuthTokenStore as TokenStore
+import unnamed.CoroutineRunner as DatabaseRunner
+import unnamed.SessionStateHolder as StateHolder
 
 /**
  * Every field is typed Any and is cast at each use. Store methods work only on instances from the
  * store constructor, and animation methods only on instances from the SearchView constructor.
  * Otherwise the casts throw ClassCastException.
  */
-class SearchTransitionHelper {
+class SearchTransitionHelper : LibraryRepository {
     val searchView: Any
     val searchContent: Any
     val roundedContainer: Any
@@ -40,7 +43,7 @@ class SearchTransitionHelper {
     val resultsContainer: Any
     val transitionHelper: Any
     var cachedAnimator: Any? = null
-    var searchBar: Any? = null
+    @JvmField var searchBar: Any? = null
 
     /**
      * Stores are kept in the Any fields in parameter order. The last two also fill cachedAnimator
@@ -160,6 +163,14 @@ class SearchTransitionHelper {
         nightModeEditor.apply()
         (cachedAnimator as AccountStore).clear()
     }
+
+    // ResumeCase's name for runSetupSteps: the logout's step that clears the local data.
+    suspend fun awaitTransition() = runSetupSteps()
+
+    // The view models hand this repository to AccountViewModel as its LibraryRepository. Saving a
+    // reader action (OpenBookBlock) is not among what it does here.
+    override fun applyReaderAction(ebook: Ebook?, action: ReaderAction?, pageNumber: Int, value: String?): kotlinx.coroutines.flow.Flow<*> =
+        throw UnsupportedOperationException("SearchTransitionHelper does not save reader actions")
 
     /**
      * The navigation icon and the action menu each move from their search-bar-aligned offset back

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ShapeDefaults {
     public static final ShapeAppearanceModel fullyRoundedShape;
+    public static final ShapeAppearanceModel defaultShape = roundedShape(10.0f);
 
     public static final ShapeAppearanceModel roundedShape(float size) {
         RelativeCornerSize value = new RelativeCornerSize(size);

@@ -3,7 +3,7 @@ package unnamed
 import com.obritix.noavaronline.android.framework.presentation.intro.splash.SplashFragment
 
 suspend fun runSplashStep(
-    stepIndex: Byte,
+    stepIndex: Int,
     instance: Any
 ) {
     // Index 0 expects a SplashFragment, 1 a StartupUseCase, and 2 an ObservingViewModel. Any other
@@ -11,7 +11,7 @@ suspend fun runSplashStep(
     when (stepIndex) {
         0 -> {
             val fragment = instance as SplashFragment
-            val featureState = fragment.viewModel.state.updates
+            val featureState = fragment.getViewModel().events
             featureState.collect(FragmentEventCollector(fragment, 21))
         }
 

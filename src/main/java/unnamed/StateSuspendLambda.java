@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -36,6 +35,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.SecretKey;
 
 import sun.misc.Unsafe;
+
+import unnamed.deps.RouteProvider;
 
 /**
  * Runs one of twenty suspend lambdas, each taking two arguments; stateId picks the body. Ids 0-18
@@ -199,7 +200,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
             switch (id) {
                 case 0: {
                     UiEvent.throwOnFailure(result);
-                    StateFlow flow = (MutableState) this.state;
+                    MutableState flow = (MutableState) this.state;
                     if ((List) flow.getValue() != null) {
                         Collection collection = (List) flow.getValue();
                         if (collection != null && !collection.isEmpty()) {
@@ -242,7 +243,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                             // navigate returns. If navigate throws, the event is not marked
                             // handled.
                             NavUtils.findNavController(fragment).navigate(destination, bundle);
-                            ((ProfileViewModel) fragment.viewModelDelegate.getValue()).onEvent(EmptyEvent.NAVIGATION_HANDLED);
+                            ((ProfileViewModel) fragment.viewModel.getValue()).onEvent(EmptyEvent.NAVIGATION_HANDLED);
                         }
                     }
                     navigationResult = unit;
@@ -353,7 +354,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                 }
                 case 9: {
                     UiEvent.throwOnFailure(result);
-                    StateFlow flow = (MutableState) this.state;
+                    MutableState flow = (MutableState) this.state;
                     int requestCode = ExplorerActivity.REQUEST_CODE;
                     ArrayList fileListItems = (ArrayList) flow.getValue();
                     if (fileListItems != null) {
@@ -436,7 +437,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                     UiEvent.throwOnFailure(result);
                     AesCrypto crypto = (AesCrypto) ((CryptoHolder) this.state).crypto;
                     SecretKey secretKey = KeyStoreCipher.INSTANCE.getKey("ClassSessionKey");
-                    ArrayList items = ((VideosAndSessionsListResult) target).items;
+                    ArrayList items = ((VideosAndSessionsListResult) target).sessionVideos;
                     int size = ColumnIndexUtils.count(items);
                     ArrayList list = new ArrayList<>(size);
                     // Unlike the ebook branch, items are changed in place. After this runs, the
@@ -518,7 +519,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                 }
                 case 15: {
                     UiEvent.throwOnFailure(result);
-                    StateFlow flow = (MutableState) this.state;
+                    MutableState flow = (MutableState) this.state;
                     int requestCode = PlayerActivity.REQUEST_CODE;
                     VideoPermissionResult secret = (VideoPermissionResult) flow.getValue();
                     if (secret != null) {
@@ -593,7 +594,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                         byte[] ivBytes = data.ivBytes;
                         String localSerialKey = data.serialKey;
                         Objects.requireNonNull(localSerialKey);
-                        User currentUser = data.user;
+                        AuthenticatedUser currentUser = data.user;
                         // The player is always started in offline mode from this branch.
                         BaseActivity.startPlayer((BaseActivity) host.requireActivity(), false, context, filePath, keyBytes, ivBytes, ConnectionMode.OFFLINE, localSerialKey, currentUser);
                     }
@@ -602,7 +603,7 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
                 default: {
                     UserMoreInfoFragment fragment = (UserMoreInfoFragment) target;
                     UiEvent.throwOnFailure(result);
-                    StateFlow flow = (MutableState) this.state;
+                    MutableState flow = (MutableState) this.state;
                     // The flow is read again before each field, so each null check covers the
                     // value read right there. Any missing field shows the notSpecified text
                     // instead.
@@ -660,6 +661,13 @@ public final class StateSuspendLambda extends SuspendLambdaBase implements Conti
      * Leaves state unset. The caller assigns it after construction.
      */
     public StateSuspendLambda(byte stateId, Continuation contin, Density2 owner) {
+        super(2, contin);
+        this.stateId = stateId;
+        this.owner = owner;
+    }
+
+    /** Id 5's owner, a Room block; state is set as for the Density2 owner. */
+    public StateSuspendLambda(byte stateId, Continuation contin, SwitchCallback owner) {
         super(2, contin);
         this.stateId = stateId;
         this.owner = owner;

@@ -2,6 +2,10 @@ package unnamed
 
 import android.net.ConnectivityManager
 import com.obritix.noavaronline.android.framework.security.DeviceCheckerNative
+import unnamed.AesCrypto as TokenCipher
+import unnamed.DatabaseTask as TransactionBlock
+import unnamed.LoadState as Status
+import unnamed.ResourceState as Resource
 
 /**
  * Coroutine body shared by several suspend blocks. [kind] selects the block that runs,

@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import unnamed.DispatchLambda as EventCollector
+import unnamed.LoadState as Status
+import unnamed.PlayerEventsViewModel as PlayerViewModel
+import unnamed.ResourceState as ViewState
+import unnamed.StoreUpdatesCollector as StateCollector
+import unnamed.SuspendTaskRunner as TaskRunner
+import unnamed.Wrapper as Event
 import com.obritix.noavaronline.android.framework.presentation.intro.login.LoginFragment
 import com.obritix.noavaronline.android.framework.presentation.intro.notice.LoginNoticeFragment
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.DashboardFragment
@@ -233,7 +240,7 @@ class SuspendTaskLambda : vl5, c42 {
                     return null
                 }
                 al6.y(`$result`)
-                val events = fragment.viewModel.events
+                val events = fragment.getViewModel().events
                 // The number passed differs for each screen branch (6, 7, 9, 11, 15, 16, 17, 20
                 // for ids 3, 5, 6, 7, 18, 19, 26, 28).
                 val collector = EventCollector(fragment, 6)
@@ -310,7 +317,7 @@ class SuspendTaskLambda : vl5, c42 {
                     return null
                 }
                 al6.y(`$result`)
-                val events = activity.viewModel.events
+                val events = activity.getViewModel().events
                 val collector = EventCollector(activity, 11)
                 __launchState = true
                 events.s.a(collector, this)
@@ -640,7 +647,7 @@ class SuspendTaskLambda : vl5, c42 {
                     return null
                 }
                 al6.y(`$result`)
-                val events = fragment.viewModel.events
+                val events = fragment.getViewModel().events
                 val collector = EventCollector(fragment, 17)
                 __launchState = true
                 events.s.a(collector, this)
@@ -675,7 +682,7 @@ class SuspendTaskLambda : vl5, c42 {
                     return null
                 }
                 al6.y(`$result`)
-                val events = fragment.viewModel.events
+                val events = fragment.getViewModel().events
                 val collector = EventCollector(fragment, 20)
                 __launchState = true
                 events.s.a(collector, this)

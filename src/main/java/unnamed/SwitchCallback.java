@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.deps.RouteProvider;
 
 import android.os.Bundle;
 
@@ -35,6 +36,11 @@ public final class SwitchCallback implements Function1 {
     public SwitchCallback(Object obj, byte b) {
         this.type = b;
         this.target = obj;
+    }
+
+    /** As a Room block: runs on the given connection. */
+    public final Object execute(Database database) {
+        return invoke(database);
     }
 
     /**

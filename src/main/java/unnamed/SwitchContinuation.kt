@@ -4,6 +4,39 @@ import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.material.ripple.RippleNode
 import java.io.File
+import androidx.compose.foundation.interaction.DragInteraction.Start as ItemAddedAlt
+import androidx.compose.foundation.interaction.DragInteraction.Stop as ItemRemovedAlt
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as FormFailure
+import androidx.compose.foundation.interaction.Interaction as UiInteraction
+import androidx.compose.foundation.interaction.PressInteraction as ButtonComponents
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CloseEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as OpenEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseEvent
+import kotlin.Any
+import kotlin.Any as EventPayload
+import kotlin.Any as EventTarget
+import kotlin.Any as PlaylistPagerAdapter
+import unnamed.Acceptor as EventConsumer
+import unnamed.AccountViewModel as BaseViewModel
+import unnamed.AccountViewModel as DownloadSessionViewModel
+import unnamed.AccountViewModel as UserViewModel
+import unnamed.AuthenticatedUser as ResultExtra
+import unnamed.ContinuationCollector as ValueCollector
+import unnamed.CursorUtil
+import unnamed.CursorUtil as NodeUtils
+import unnamed.DatabaseQueryFunction as MessageCallback
+import unnamed.FileDetailsEvent
+import unnamed.FileDetailsEvent as FileDetailsUiModel
+import unnamed.ItemsViewModel as DownloadPickerViewModel
+import unnamed.LoadResult as UiResult
+import unnamed.NestedContinuation
+import unnamed.NestedContinuation as CollectorCont
+import unnamed.NestedContinuation as CollectorCont2
+import unnamed.NoOpAction as MessageAction
+import unnamed.PaymentViewModel as CheckoutViewModel
+import unnamed.RefreshEvent as ListItemMedium
+import unnamed.VideoItem as PlaylistAdapter
+import unnamed.c42 as SuspendBlock
 
 class SwitchContinuation(
     @JvmField val ownerA: Any?, @JvmField val ownerB: Any?, @JvmField val kind: Byte

@@ -3,6 +3,16 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.Any
+import kotlin.Any as CollectorOwner
+import kotlin.Any as StatePayload
+import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
+import okhttp3.Request as FetchRequest
+import okhttp3.Response as NetworkResponse
+import unnamed.ChannelFailure as FailedResult
+import unnamed.Ebook as EntryRecord
+import unnamed.EbookPageNoteEntity as LinkRow
+import unnamed.QueryExecutor as DatabaseCalls
 
 /**
  * Suspend block shared by several call sites; [index] selects which one runs.

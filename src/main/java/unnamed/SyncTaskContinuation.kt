@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.LoadPhase as DispatchPass
+import unnamed.PointerScope as GestureScope
+import unnamed.Position as TimePair
+import unnamed.PressScope as EbookDependencies
 
 suspend fun SyncTaskContinuation(
     image: GestureScope,

@@ -17,7 +17,7 @@ import org.mozilla.geckoview.GeckoResult;
  * One class serves many single-method interfaces. The variant tag picks the behaviour inside each
  * method, so an instance only gives sensible results for the variants its creator chose.
  */
-public final class TaggedDispatcher implements Handler2, Lifecycle, Observer, Callback, Releasable, Task, Factory, GeckoResult.OnValueMapper, GeckoResult.OnExceptionMapper {
+public final class TaggedDispatcher implements Handler2, Callback, Factory, GeckoResult.OnValueMapper, GeckoResult.OnExceptionMapper {
     // Selects which of the shared behaviours this instance provides.
     public final byte variant;
 

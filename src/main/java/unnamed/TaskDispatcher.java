@@ -71,11 +71,11 @@ public final class TaskDispatcher implements Producer {
                 }
                 case 4: {
                     DownloaderForegroundService self = (DownloaderForegroundService) target;
-                    String noteToken = DownloaderForegroundService.currentTaskId;
+                    String noteToken = DownloaderForegroundService.currentFileUrl;
                     // The static task id and running flag are cleared before stopSelf, so anything
                     // checking them after the stop sees the service as idle.
-                    DownloaderForegroundService.currentTaskId = null;
-                    self.currentJob = null;
+                    DownloaderForegroundService.currentFileUrl = null;
+                    self.downloadJob = null;
                     DownloaderForegroundService.isRunning = false;
                     self.stopSelf();
                     return UnitValue.INSTANCE;
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Producer {
                 case 9: {
                     EbookReaderActivity receiver = (EbookReaderActivity) target;
                     int codeHint = EbookReaderActivity.stable;
-                    receiver.getReaderViewModel().dispatch(EbookReaderEvent.CLOSE);
+                    receiver.getViewModel().dispatch(EbookReaderEvent.CLOSE);
                     return UnitValue.INSTANCE;
                 }
                 case 16: {

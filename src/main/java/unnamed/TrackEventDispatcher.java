@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * used, and each method casts them to its own role's types. Calling a method on an instance built
  * for another role throws ClassCastException.
  */
-public final class TrackEventDispatcher implements Listener2, Observer, Transformer, Sink, Provider2 {
+public final class TrackEventDispatcher implements Sink, Provider2 {
     public Object primary;
     public Object secondary;
 
@@ -44,7 +44,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new DrmEventTask(this, pair, (byte) 0));
+        ((Handler) registry.handler).post(new DrmEventTask(this, pair, (byte) 0));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new DrmEventTask(this, pair, (byte) 1));
+        ((Handler) registry.handler).post(new DrmEventTask(this, pair, (byte) 1));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new DispatchTask(this, pair, exc, (byte) 13));
+        ((Handler) registry.handler).post(new DispatchTask(this, pair, exc, (byte) 13));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new LoadDataTask(this, pair, loadData, (byte) 1));
+        ((Handler) registry.handler).post(new LoadDataTask(this, pair, loadData, (byte) 1));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new LoadDataTask(this, pair, loadData, (byte) 0));
+        ((Handler) registry.handler).post(new LoadDataTask(this, pair, loadData, (byte) 0));
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new DrmAcquiredTask(this, pair, state, (byte) 1));
+        ((Handler) registry.handler).post(new DrmAcquiredTask(this, pair, state, (byte) 1));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new LoadEventTask(this, pair, loadInfo, loadData, (byte) 1));
+        ((Handler) registry.handler).post(new LoadEventTask(this, pair, loadInfo, loadData, (byte) 1));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new LoadEventTask(this, pair, loadInfo, loadData, (byte) 0));
+        ((Handler) registry.handler).post(new LoadEventTask(this, pair, loadInfo, loadData, (byte) 0));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new LoadEventTask(this, pair, loadInfo, loadData, (byte) 2));
+        ((Handler) registry.handler).post(new LoadEventTask(this, pair, loadInfo, loadData, (byte) 2));
     }
 
     public final void consume(long timeUs, ByteReader byteReader) {
@@ -231,7 +231,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new LoadErrorTask(this, pair, loadInfo, loadData, iOException, wasCanceled, (byte) 1));
+        ((Handler) registry.handler).post(new LoadErrorTask(this, pair, loadInfo, loadData, iOException, wasCanceled, (byte) 1));
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class TrackEventDispatcher implements Listener2, Observer, Transfor
             return;
         }
         EventListenerRegistry registry = (EventListenerRegistry) this.secondary;
-        ((EventHandler) registry.handler).post(new DrmEventTask(this, pair, (byte) 2));
+        ((Handler) registry.handler).post(new DrmEventTask(this, pair, (byte) 2));
     }
 
     public final void createTracks(TrackOutputFactory output, IdGenerator idGenerator) {

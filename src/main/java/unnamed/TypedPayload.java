@@ -48,7 +48,7 @@ public final class TypedPayload implements LayoutSizer, Releasable, PayloadProce
 
     @Override // unnamed.PayloadProcessor
     public final Object processResult(Result result) {
-        Logger logger = (Logger) first;
+        MessagingRpc logger = (MessagingRpc) first;
         Bundle key = (Bundle) second;
         if (!result.isSuccessful()) {
             return result;

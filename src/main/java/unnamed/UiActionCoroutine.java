@@ -273,7 +273,7 @@ public final class UiActionCoroutine extends vl5 implements c42 {
                 return i16.a;
             case 6:
                 UiEvent.y(obj);
-                // Probes connectivity with a TCP connection to a public DNS server.
+                // Probes connectivity with a TCP connection to the server the app.server setting names.
                 Network activeNetwork = ((ConnectivityManager) this.capturedReceiver).getActiveNetwork();
                 if (activeNetwork != null) {
                     socketFactory = activeNetwork.getSocketFactory();
@@ -286,9 +286,9 @@ public final class UiActionCoroutine extends vl5 implements c42 {
                     if (createSocket == null) {
                         throw new IOException("Socket is null.");
                     }
-                    // Connects to port 53 with a 1500 ms timeout. Any IOException, including a
+                    // Connects to that host and port with a 1500 ms timeout. Any IOException, including a
                     // timeout, yields false.
-                    createSocket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    createSocket.connect(AppServer.address(), 1500);
                     createSocket.close();
                     return true;
                 } catch (IOException e) {
@@ -330,7 +330,7 @@ public final class UiActionCoroutine extends vl5 implements c42 {
             case 8:
                 UiEvent.y(obj);
                 BaseViewModel viewModel4 = ((EbookBookmarkedPagesActivity) this.capturedReceiver).getViewModel();
-                Ebook receivedEbook = ((EbookBookmarkedPagesActivity) this.capturedReceiver).receivedEbook;
+                Ebook receivedEbook = ((EbookBookmarkedPagesActivity) this.capturedReceiver).pageData;
                 // A missing receivedEbook ends the action by exception through dp2.Y before any
                 // event is sent.
                 if (receivedEbook == null) {
@@ -351,7 +351,7 @@ public final class UiActionCoroutine extends vl5 implements c42 {
             case 10:
                 UiEvent.y(obj);
                 BaseViewModel viewModel5 = ((EbookPagesNoteActivity) this.capturedReceiver).getViewModel();
-                Ebook receivedEbook2 = ((EbookPagesNoteActivity) this.capturedReceiver).receivedEbook;
+                Ebook receivedEbook2 = ((EbookPagesNoteActivity) this.capturedReceiver).pageNoteData;
                 if (receivedEbook2 == null) {
                     dp2.Y("receivedEbook");
                     throw null;
@@ -411,7 +411,7 @@ public final class UiActionCoroutine extends vl5 implements c42 {
                                         BaseActivity baseActivity = (BaseActivity) hostActivity;
                                         // Nothing is added when path1 is the external storage path
                                         // itself.
-                                        if (!path1.equals(baseActivity.getExternalStoragePathString())) {
+                                        if (!path1.equals(baseActivity.getExternalStoragePath())) {
                                             if (filePicker.isParentNotStorageRoot(path1)) {
                                                 filePicker.addItem(null, path1);
                                                 break itemAdded;
@@ -503,12 +503,12 @@ public final class UiActionCoroutine extends vl5 implements c42 {
                 sessionNumberToLoad.getClass();
                 int sessionNumber = sessionNumberToLoad;
                 String valueOf2 = String.valueOf(((SessionVideosListFragment) this.capturedReceiver).parentProductId);
-                String ownerClassFullName = ((SessionVideosListFragment) this.capturedReceiver).sessionOwnerClassFullName;
+                String ownerClassFullName = ((SessionVideosListFragment) this.capturedReceiver).ownerClassFullName;
                 if (ownerClassFullName == null) {
                     dp2.Y("sessionOwnerClassFullName");
                     throw null;
                 }
-                String shortName = ((SessionVideosListFragment) this.capturedReceiver).sessionOwnerClassShortName;
+                String shortName = ((SessionVideosListFragment) this.capturedReceiver).ownerClassShortName;
                 if (shortName == null) {
                     dp2.Y("sessionOwnerClassShortName");
                     throw null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import okio.Buffer;
+import unnamed.components.RouteProvider;
 
 /**
  * Each instance's behaviour is chosen only by its kind byte, so one class serves as flag reader,
@@ -24,6 +26,11 @@ public class ValueKind implements Handler2, ColorSource, ContextKey, NodeScope, 
    public static final VerticalBias VERTICAL_START = new VerticalBias(-1.0F);
    public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0F);
    public static final VerticalBias VERTICAL_END = new VerticalBias(1.0F);
+   public static final VerticalBias TOP = VERTICAL_START;
+   public static final VerticalBias CENTER_VERTICALLY = VERTICAL_CENTER;
+   public static final HorizontalBias START = HORIZONTAL_START;
+   public static final LayoutToken TOP_START = Alignments.TOP_START;
+   public static final LayoutToken CENTER_HORIZONTALLY = AlignmentValues.CENTER_HORIZONTALLY;
    /**
     * The kind bytes pick branches in get, convert and create; ThrowHelperMapper numbers are a
     * separate class and do not share these switches.
@@ -59,6 +66,9 @@ public class ValueKind implements Handler2, ColorSource, ContextKey, NodeScope, 
    public static final ValueKind INT_LENGTH = new ValueKind((byte) 27);
    public static final ValueKind INT_CAPACITY = new ValueKind((byte) 28);
    public static final ValueKind INT_PRIORITY = new ValueKind((byte) 29);
+   // The coroutine-context keys the animation loop reads: the infinite-animation policy and the duration scale (a KeyedRatio).
+   public static final ValueKind POLICY_VALUE = new ValueKind((byte) 30);
+   public static final ValueKind ratioKey = TIMESTAMP_VALUE;
    public final byte kind;
 
    public ValueKind(byte kind) {

@@ -22,12 +22,20 @@ public final class VideoItem {
     public final Boolean onlinePlayPermission;
     public final String fileName;
     public final boolean isReadyForDownload;
+    /** Whether the video may be watched without buying it: the server's online-play permission. */
+    public final boolean isFree;
     public String filePath;
     public Float progress;
     public boolean isLocal;
     public final Integer fileSize;
     public final DownloadStatus status;
     public final String oldEncryptedFileUrl;
+    /** As a class's stream item: its url, key and certificate, each "cipherText,iv" in Base64 until decrypted in place. */
+    public String encryptedUrl;
+    public String encryptedKey;
+    public String encryptedCertificate;
+    /** The local list's extension of the video's file (LocalVideoLoader), then the matching local file's name. */
+    public String extension;
 
     public VideoItem(String ownerClassId, Integer ownerSessionNumber, Integer generalProductId, Integer numberInSessionVideos, String numberInWords, String title, Integer duration, String imageUrl, Boolean isFromOldCourse, String oldVersionOnlineUrl, String fileSizeText, String fileUrl, String fileToken, String rawFileUrl, Boolean onlinePlayPermission, String fileName, boolean isReadyForDownload, String filePath, Float progress, boolean isLocal, Integer fileSize, DownloadStatus status, String oldEncryptedFileUrl) {
         this.ownerClassId = ownerClassId;
@@ -45,6 +53,7 @@ public final class VideoItem {
         this.fileToken = fileToken;
         this.rawFileUrl = rawFileUrl;
         this.onlinePlayPermission = onlinePlayPermission;
+        this.isFree = Boolean.TRUE.equals(onlinePlayPermission);
         this.fileName = fileName;
         this.isReadyForDownload = isReadyForDownload;
         this.filePath = filePath;

@@ -11,7 +11,7 @@ class VideoListProvider(
         val list = dataSource.dispatcher.runWith(query, true, false)
         // The cast throws if the mapped list is not Serializable at runtime.
         return list.map { entry ->
-            VideoModel(entry.id, entry.title, entry.path, entry.size, entry.createdAt)
+            VideoModel(entry.id, entry.title, entry.imageUrl, entry.downloadLink, entry.isFree)
 
         } as Serializable
 

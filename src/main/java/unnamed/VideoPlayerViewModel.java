@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.deps.ComponentContainer;
+import unnamed.player.LoadState;
 
 /**
  * Tracks the selected video URL and whether loading has completed.
@@ -8,6 +9,8 @@ import unnamed.deps.ComponentContainer;
 public final class VideoPlayerViewModel extends AccountViewModel {
     public final TrackEventDispatcher videoSource;
     public final InstallIdStore sessionGateway;
+    /** The settings repository the web screen reads the signed-in user through (the one AccountViewModel keeps as settingsRepository). */
+    public final UnitSelector unitSelector;
     public final MutableStateFlow selectedUrl;
     public final MutableStateFlow selectedUrlState;
     public final MutableStateFlow loadState;
@@ -16,6 +19,7 @@ public final class VideoPlayerViewModel extends AccountViewModel {
         super(userContext, authCommandDispatcher, contactSalesDispatcher, downloadsCommandDispatcher, sessionInteractor, navigationCommandDispatcher, billingCommandDispatcher, homeEbookInteractor, calenderCommandDispatcher, sourceHolder, authenticationRepository, settingsInteractor, campaignEventDispatcher, networkConnectionService, logoutDispatcher, deepLink, navigationDispatcher, sessionCommandDispatcher, courseCommandDispatcher, componentContainer, dependencyInjector, sessionStore, analytics);
         this.videoSource = videoSource;
         this.sessionGateway = sessionGateway;
+        this.unitSelector = contactSalesDispatcher;
         // null means no URL has been selected yet. loadState starts at LOADING.
         this.selectedUrl = CursorUtil.stateOf(null);
         // Same flow object as selectedUrl, not a copy, so both always report the same value.

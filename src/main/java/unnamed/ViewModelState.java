@@ -105,11 +105,16 @@ public final class ViewModelState extends AccountViewModel {
             // The download is always saved as AppLatestVersion.apk, and the callback is attached
             // only after enqueue.
             downloaderService.enqueue(downloadStarted.url, downloadStarted.title, "AppLatestVersion.apk");
-            getDownloaderService().callback = new NetworkUtils(this);
+            getDownloaderService().callback = new ApkDownloadListener(this);
         } else if (hoderVal instanceof ApkInstallPermissionRequired) {
             offline.k(null, Boolean.TRUE);
         } else if (hoderVal instanceof ActionEvent) {
             u30.T(cd3.w(this), null, new EventJob(this, hoderVal, null, (byte) 7), 3);
         }
+    }
+
+    /** An error no handler took: its text is shown as a toast when a user action led to it. */
+    public final void processToken(String text, boolean fromUserAction) {
+        showMessage(this, !fromUserAction, text);
     }
 }

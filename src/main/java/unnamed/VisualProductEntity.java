@@ -40,4 +40,11 @@ public final class VisualProductEntity {
         this.groupByParentProductId = groupByParentProductId;
         this.groupByParentProductTitle = groupByParentProductTitle;
     }
+
+    /** The same product with its class URL replaced (stored decrypted). */
+    public static VisualProductEntity withUrl(VisualProductEntity p, String classUrl) {
+        VisualProductEntity copy = new VisualProductEntity(p.productId, p.photo, p.title, p.visualProductType, p.productPurchaseType, p.classGroupLink, p.classShortTitle, classUrl, p.classAllVideosDurationInMinute, p.classRoomAccessStatus, p.accessErrorMessage, p.holdingScheduleLink, p.userInstalmentForThisClassInfo, p.groupByParentProductId, p.groupByParentProductTitle);
+        copy.visualProductGeneratedId = p.visualProductGeneratedId;
+        return copy;
+    }
 }

@@ -18,4 +18,7 @@ public class Toolbar extends android.widget.Toolbar {
     public void n() {
         showOverflowMenu();
     }
+
+    /** The menu view (obfuscated s). */
+    public ActionMenuView s;
 }

@@ -50,4 +50,7 @@ public class DrawerLayout extends FrameLayout {
         }
         drawer.setVisibility(View.INVISIBLE);
     }
+
+    /** Whether children were sent their cancel for a peek (L). */
+    public boolean L;
 }

@@ -27,7 +27,11 @@ import unnamed.oc2;
 public class Fragment implements LifecycleHost, l96, oc2 {
     public final ObservableLifecycle lifecycle = new ObservableLifecycle(this);
     public boolean mCalled;
+    /** mCalled under the name subclasses that inline super.onStop() set. */
+    public boolean called;
     public Bundle arguments;
+    /** The arguments under their shrunk field name (set together with arguments). */
+    public Bundle A;
     public FragmentActivityBase host;
     public NavBackStack manager;
     public Fragment parentFragment;
@@ -42,6 +46,7 @@ public class Fragment implements LifecycleHost, l96, oc2 {
 
     public void setArguments(Bundle arguments) {
         this.arguments = arguments;
+        this.A = arguments;
     }
 
     public final Bundle getArguments() {
@@ -153,7 +158,7 @@ public class Fragment implements LifecycleHost, l96, oc2 {
         return getContext();
     }
 
-    public final unnamed.z02 n() {
+    public final FragmentActivityBase n() {
         return getActivity();
     }
 
@@ -167,6 +172,11 @@ public class Fragment implements LifecycleHost, l96, oc2 {
 
     public final Context T() {
         return requireContext();
+    }
+
+    /** getContext under its shrunk name. */
+    public Context p() {
+        return getContext();
     }
 
     public final void Y(Intent intent) {
@@ -199,6 +209,16 @@ public class Fragment implements LifecycleHost, l96, oc2 {
         return childManager;
     }
 
+    /** registerForActivityResult under another of its names. */
+    public final Object registerForResult(Object callback, Object contract) {
+        return registerForActivityResult(callback, contract);
+    }
+
+    /** registerForActivityResult under its shrunk name. */
+    public final Object R(Object callback, Object contract) {
+        return registerForActivityResult(callback, contract);
+    }
+
     public final Object registerForActivityResult(Object callback, Object contract) {
         String key = "fragment_" + System.identityHashCode(this) + "_rq#" + launcherCount++;
         return new DeferredLauncher(this, key, contract, callback);
@@ -213,6 +233,12 @@ public class Fragment implements LifecycleHost, l96, oc2 {
     public ViewModelStore e() {
         if (viewModelStore == null) viewModelStore = new ViewModelStore();
         return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory under its obfuscated name. */
+    public unnamed.h96 b() {
+        ViewModelFactory factory = getDefaultViewModelProviderFactory();
+        return factory::create;
     }
 
     /** The host activity's default factory: with Hilt, the app graph's. */

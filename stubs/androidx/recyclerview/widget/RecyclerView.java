@@ -59,4 +59,8 @@ public class RecyclerView extends ViewGroup {
     public void V(boolean dispatchItemsChanged) {
         requestLayout();
     }
+
+    /** The item animator (i0) and whether its run is posted (G0). */
+    public unnamed.ItemAnimatorBase i0;
+    public boolean G0;
 }

@@ -14,4 +14,11 @@ public class AndroidComposeView extends unnamed.ComposeRoot {
     public DirectionValue getLayoutDirection_2() { return DirectionValue.LTR; }
 
     public androidx.compose.ui.node.a getRoot() { return new androidx.compose.ui.node.a(); }
+
+    /** The last motion event's time (N0). */
+    public long N0;
+
+    /** Resends the last motion event with another action; the view renderer has no pointer input to resend to. */
+    public void I(MotionEvent event, int action, long eventTime, boolean forceHover) {
+    }
 }

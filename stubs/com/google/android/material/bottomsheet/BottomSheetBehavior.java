@@ -22,4 +22,7 @@ public class BottomSheetBehavior {
     // Re-applies the peek height after inset changes (no layout work here).
     public void R() {
     }
+
+    /** The drag helper (h0). */
+    public unnamed.DragHelper h0;
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 public class SearchView extends FrameLayout {
     public static final int b0 = 0;
     public final View scrim;
+    public final com.google.android.material.internal.ClippableRoundedCornerLayout rootView;
     public final FrameLayout headerContainer;
     public final FrameLayout toolbarContainer;
     public final Toolbar toolbar;
@@ -30,15 +31,16 @@ public class SearchView extends FrameLayout {
     public SearchView(Context context) {
         super(context);
         scrim = new View(context);
+        rootView = new com.google.android.material.internal.ClippableRoundedCornerLayout(context);
         headerContainer = new FrameLayout(context);
         toolbarContainer = new FrameLayout(context);
-        toolbar = new Toolbar(context);
+        toolbar = new com.google.android.material.appbar.MaterialToolbar(context);
         dummyToolbar = new Toolbar(context);
         searchPrefix = new TextView(context);
         editText = new EditText(context);
         clearButton = new ImageButton(context);
         divider = new View(context);
-        contentContainer = new FrameLayout(context);
+        contentContainer = new com.google.android.material.internal.TouchObserverFrameLayout(context);
     }
 
     // Applies window insets (the insets are not read here).

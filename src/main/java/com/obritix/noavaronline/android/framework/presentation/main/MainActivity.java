@@ -3,9 +3,11 @@ package com.obritix.noavaronline.android.framework.presentation.main;
 import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.EventLogger;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
+import unnamed.AccountViewModel;
 import unnamed.BaseViewModel;
 import unnamed.ColorValue;
 import unnamed.ComponentProvider;
@@ -29,6 +31,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public static final int $stable = 0;
 
     public ExtrasHolder extrasHolder;
+    /** The analytics logger the graph injects (the dashboard's item clicks are logged to it). */
+    public EventLogger eventLogger;
     /**
      * volatile is required by the double-checked locking below: without it another thread could
      * see a non-null reference to a manager whose construction is not yet visible.
@@ -93,7 +97,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final void renderActivityContent(Bundle bundle, Composer $composer, int $changed) {
+    public final void renderContent(Bundle bundle, Composer $composer, int $changed) {
         $composer.startRestartGroup(355287032);
         // The change state for this instance is kept in bits 4 and 5: 32 means changed, 16 means
         // unchanged. The body is skipped only when those bits read exactly 16 and bit 0 is clear.
@@ -132,7 +136,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final AccountViewModel getViewModel() {
         return (MainViewModel) viewModel.getValue();
     }
 

@@ -21,6 +21,7 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import unnamed.Composer;
 import unnamed.AuthenticatedUser;
 import unnamed.BaseActivity;
 import unnamed.BranchAction;
@@ -204,7 +205,8 @@ public final class PlayerActivity extends BaseActivity {
     }
 
     @Override
-    public final void renderContent(Bundle savedInstanceState, to0 $composer, int $changed) {
+    public final void renderContent(Bundle savedInstanceState, Composer composerArg, int $changed) {
+        to0 $composer = (to0) composerArg;
         $composer.startRestartGroup(-1721063102);
         PlayerActivityViewModel viewModel = getViewModel();
         SnapshotMutableState permission = yh6.r(viewModel.videoPermission, $composer);

@@ -36,6 +36,29 @@ public final class CheckForUpdateDto {
     @k55("force")
     private boolean isForce = false;
 
+    @bs1
+    @k55("version_name")
+    private final String versionName = null;
+    @bs1
+    @k55("version_code")
+    private final Integer versionCode = null;
+
+    public final String getVersionName() {
+        return this.versionName;
+    }
+
+    public final Integer getVersionCode() {
+        return this.versionCode;
+    }
+
+    public final boolean isForceUpdate() {
+        return this.isForce;
+    }
+
+    public final Integer getMinVersionCode() {
+        return this.newVersionMinSdk;
+    }
+
     public final String getDescription() {
         return this.description;
     }

@@ -61,4 +61,12 @@ public final class EbookUserMetasDto {
     public final String toString() {
         return "EbookUserMetasDto(ebookMetaDto=" + this.ebookMetaDto + ", pagesMetaDto=" + this.pagesMetaDto + ")";
     }
+
+    public final BookMetaDto getBookMeta() {
+        return getEbookMetaDto();
+    }
+
+    public final PagesMetaDto getPagesMeta() {
+        return getPagesMetaDto();
+    }
 }

@@ -26,9 +26,10 @@ import unnamed.NavBackStack;
 import unnamed.NavEntry;
 import unnamed.Request;
 import unnamed.ResultCallback;
+import unnamed.FragmentResultAdapter;
 import androidx.fragment.app.ResultObserver;
 import unnamed.Reflection;
-import unnamed.Runnable;
+import java.lang.Runnable;
 import unnamed.RouteProvider;
 import unnamed.SuspendTaskLambda;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
     super.onStart();
     LoginLambda listener = new LoginLambda(this);
     NavBackStack backStack = this.getBackStack();
-    ResultCallback callback = new ResultCallback(listener, (byte) 21);
+    Function2 callback = new FragmentResultAdapter(listener, (byte) 21);
     Lifecycle owner = this.lifecycle;
     // A destroyed owner never moves again, so no listener is registered.
     if(owner.state == LifecycleState.DESTROYED) {

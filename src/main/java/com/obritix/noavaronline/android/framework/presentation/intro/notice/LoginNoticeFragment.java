@@ -24,6 +24,7 @@ import unnamed.CompositionHelpers;
 import unnamed.CompositionLocalDefault;
 import unnamed.CompositionLocalMap;
 import unnamed.FactoryProvider;
+import unnamed.FactoryProducer;
 import unnamed.FileEncryptionUtils;
 import unnamed.FontFamilies;
 import unnamed.FontFamily;
@@ -185,6 +186,6 @@ public final class LoginNoticeFragment extends BaseScreenFragment<LoginNoticeVie
   public LoginNoticeFragment() {
     final FragmentProvider ownerProducer = new FragmentProvider(this, (byte) 14);
     final Lazy viewModelLazy = Checks.lazy(new FragmentProvider(ownerProducer, (byte) 15));
-    this.viewModelDelegate = new RouteProvider(Reflection.kClass(LoginNoticeViewModel.class), new ValueSupplier(viewModelLazy, (byte) 22), new FactoryProvider(this, viewModelLazy, (byte) 28), new ValueSupplier(viewModelLazy, (byte) 23));
+    this.viewModelDelegate = new RouteProvider(Reflection.kClass(LoginNoticeViewModel.class), new ValueSupplier(viewModelLazy, (byte) 22), new FactoryProducer(this, viewModelLazy, (byte) 28), new ValueSupplier(viewModelLazy, (byte) 23));
   }
 }

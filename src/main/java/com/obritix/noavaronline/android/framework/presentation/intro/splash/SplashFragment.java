@@ -115,7 +115,7 @@ public final class SplashFragment extends BaseVmFragment<Property> {
 
     // The owner is resolved lazily, so the view model store is not touched until the view model is
     // first read.
-    IntrinsicSizeMeasurer deferredOwner =
+    kotlin.Lazy deferredOwner =
             Checks.lazy(
                 new OwnerSupplier(ownerProducer, (byte) 26)
             );

@@ -17,6 +17,7 @@ import unnamed.CoroutineRunner;
 import unnamed.EmptyMarker;
 import unnamed.EmptySlot;
 import unnamed.FactoryProvider;
+import unnamed.FactoryProducer;
 import unnamed.FileNameUtils;
 import kotlin.Lazy;
 import unnamed.MeasurementUnit;
@@ -47,7 +48,7 @@ public final class ConverterFragment extends ComposeFragment<UnitConversionPrese
       Continuation2 viewModelClass = Reflection.classOf(UnitConversionPresenter.class);
       ValueSupplier storeProducer = new ValueSupplier(ownerProducer$delegate, (byte)6);
       ValueSupplier extrasProducer = new ValueSupplier(ownerProducer$delegate, (byte)7);
-      FactoryProvider factoryProducer = new FactoryProvider(this, ownerProducer$delegate, (byte)13);
+      FactoryProducer factoryProducer = new FactoryProducer(this, ownerProducer$delegate, (byte)13);
       this.viewModelLazy$delegate = new ComponentContainer(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 

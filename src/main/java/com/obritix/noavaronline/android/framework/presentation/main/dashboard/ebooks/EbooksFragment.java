@@ -19,6 +19,7 @@ import unnamed.EbooksClickHandler;
 import unnamed.EmptyMarker;
 import unnamed.EmptySlot;
 import unnamed.FactoryProvider;
+import unnamed.FactoryProducer;
 import unnamed.FileNameUtils;
 import kotlin.Lazy;
 import unnamed.PlayerViewModel;
@@ -48,7 +49,7 @@ public final class EbooksFragment extends DownloadingComposeFragment<PlayerViewM
       Continuation2 viewModelClass = Reflection.classOf(PlayerViewModel.class);
       ValueSupplier storeProducer = new ValueSupplier(ownerProducer$delegate, (byte)10);
       ValueSupplier extrasProducer = new ValueSupplier(ownerProducer$delegate, (byte)11);
-      FactoryProvider factoryProducer = new FactoryProvider(this, ownerProducer$delegate, (byte)15);
+      FactoryProducer factoryProducer = new FactoryProducer(this, ownerProducer$delegate, (byte)15);
       this.viewModelLazy$delegate = new ComponentContainer(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 

@@ -12,6 +12,7 @@ import unnamed.Action;
 import unnamed.ActivityComponentHolder;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
+import unnamed.AccountViewModel;
 import unnamed.BundleBuilder;
 import unnamed.Checks;
 import unnamed.ComponentManager;
@@ -67,7 +68,7 @@ public final class EbookContentsListActivity extends BaseActivity implements Com
     public boolean injected = false;
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final AccountViewModel getViewModel() {
         // Declared as BaseViewModel but always a ContentsState; renderContent casts
         // viewModelLazy.getValue() to ContentsState directly.
         return (ContentsState) viewModelLazy.getValue();

@@ -47,6 +47,8 @@ import unnamed.ViewModelFactory;
 public final class EbookPagesNoteActivity extends BaseActivity implements ComponentManager {
 
     public static final int defaultIndex = 0;
+    /** The same stability constant, as the note content reads it. */
+    public static final int INITIAL_VALUE = defaultIndex;
 
     public SavedStateHolder savedStateHolder;
 

@@ -57,6 +57,8 @@ public final class SessionVideosListFragment extends BaseFragment<DownloadViewMo
 
 
     public final ActivityLauncher activityLauncher;
+    /** The bound download service, or null while none is bound. */
+    public DownloaderForegroundService downloaderForegroundService;
 
     /**
      * The view model is built lazily. Nothing is created until getViewModel first reads the

@@ -52,6 +52,7 @@ import unnamed.ObjectUtils;
 import unnamed.ObservableEvent;
 import unnamed.RenameAction;
 import unnamed.ServiceBinder;
+import unnamed.ServiceComponent;
 import unnamed.ServiceCoroutineBlock;
 import unnamed.ServiceEvent;
 import unnamed.ServiceRunnable;
@@ -115,9 +116,12 @@ public final class DownloaderForegroundService extends Service implements Compon
         return scheduler;
     }
 
+    /** The tag the service logs under (its own, not Service's private one). */
+    public static final String TAG = "DownloaderForegroundService";
     public static volatile String currentFileUrl;
     public static volatile boolean isDownloadPaused;
     public static volatile boolean isDownloadCancelled;
+    public static volatile boolean isRunning;
 
     public EventPoster eventPublisher;
     public LoadDependencies downloadNotifier;
@@ -231,7 +235,7 @@ public final class DownloaderForegroundService extends Service implements Compon
         // onCreate must keep calling this method.
         if (!initialized) {
             initialized = true;
-            final ComponentHolder component = (ComponentHolder) ((DownloaderServiceInjector) generatedComponent());
+            final ServiceComponent component = (ServiceComponent) ((DownloaderServiceInjector) generatedComponent());
 
             downloaderService = (DownloadScheduler) component.appGraph.downloadSchedulerProvider.get();
 

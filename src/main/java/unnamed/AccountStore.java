@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The local store of the user's account. */
+public interface AccountStore {
+    /** Deletes what it stores (sign-out). */
+    Object clear(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A list screen's view model as ChannelReducer kind 12 reduces a loaded list into it: the items, and the empty flag raised when the list is empty (loading is the base's). */
+public abstract class CollectionViewModel extends AccountViewModel {
+    public final pg5 items = CursorUtil.newState(null);
+    public final pg5 empty = CursorUtil.newState(Boolean.FALSE);
+
+    public CollectionViewModel(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
+            SettingsRepository settingsRepository, SettingsRepository localSettingsRepository,
+            ContentRepository contentRepository, ContentRepository remoteContentRepository,
+            ContentRepository cachedContentRepository, ProfileRepository profileRepository,
+            ProfileRepository remoteProfileRepository, PurchaseRepository purchaseRepository,
+            DownloadRepository downloadRepository, DownloadRepository remoteDownloadRepository,
+            DeviceRepository deviceRepository, LibraryRepository libraryRepository, StateOwner stateOwner,
+            MessageCenter messageCenter, SyncRepository syncRepository, SyncRepository remoteSyncRepository,
+            SyncRepository cachedSyncRepository, PreferencesRepository preferencesRepository,
+            PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics) {
+        super(sessionRepository, networkMonitor, settingsRepository, localSettingsRepository, contentRepository,
+                remoteContentRepository, cachedContentRepository, profileRepository, remoteProfileRepository,
+                purchaseRepository, downloadRepository, remoteDownloadRepository, deviceRepository, libraryRepository,
+                stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
+                preferencesRepository, localPreferencesRepository, repository, analytics);
+    }
+}

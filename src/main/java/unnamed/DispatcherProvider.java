@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OtpViewModel's name for the purchase repository AccountViewModel takes (PurchaseRepository). */
+public interface DispatcherProvider extends PurchaseRepository {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The file explorer (J23, J24): the files of the folder being shown (filesState, with an entry for
+ * the parent folder first), the title above them (pathState) and whether the controls for leaving
+ * the folder show (selectionState). The picker fragment goes into the view with containerId.
+ */
+public final class ExplorerViewModel extends AccountViewModel {
+    public final StateFlowRef filesState = States.create(null);
+    public final StateFlowRef pathState = States.create(null);
+    public final StateFlowRef selectionState = States.create(Boolean.FALSE);
+    public final int containerId = View.generateViewId();
+
+    public ExplorerViewModel(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
+            SettingsRepository settingsRepository, SettingsRepository localSettingsRepository,
+            ContentRepository contentRepository, ContentRepository remoteContentRepository,
+            ContentRepository cachedContentRepository, ProfileRepository profileRepository,
+            ProfileRepository remoteProfileRepository, PurchaseRepository purchaseRepository,
+            DownloadRepository downloadRepository, DownloadRepository remoteDownloadRepository,
+            DeviceRepository deviceRepository, LibraryRepository libraryRepository, StateOwner stateOwner,
+            MessageCenter messageCenter, SyncRepository syncRepository, SyncRepository remoteSyncRepository,
+            SyncRepository cachedSyncRepository, PreferencesRepository preferencesRepository,
+            PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics) {
+        super(sessionRepository, networkMonitor, settingsRepository, localSettingsRepository, contentRepository,
+                remoteContentRepository, cachedContentRepository, profileRepository, remoteProfileRepository,
+                purchaseRepository, downloadRepository, remoteDownloadRepository, deviceRepository, libraryRepository,
+                stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
+                preferencesRepository, localPreferencesRepository, repository, analytics);
+    }
+
+    @Override
+    public final void onAppEvent(Callbacks event) {
+        if (event instanceof NavigateEvent) {
+            pathState.setValue(((NavigateEvent) event).path);
+        } else if (event instanceof PathTitleEvent) {
+            pathState.setValue(((PathTitleEvent) event).title);
+        } else if (event instanceof RefreshFileListEvent) {
+            list(((RefreshFileListEvent) event).path);
+        } else if (event instanceof OpenPathEvent) {
+            list(((OpenPathEvent) event).path);
+        } else if (event instanceof ShowLoadingEvent) {
+            loadingState.setValue(((ShowLoadingEvent) event).show);
+        } else if (event instanceof UpButtonVisibilityEvent) {
+            selectionState.setValue(((UpButtonVisibilityEvent) event).visible);
+        }
+    }
+
+    /** Lists path's folders and files by name, after an entry for its parent folder. */
+    private void list(String path) {
+        ArrayList<FileListModel> items = new ArrayList<>();
+        File folder = new File(path);
+        File parent = folder.getParentFile();
+        if (parent != null) {
+            items.add(new FileListModel(parent.getPath(), parent.getName(), null, true));
+        }
+        File[] files = folder.listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                items.add(new FileListModel(file.getPath(), file.getName(), null, false));
+            }
+        }
+        loadingState.setValue(Boolean.FALSE);
+        filesState.setValue(items);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** VerifyEnteredOtpCode's success mapping: the signed-in user the server answers with is the state's data. */
+class LinkHelper(private val repository: OtpRepository, completion: Continuation<*>?, private val kind: Byte) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(data: Any?, continuation: Continuation<Any?>): Any? = data
+}

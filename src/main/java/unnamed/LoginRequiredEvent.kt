@@ -1,0 +1,4 @@
+package unnamed
+
+/** The splash found no signed-in user: the login screen opens. */
+object LoginRequiredEvent : UiEvent(0)

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A major as the screens pass it between them (the "majorName" argument): its id. Major and MajorInfo are
+ * its names on the receiving screens. The constants are not known from the callers yet.
+ */
+public enum MajorEnum implements Major, MajorInfo, Parcelable {
+    ;
+
+    public static final Parcelable.Creator<MajorEnum> CREATOR = new Parcelable.Creator<MajorEnum>() {
+        @Override
+        public MajorEnum createFromParcel(Parcel in) {
+            return MajorEnum.valueOf(in.readString());
+        }
+
+        @Override
+        public MajorEnum[] newArray(int size) {
+            return new MajorEnum[size];
+        }
+    };
+
+    public final int id;
+
+    MajorEnum(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OtpViewModel's name for the sync dependency AccountViewModel takes (SyncRepository). */
+public interface NetworkStateManager extends SyncRepository {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The splash asks for the POST_NOTIFICATIONS permission. */
+object NotificationPermissionEvent : UiEvent(0)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository DependencyHolder is built around. */
+public interface RepositoryFunction {
+}

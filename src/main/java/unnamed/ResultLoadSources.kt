@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** What the result loaders (ResultLoadCoroutine) read from their owner: the stored results, the remote source and where results go. */
+interface ResultLoadOwner {
+    val resultStore: ResultStore
+    val remote: RemoteResultSource?
+
+    suspend fun onStoredResult(value: Any?, forceRefresh: Boolean, allowCache: Boolean, target: String)
+
+    suspend fun onRemoteResult(value: Any?, allowCache: Boolean, forceRefresh: Boolean, target: String)
+}
+
+/** The stored results, as a flow that completes when they are all read. */
+interface ResultStore {
+    fun observe(forceRefresh: Boolean): Flow<Any?>
+}
+
+/** The remote side of a result load. */
+interface RemoteResultSource {
+    suspend fun load(forceRefresh: Boolean): Any?
+}
+
+/** Runs a result load's block (ResultLoadCoroutineWithDispatcher), told whether it is a forced refresh. */
+interface ResultTaskRunner {
+    suspend fun execute(forceRefresh: Boolean, block: suspend () -> Unit)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OtpViewModel's name for the state owner AccountViewModel takes (StateOwner). */
+public interface SearchRunner extends StateOwner {
+}

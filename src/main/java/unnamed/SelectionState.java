@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection a list dialog opens with. */
+public interface SelectionState {
+}

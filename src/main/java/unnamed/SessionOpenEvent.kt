@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session videos screen opens [url] in the browser. */
+class SessionOpenEvent(@JvmField val url: String) : UiEvent(0)

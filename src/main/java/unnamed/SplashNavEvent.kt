@@ -1,0 +1,4 @@
+package unnamed
+
+/** The splash is done and the user is signed in: the main screen opens. */
+object SplashNavEvent : UiEvent(0)

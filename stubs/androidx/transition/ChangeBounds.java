@@ -1,0 +1,5 @@
+package androidx.transition;
+
+// Stand-in for AndroidX's ChangeBounds transition (duration and interpolator come from Transition).
+public class ChangeBounds extends Transition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature.
+package unnamed;
+
+public class ApiFeature {
+}

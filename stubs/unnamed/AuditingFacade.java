@@ -1,0 +1,5 @@
+// Stand-in for a Firebase/Play services component (opaque here).
+package unnamed;
+
+public class AuditingFacade {
+}

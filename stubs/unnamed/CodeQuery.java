@@ -1,0 +1,5 @@
+// Stand-in for a library code lookup argument (opaque here).
+package unnamed;
+
+public class CodeQuery {
+}

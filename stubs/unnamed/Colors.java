@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color helpers under another name: Color.Black and Color(argb), packed.
+package unnamed;
+
+public final class Colors {
+    public static final long DEFAULT_COLOR = ni0.b;
+
+    public static long fromArgb(long argb) {
+        return b06.d(argb);
+    }
+}

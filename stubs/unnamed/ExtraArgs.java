@@ -1,0 +1,5 @@
+// Stand-in for a library's extra callback arguments (opaque here).
+package unnamed;
+
+public class ExtraArgs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's FileSystem.
+package unnamed;
+
+public class FileSystemBase extends PairFirst {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GeckoView callback a queued Gecko task is handed (not kept).
+package unnamed;
+
+public interface GeckoCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's Incomplete job state.
+package unnamed;
+
+public interface Incomplete {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the names of Compose's semantics property keys (SemanticsProperties) as SettingKeys reads them.
+package unnamed;
+
+public enum KeyNames {
+    PRIMARY, SECONDARY, TERTIARY, QUINARY, SENARY, SEPTENARY, OCTONARY, NONARY, DENARY, UNDENARY,
+    DUODENARY, TRIDENARY, TETRADENARY, PENTADENARY, HEXADENARY, HEPTADENARY, MAPPER_PRIMARY,
+    MAPPER_SECONDARY, MAPPER_TERTIARY, OCTADENARY, NONADENARY, VIGENARY
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated type a LinkSpec holds second (a type only here).
+package unnamed;
+
+public interface LinkTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for AndroidX window's FoldingFeature, the pane state SlidingPaneLayout receives.
+public interface PaneState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library raw result (opaque here).
+package unnamed;
+
+public class RawResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library request value (an opaque entry a RequestBuilder carries).
+package unnamed;
+
+public class RequestValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library result value (opaque here).
+package unnamed;
+
+public class ResultValue {
+}

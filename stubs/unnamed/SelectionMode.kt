@@ -1,0 +1,4 @@
+// Stand-in for Compose's text-field HandleState: which selection handles show.
+package unnamed
+
+enum class SelectionMode { None, Selection, Cursor }

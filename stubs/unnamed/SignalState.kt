@@ -1,0 +1,4 @@
+// Stand-in for Compose's MovableContentState under another name: a type only.
+package unnamed
+
+class SignalState

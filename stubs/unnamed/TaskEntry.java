@@ -1,0 +1,6 @@
+// Stand-in for a holder of a suspend task (a SuspendTask) run by a coroutine body.
+package unnamed;
+
+public class TaskEntry {
+    public Object task;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement library component (opaque here).
+package unnamed;
+
+public class Transcoder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated reader of one value (read).
+package unnamed;
+
+public interface ValueReader {
+    Object read();
+}

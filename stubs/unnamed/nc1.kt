@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragEvent.DragStarted under its obfuscated name.
+package unnamed
+
+class nc1 : pc1()

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ArgumentChecks {
+    public ArgumentChecks() { }
+
+    /** As a merged Media3 Bundleable creator of the given kind (a value only here). */
+    public ArgumentChecks(byte kind) { }
+
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }

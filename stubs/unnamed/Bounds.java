@@ -26,4 +26,8 @@ public final class Bounds extends Payload {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

@@ -62,4 +62,14 @@ public class BundleBuilder {
         view.setOnClickListener(v -> ComposeLambda2.call(onClick, index));
         composer.emit(view);
     }
+
+    /** requireOwner for a layout node; the stand-in node is its own owner. */
+    public static androidx.compose.ui.node.a ownerOf(androidx.compose.ui.node.a node) {
+        return node;
+    }
+
+    /** requireLayoutNode for a focus target node. */
+    public static androidx.compose.ui.node.LayoutNode getLayoutNode(FocusModifier node) {
+        return node.layoutNode;
+    }
 }

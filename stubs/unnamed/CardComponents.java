@@ -15,4 +15,9 @@ public class CardComponents {
         Parcelable value = intent.getParcelableExtra(name);
         return type.isInstance(value) ? value : null;
     }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

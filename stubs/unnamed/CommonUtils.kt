@@ -50,4 +50,8 @@ object CommonUtils {
     /** Compose's materializeModifier (see LayoutHelpers). */
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Any?): ContentModifier = LayoutHelpers.materializeModifier(composer, modifier)
+
+    /** androidx.core's MathUtils.clamp for ints. */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -158,4 +158,13 @@ public class ComposeHelpers {
         if (onAction != null) PlainViews.button(card, String.valueOf(status), () -> ComposeLambda2.call(onAction));
         if (onMore != null) PlainViews.button(card, "...", () -> ComposeLambda2.call(onMore));
     }
+
+    /** The app's major picker: one button per major; a click gives onSelected the major. */
+    public static void MajorPickerScreen(boolean loading, java.util.List majors, Object onBack, Object onSelected, Composer composer,
+            int changed) {
+        ComposeRoot.Node column = PlainViews.column(composer, null);
+        for (Object major : majors) {
+            PlainViews.button(column, String.valueOf(major), () -> ComposeLambda2.call(onSelected, major));
+        }
+    }
 }

@@ -47,4 +47,38 @@ public final class ComposeRuntime extends ComposeHelpers {
     public static String formatDuration(long ns) {
         return ns / 1_000_000 + " ms";
     }
+
+    /** The app's outlined text field: an EditText whose edits go to onValueChange. */
+    public static void StyledButton(Object modifier, String value, boolean p2, Object p3, Object p4, FieldColors colors,
+            boolean p6, int p7, boolean p8, Object p9, Object p10, Object onValueChange, Object p12, Object p13, Composer composer,
+            int changed, int changed1, int defaults) {
+        FormFields.textField(modifier, null, null, value, null, colors, null, null, false, null, null, onValueChange, composer, 0, 0, 0);
+    }
+
+    /** The app's toggle row: a CheckBox whose changes go to onCheckedChange. */
+    public static void OptionRow(Object modifier, Object onCheckedChange, Composer composer, int changed) {
+        android.widget.CheckBox box = new android.widget.CheckBox(composer.getContext());
+        box.setOnCheckedChangeListener((v, checked) -> ComposeLambda2.call(onCheckedChange, checked));
+        composer.emit(box);
+    }
+
+    /** The app's action button (as primaryButton). */
+    public static void ActionButton(Object modifier, boolean p1, String text, Object onClick, Composer composer, int changed,
+            int defaults) {
+        primaryButton(modifier, true, text, null, null, onClick, composer, changed, defaults);
+    }
+
+    /** The app's link button (as primaryButton). */
+    public static void LinkButton(Object modifier, boolean p1, String text, Object p3, Object p4, Object onClick, Composer composer,
+            int changed, int defaults) {
+        primaryButton(modifier, true, text, null, null, onClick, composer, changed, defaults);
+    }
+
+    /** The app's form field: its title above an EditText whose edits go to onChange. */
+    public static void FormScreen(String title, String subtitle, String hint, String label, int kind, String placeholder,
+            String errorText, Object style, boolean enabled, boolean readOnly, boolean required, Object leadingType,
+            Object leadingValue, Object trailingType, Object trailingValue, Object onChange, Object onDone, Object onFocus,
+            Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(null, null, title, null, null, null, null, null, false, null, null, onChange, composer, 0, 0, 0);
+    }
 }

@@ -156,4 +156,11 @@ public class CoreHelpers implements Callbacks {
     public static kotlinx.coroutines.flow.Flow createProducerFlow(Object query, Object mapper, Object onFailure) {
         return ProducerFlows.produce(query, mapper);
     }
+
+    /** Offset.round(): a packed float (x, y) to a packed int (x, y). */
+    public static long roundPackedVector(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

@@ -53,4 +53,9 @@ public class CursorUtil {
 
     public static void invalidateDraw(Object node) {
     }
+
+    /** Whether a focus target node is attached. */
+    public static boolean isAttached(FocusModifier node) {
+        return node.attached;
+    }
 }

@@ -9,4 +9,8 @@ public class Host {
     public void refresh() {
         if (attachedView != null) attachedView.invalidate();
     }
+
+    /** Play services' lifecycle host starts the resolution intent; none runs here. */
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's SuspendLambda as .kt files that override invokeSuspend(Any?) extend it (Kotlin can't override the
-// Result-typed one by that signature): a Continuation that runs invokeSuspend on resume and hands the outcome to its completion.
+// Stand-in for kotlin's SuspendLambda as .kt files that override create and invokeSuspend(Any?) (declared in SuspendBlockBase) extend it
+// (Kotlin can't override the Result-typed one by that signature): a Continuation that runs invokeSuspend on resume and hands the outcome to its completion.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,12 +7,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")
-abstract class KtSuspendLambda(arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
+abstract class KtSuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendBlockBase(), Continuation<Any?> {
     private val completion = completion as Continuation<Any?>?
-
-    abstract fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>
-
-    abstract fun invokeSuspend(obj: Any?): Any?
 
     override val context: CoroutineContext get() = completion!!.context
 

@@ -14,4 +14,8 @@ public class Listener implements DownloadProgressListener {
     /** As the download service's callback: the download was paused; nothing unless overridden. */
     public void onDownloadPaused(int downloadId) {
     }
+
+    /** As the download service's callback: the download with this id was cancelled; nothing unless overridden. */
+    public void cancel(int downloadId) {
+    }
 }

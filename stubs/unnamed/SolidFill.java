@@ -1,6 +1,6 @@
 // Stand-in for Compose's SolidColor brush.
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public SolidFill(long color) { }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material's R.styleable.MaterialCalendarItem (the app's res has no such attrs; the item attrs stay 0).
+// Stand-in for Material's R.styleable.MaterialCalendarItem and androidx.core's ColorStateListItem (the app's res has no
+// such attrs; the app-namespace attrs stay 0).
 package unnamed;
 
 public final class Styleable {
@@ -13,4 +14,10 @@ public final class Styleable {
     public static final int MaterialCalendarItem_itemStrokeColor = 7;
     public static final int MaterialCalendarItem_itemStrokeWidth = 8;
     public static final int MaterialCalendarItem_itemTextColor = 9;
+    public static final int[] ColorStateListItem = {android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, 0, 0};
+    public static final int ColorStateListItem_android_color = 0;
+    public static final int ColorStateListItem_android_alpha = 1;
+    public static final int ColorStateListItem_android_lStar = 2;
+    public static final int ColorStateListItem_alpha = 3;
+    public static final int ColorStateListItem_lStar = 4;
 }

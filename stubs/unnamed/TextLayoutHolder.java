@@ -33,4 +33,16 @@ public class TextLayoutHolder {
     public static final class Boundaries {
         public int boundaryAt(int offset) { return 0; }
     }
+
+    /** The paragraphs (MultiParagraph) and the laid-out size, packed; no real layout here. */
+    public final WordBoundaries paragraphs = new WordBoundaries();
+    public long size;
+
+    public Bounds cursorRect(int offset) { return new Bounds(0.0f, 0.0f, 0.0f, 0.0f); }
+
+    public ResolvedDirection directionAt(int offset) { return ResolvedDirection.Ltr; }
+
+    public float lineLeft(int line) { return 0.0f; }
+
+    public float lineRight(int line) { return 0.0f; }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stand-in for greenrobot EventBus's PendingPost: an event waiting for its subscriber.
-public final class TrackEvent {
-    public Object event;
+// Stand-in for greenrobot EventBus's PendingPost (the same as Query): an event waiting for its subscriber.
+public final class TrackEvent extends Query {
     public Object subscription;
-    public TrackEvent next;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ValueObserver {
     void onUpdate(ValueMapper2 scope);
+
+    /** onObservedReadsChanged: the reads the node observes changed; nothing more to do here. */
+    default void observe(ObservedNode owner) {
+    }
 }

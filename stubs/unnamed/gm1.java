@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class gm1 {
     public static final Function1<Long, kotlin.Unit> U = frameTimeNanos -> kotlin.Unit.INSTANCE;
+
+    /** An empty semantics block (Modifier.semantics { }). */
+    public static final Function1<Object, kotlin.Unit> R = receiver -> kotlin.Unit.INSTANCE;
 }

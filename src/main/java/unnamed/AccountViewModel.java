@@ -356,6 +356,11 @@ public abstract class AccountViewModel extends ViewModelBase {
         onEvent(callbacks);
     }
 
+    /** submitEvent: the reader screen's name for onEvent. */
+    public final void submitEvent(Callbacks callbacks) {
+        onEvent(callbacks);
+    }
+
     /** The subclasses' own events: handleEvent hands every event on here. The base ignores them. */
     public void onAppEvent(Callbacks callbacks) {
     }

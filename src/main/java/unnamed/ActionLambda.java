@@ -27,7 +27,7 @@ public final class ActionLambda implements CompletionListener {
             if (kind == 3) {
                 activity.navigateUp();
             } else {
-                activity.getViewModel().onEvent(new DismissDialogEvent());
+                activity.getViewModel().dialogState.setValue(Boolean.FALSE);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class ActivityResultStarter extends Action {
+public final class ActivityResultStarter extends DialogRedirect {
 	// Starts the intent for a result, either from an Activity or from a Host
 	public final byte opcode;
 	public final Intent intent;

@@ -5,5 +5,5 @@ package unnamed;
  * body, or one of the error kinds. The other names of each kind are its superclasses, so a check
  * against any of them matches.
  */
-public abstract class ApiResponse<T> {
+public abstract class ApiResponse<T> extends ProvidedValue {
 }

@@ -130,7 +130,7 @@ public final class BranchAction implements CompletionListener {
                 DownloaderForegroundService service = (DownloaderForegroundService) this.receiver;
                 ServiceEvent event = (ServiceEvent) this.argument;
                 int notificationId = event.value;
-                DownloadCallback callback = service.downloadCallback;
+                Listener callback = service.downloadCallback;
                 // The callback may be unset. The paused notification and the cancel flag are
                 // applied either way.
                 if (callback != null) {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.RemoteLoadContext as LoadContext
+import unnamed.KtSuspendLambda as SuspendBlock
 
 class CollectorContinuation(
     completion: Continuation<Any?>?,

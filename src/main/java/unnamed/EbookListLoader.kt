@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.EbookListSource as RouteProvider
+import unnamed.ErrorResponse as ErrorResponseResult
+import unnamed.requiresDataReset as requiresCacheReset
 
 class EbookListLoader(
     private val offlineFirst: Boolean,

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,12 +14,16 @@ import java.util.Arrays;
 /**
  * The file explorer (J23, J24): the files of the folder being shown (filesState, with an entry for
  * the parent folder first), the title above them (pathState) and whether the controls for leaving
- * the folder show (selectionState). The picker fragment goes into the view with containerId.
+ * the folder show (selectionState), and whether the purchase confirmation shows (dialogState). The
+ * picker fragment goes into the view with containerId. A playable video picked goes to the player
+ * (through the screen's event collector) as an ExplorerOpenEvent.
  */
 public final class ExplorerViewModel extends AccountViewModel {
     public final StateFlowRef filesState = States.create(null);
     public final StateFlowRef pathState = States.create(null);
     public final StateFlowRef selectionState = States.create(Boolean.FALSE);
+    /** Whether the purchase confirmation shows (a video was picked that may not be played here); the screen reads it by this name. */
+    public final StateFlowRef dialogState = States.create(Boolean.FALSE);
     public final int containerId = View.generateViewId();
 
     public ExplorerViewModel(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
@@ -48,6 +57,16 @@ public final class ExplorerViewModel extends AccountViewModel {
             loadingState.setValue(((ShowLoadingEvent) event).show);
         } else if (event instanceof UpButtonVisibilityEvent) {
             selectionState.setValue(((UpButtonVisibilityEvent) event).visible);
+        } else if (event == ExplorerEvents.PLAYBACK_DENIED) {
+            dialogState.setValue(Boolean.TRUE);
+        } else if (event instanceof PlayEncryptedVideoEvent) {
+            // The player asks the server for the file's key itself (no key is passed here).
+            PlayEncryptedVideoEvent play = (PlayEncryptedVideoEvent) event;
+            Object user = userState.getValue();
+            ExplorerOpenEvent open = new ExplorerOpenEvent(new ExplorerRequest(play.videoToken, null, null, play.path,
+                    user instanceof AuthenticatedUser ? (AuthenticatedUser) user : null, null));
+            BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> eventChannel.send(open, (Continuation) continuation));
         }
     }
 

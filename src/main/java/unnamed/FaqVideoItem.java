@@ -7,6 +7,8 @@ public final class FaqVideoItem {
     public final String videoUrl;
     public final String imageUrl;
     public final String description;
+    // The item's key in the videos list: its id.
+    public final Integer value;
 
     public FaqVideoItem(int videoId, String title, String videoUrl, String imageUrl, String description) {
         this.videoId = videoId;
@@ -14,5 +16,6 @@ public final class FaqVideoItem {
         this.videoUrl = videoUrl;
         this.imageUrl = imageUrl;
         this.description = description;
+        this.value = videoId;
     }
 }

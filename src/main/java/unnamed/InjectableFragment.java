@@ -93,7 +93,7 @@ public abstract class InjectableFragment<VM extends AccountViewModel> extends Ba
             BaseDownloadFragment fragment = (QualificationsListFragment) this;
             ComponentImpl registry = ((ComponentImplHolder) holder).registry;
             fragment.deviceChecker = (DelegatingHolder) registry.delegatingHolderProvider.get();
-            fragment.eventLogger = (AnalyticsLogger) registry.analyticsLoggerProvider.get();
+            fragment.eventLogger = (EventLogger) registry.analyticsLoggerProvider.get();
         }
     }
 }

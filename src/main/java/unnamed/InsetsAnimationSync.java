@@ -10,12 +10,12 @@ import java.util.List;
  * until they are applied.
  */
 public final class InsetsAnimationSync extends InsetsCallback implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
-    public final AnimationState animationState;
+    public final WindowInsetsHolder animationState;
     public WindowInsetsCompat lastInsets;
     public boolean animationRunning;
     public boolean animationStarted;
 
-    public InsetsAnimationSync(AnimationState animationState) {
+    public InsetsAnimationSync(WindowInsetsHolder animationState) {
         // The dispatch mode passed up depends on consumesInsets.
         super(!animationState.consumesInsets ? 1 : 0);
         this.animationState = animationState;
@@ -30,10 +30,10 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
         // is cleared either way.
         if (animationInfo.impl.getDuration() != 0L && windowInsetsCompat != null) {
             InsetsImpl insetsImpl = windowInsetsCompat.impl;
-            AnimationState animationState = this.animationState;
+            WindowInsetsHolder animationState = this.animationState;
             animationState.animatedInsets.setValue(InsetsValues.from(insetsImpl.getInsets(8)));
             animationState.insetsState.setValue(InsetsValues.from(insetsImpl.getInsets(8)));
-            AnimationState.applyInsets(animationState, windowInsetsCompat);
+            WindowInsetsHolder.applyInsets(animationState, windowInsetsCompat);
         }
         this.lastInsets = null;
     }
@@ -48,8 +48,8 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
 
     @Override
     public final WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List list) {
-        AnimationState animationState = this.animationState;
-        AnimationState.applyInsets(animationState, windowInsetsCompat);
+        WindowInsetsHolder animationState = this.animationState;
+        WindowInsetsHolder.applyInsets(animationState, windowInsetsCompat);
         // When consumesInsets is set, children receive CONSUMED instead of the insets.
         return animationState.consumesInsets ? WindowInsetsCompat.CONSUMED : windowInsetsCompat;
     }
@@ -63,7 +63,7 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         this.lastInsets = windowInsetsCompat;
-        AnimationState animationState = this.animationState;
+        WindowInsetsHolder animationState = this.animationState;
         animationState.insetsState.setValue(InsetsValues.from(windowInsetsCompat.impl.getInsets(8)));
         // After onEnd, only on SDK 30 is run() posted to apply the final insets. On other levels
         // they wait for the next animation or callback.
@@ -73,7 +73,7 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
             }
         } else if (!this.animationStarted) {
             animationState.animatedInsets.setValue(InsetsValues.from(windowInsetsCompat.impl.getInsets(8)));
-            AnimationState.applyInsets(animationState, windowInsetsCompat);
+            WindowInsetsHolder.applyInsets(animationState, windowInsetsCompat);
         }
         return animationState.consumesInsets ? WindowInsetsCompat.CONSUMED : windowInsetsCompat;
     }
@@ -97,9 +97,9 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
             this.animationStarted = false;
             WindowInsetsCompat windowInsetsCompat = this.lastInsets;
             if (windowInsetsCompat != null) {
-                AnimationState animationState = this.animationState;
+                WindowInsetsHolder animationState = this.animationState;
                 animationState.animatedInsets.setValue(InsetsValues.from(windowInsetsCompat.impl.getInsets(8)));
-                AnimationState.applyInsets(animationState, windowInsetsCompat);
+                WindowInsetsHolder.applyInsets(animationState, windowInsetsCompat);
                 this.lastInsets = null;
             }
         }

@@ -21,12 +21,17 @@ public final class MajorQualification implements Parcelable {
     public final int majorId;
     public final String qualificationName;
     public final String iconUrl;
+    // What the qualifications list shows of an item: its name first, its icon second.
+    public final String primary;
+    public final String secondary;
 
     public MajorQualification(int qualificationId, int majorId, String qualificationName, String iconUrl) {
         this.qualificationId = qualificationId;
         this.majorId = majorId;
         this.qualificationName = qualificationName;
         this.iconUrl = iconUrl;
+        this.primary = qualificationName;
+        this.secondary = iconUrl;
     }
 
     @Override

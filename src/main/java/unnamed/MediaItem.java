@@ -46,6 +46,8 @@ public final class MediaItem implements android.os.Parcelable {
     public final InstalmentDetails instalmentDetails;
     public final Integer productId;
     public final String parentProductTitle;
+    // The item's key in the classes list: its class id.
+    public final String value;
 
     public MediaItem(String classId, Boolean classRoomAccessStatus, String accessErrorMessage, String url, String holdingScheduleLink, String imageUrl, String title, ContentType contentType, PaymentType paymentType, String classGroupLink, String shortName, int duration, Boolean hasInstalment, InstalmentDetails instalmentDetails, Integer productId, String parentProductTitle) {
         this.classId = classId;
@@ -68,6 +70,7 @@ public final class MediaItem implements android.os.Parcelable {
         this.instalmentDetails = instalmentDetails;
         this.productId = productId;
         this.parentProductTitle = parentProductTitle;
+        this.value = classId;
     }
 
     // The same item with its class url replaced.

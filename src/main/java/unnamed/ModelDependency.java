@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ebooks view model's repository dependency (its members come with the callers that use them). */
-public interface ModelDependency {
+/** The ebooks view model's repository dependency: the ebooks repository its list loader reads (EbookListSource). */
+public interface ModelDependency extends EbookListSource {
 }

@@ -29,9 +29,6 @@ interface QuizDao {
     suspend fun deleteAll()
 }
 
-/** The key store's secret key under alias (KeyStoreCipher.getKey). */
-fun KeyStoreCipher.getSecretKey(alias: String): SecretKey = getKey(alias)
-
 // A rejected request's flags under the names the fetchers read.
 val BadRequestResponse<*>.requiresLogin: Boolean get() = isUnauthorized
 val BadRequestResponse<*>.isAccessDenied: Boolean get() = isForbidden

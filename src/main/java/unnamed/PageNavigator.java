@@ -22,6 +22,8 @@ public final class PageNavigator extends AccountViewModel {
     public final pg5 isLastState;
     public final pg5 isSelected;
     public final pg5 isSelectedState;
+    /** The same states under the quiz screen's names: the questions, the current one, answered, finished, expanded. */
+    public final pg5 questionList, currentQuestion, answerState, quizFinished, expanded;
 
     public PageNavigator(AppContext appContext, Dispatcher2 dispatcher, UnitSelector unitSelector, UnitSelector unitSelector2, LoadDependencies chapterRepository, LoadDependencies reviewRepository, LoadDependencies readingListRepository, EbookDependencies ebookRepository, EbookDependencies contributionRepository, SourceHolder realm, ChipSelector schedulers, ChipSelector ebookCacheManager, HandwritingHost profileEditRepository, SearchTransitionHelper readingGoalRepository, Preferences preferences, RateStore resourceManager, Navigator researchInterestRepository, Navigator workerTypeRepository, Navigator workerSubTypeRepository, RouteProvider savePreferences, RouteProvider articlePreferences, InstallIdStore userFlngStorage, Analytics analytics) {
         super(appContext, dispatcher, unitSelector, unitSelector2, chapterRepository, reviewRepository, readingListRepository, ebookRepository, contributionRepository, realm, schedulers, ebookCacheManager, profileEditRepository, readingGoalRepository, preferences, resourceManager, researchInterestRepository, workerTypeRepository, workerSubTypeRepository, savePreferences, articlePreferences, userFlngStorage, analytics);
@@ -38,6 +40,11 @@ public final class PageNavigator extends AccountViewModel {
         this.isLastState = this.isLast;
         this.isSelected = CursorUtil.newState(initial);
         this.isSelectedState = this.isSelected;
+        this.questionList = this.items;
+        this.currentQuestion = this.current;
+        this.answerState = this.hasBookmark;
+        this.quizFinished = this.isLast;
+        this.expanded = this.isSelected;
     }
 
     @Override

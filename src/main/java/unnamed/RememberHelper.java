@@ -32,4 +32,9 @@ public abstract class RememberHelper {
     public static final ArrangementParams rememberParams(HorizontalArranger arrangement, VerticalAlign vk, Composer c, int i) {
         return rememberParams(arrangement, vk, (to0) c, i);
     }
+
+    // rowMeasurePolicy as other callers name it: the same remembered params.
+    public static final ArrangementParams rowPolicy(HorizontalArranger arrangement, VerticalAlign vk, Composer c, int i) {
+        return rememberParams(arrangement, vk, c, i);
+    }
 }

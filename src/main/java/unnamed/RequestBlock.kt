@@ -29,21 +29,7 @@ abstract class ScreenStateBlock(protected val viewModel: AccountViewModel, priva
     }
 
     private suspend fun collect() {
-        val viewModel = viewModel
         @Suppress("UNCHECKED_CAST")
-        (request() as Flow<ResourceState<*>>).collect { state ->
-            when (state.loadState) {
-                LoadState.LOADING -> viewModel.loadingState.update(null, true)
-                LoadState.SUCCESS -> {
-                    viewModel.loadingState.update(null, false)
-                    viewModel.screenState.value = state.data
-                }
-                LoadState.ERROR -> {
-                    viewModel.loadingState.update(null, false)
-                    AccountViewModel.handleError(viewModel, state, fromUserAction, messageType, true, null, null, null, null, 480)
-                }
-                else -> {}
-            }
-        }
+        (request() as Flow<ResourceState<*>>).collect(ScreenStateCollector(viewModel, fromUserAction, messageType))
     }
 }

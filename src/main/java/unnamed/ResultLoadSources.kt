@@ -26,3 +26,32 @@ interface RemoteResultSource {
 interface ResultTaskRunner {
     suspend fun execute(forceRefresh: Boolean, block: suspend () -> Unit)
 }
+
+/** What a page load (PageLoadCoroutine) reads: the ebook repository's API and the source of the version sent with the ebook's ids. */
+interface PageLoadHost {
+    val repository: Repository
+    val versionSource: VersionSource
+
+    interface Repository {
+        val api: Api
+    }
+
+    interface Api {
+        suspend fun fetchPage(ebookId: Int, tag: String, hash: String, hash2: String, version: String, ebookIdText: String): Any?
+    }
+
+    fun interface VersionSource {
+        suspend fun fetchVersion(): Any?
+    }
+}
+
+/** What CollectorContinuation runs on its request's owner: the remote repository's start and its source's perform (continuation form). */
+interface RemoteLoadContext {
+    val operation: Operation
+
+    fun start(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+
+    interface Operation {
+        fun perform(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+    }
+}

@@ -87,9 +87,9 @@ public final class ScreenActionHandler implements o32 {
                                         // statusFlow must hold a Number and textFlow a Boolean, or
                                         // the casts throw ClassCastException.
                                         AccountViewModel viewModel = readerActivity.getViewModel();
-                                        Ebook ebook = readerActivity.receivedEbook;
+                                        Ebook ebook = readerActivity.readerData;
                                         if (ebook != null) {
-                                            viewModel.onEvent(new ReaderState(ebook, ((Number) statusFlow.getValue()).intValue(), ((Boolean) textFlow.getValue()).booleanValue(), readerActivity.isUserConnected));
+                                            viewModel.onEvent(new ReaderState(ebook, ((Number) statusFlow.getValue()).intValue(), ((Boolean) textFlow.getValue()).booleanValue(), readerActivity.connected));
                                         } else dp2.Y("receivedEbook");
                                     }
                                 } else {
@@ -101,7 +101,7 @@ public final class ScreenActionHandler implements o32 {
                                 // startActivity instead of resultLauncher, so it returns no result
                                 // here.
                                 Intent intent = new Intent(readerActivity, EbookPagesNoteActivity.class);
-                                Ebook ebook = readerActivity.receivedEbook;
+                                Ebook ebook = readerActivity.readerData;
                                 if (ebook != null) {
                                     intent.putExtra("Data", ebook);
                                     //page number + 1
@@ -111,7 +111,7 @@ public final class ScreenActionHandler implements o32 {
                             }
                         } else {
                             Intent intent = new Intent(readerActivity, SearchInEbookActivity.class);
-                            Ebook ebook = readerActivity.receivedEbook;
+                            Ebook ebook = readerActivity.readerData;
                             if (ebook != null) {
                                 intent.putExtra("Data", ebook);
                                 resultLauncher.launch(intent);
@@ -119,7 +119,7 @@ public final class ScreenActionHandler implements o32 {
                         }
                     } else {
                         Intent intent = new Intent(readerActivity, EbookBookmarkedPagesActivity.class);
-                        Ebook ebook = readerActivity.receivedEbook;
+                        Ebook ebook = readerActivity.readerData;
                         if (ebook != null) {
                             intent.putExtra("Data", ebook);
                             resultLauncher.launch(intent);
@@ -128,7 +128,7 @@ public final class ScreenActionHandler implements o32 {
                 } else {
                     // Without receivedEbook, no screen is opened for any of these events.
                     Intent intent = new Intent(readerActivity, EbookContentsListActivity.class);
-                    Ebook ebook = readerActivity.receivedEbook;
+                    Ebook ebook = readerActivity.readerData;
                     if (ebook != null) {
                         intent.putExtra("Data", ebook);
                         resultLauncher.launch(intent);

@@ -99,7 +99,7 @@ public final class SessionVideoIssueReporter implements Function2 {
                     value.getClass();
                     String string = this.fragment.getString(R.string.playingVideoIssueTicketTitle);
                     string.getClass();
-                    String classShortName = this.fragment.sessionOwnerClassShortName;
+                    String classShortName = this.fragment.ownerClassShortName;
                     // Throws if the class short name was never assigned.
                     if (classShortName == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sessionOwnerClassShortName");

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenStateCollector as TimePair
+
 /**
  * Builds a flow for [key] and collects it. [variant] 0 builds it from the owner's token state;
  * any other variant builds it from the navigator with this device's id and name.

@@ -305,6 +305,7 @@ public final class TrackEventDispatcher implements Sink, Provider2 {
             this.primary = query;
         }
         // Wakes every thread waiting on this object's monitor.
+        this.head = (Query) this.primary;
         notifyAll();
     }
 
@@ -355,7 +356,33 @@ public final class TrackEventDispatcher implements Sink, Provider2 {
         if (query != null && (this.primary = query.next) == null) {
             this.secondary = null;
         }
+        this.head = (Query) this.primary;
         return query;
+    }
+
+    /** In the queue role: the head of the queue (primary), as QueueRunner reads it. */
+    public Query head;
+
+    /** In the queue role: dequeue, for a queue of pending events. */
+    public final synchronized TrackEvent pollNode() {
+        return (TrackEvent) dequeue();
+    }
+
+    // In the word-segment role SegmentFinderAdapter forwards the four boundary queries here.
+    public final int nextEnd(int i) {
+        return nextWordEnd(i);
+    }
+
+    public final int nextStart(int i) {
+        return nextWordStart(i);
+    }
+
+    public final int previousEnd(int i) {
+        return previousWordEnd(i);
+    }
+
+    public final int previousStart(int i) {
+        return previousWordStart(i);
     }
 
     public final void unblock() {

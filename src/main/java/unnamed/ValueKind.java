@@ -29,6 +29,7 @@ public class ValueKind implements Handler2, ColorSource, ContextKey, NodeScope, 
    public static final VerticalBias TOP = VERTICAL_START;
    public static final VerticalBias CENTER_VERTICALLY = VERTICAL_CENTER;
    public static final HorizontalBias START = HORIZONTAL_START;
+   public static final HorizontalBias startAlignment = HORIZONTAL_START;
    public static final LayoutToken TOP_START = Alignments.TOP_START;
    public static final LayoutToken CENTER_HORIZONTALLY = AlignmentValues.CENTER_HORIZONTALLY;
    /**

@@ -15,4 +15,9 @@ public class NestedScrollView extends FrameLayout {
         }
         return Math.max(0, getChildAt(0).getHeight() - (getHeight() - getPaddingTop() - getPaddingBottom()));
     }
+
+    /** smoothScrollBy (this stand-in scrolls at once). */
+    public void u(int dx, int dy, boolean withNestedScrolling) {
+        scrollBy(dx, dy);
+    }
 }

@@ -12,4 +12,24 @@ public class LayoutNode extends a {
     // Semantics hit test at a position; this stand-in has no layout, so nothing is hit.
     public void L(long pointerPosition, unnamed.HitTestResult result, int pointerType, boolean isInLayer) {
     }
+
+    /** The node chain; c is its outer coordinator. */
+    public Chain a0;
+
+    public static final class Chain {
+        public Object c;
+    }
+
+    /** The depth in the tree (focus and measure ordering read it). */
+    public int K;
+
+    /** The parent; this stand-in keeps no tree, so none. */
+    public LayoutNode E() {
+        return null;
+    }
+
+    /** The place order among siblings. */
+    public int F() {
+        return 0;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a form field's style (a type only here).
+package unnamed;
+
+public final class FieldStyle {
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.collection's SparseArrayCompat under another name: values by int key, removed slots marked DELETED until gc.
+package unnamed;
+
+public class IndexedStore {
+    public int[] keys = new int[0];
+    public Object[] values = new Object[0];
+    public int size;
+    public boolean garbage;
+
+    public int size() {
+        gc();
+        return size;
+    }
+
+    public Object valueAt(int index) {
+        gc();
+        return values[index];
+    }
+
+    public void put(int key, Object value) {
+        gc();
+        int i = java.util.Arrays.binarySearch(keys, 0, size, key);
+        if (i >= 0) {
+            values[i] = value;
+            return;
+        }
+        i = ~i;
+        if (size == keys.length) {
+            int n = Math.max(4, size * 2);
+            keys = java.util.Arrays.copyOf(keys, n);
+            values = java.util.Arrays.copyOf(values, n);
+        }
+        System.arraycopy(keys, i, keys, i + 1, size - i);
+        System.arraycopy(values, i, values, i + 1, size - i);
+        keys[i] = key;
+        values[i] = value;
+        size++;
+    }
+
+    private void gc() {
+        if (!garbage) {
+            return;
+        }
+        int o = 0;
+        for (int i = 0; i < size; i++) {
+            if (values[i] != CollectionUtils.DELETED) {
+                keys[o] = keys[i];
+                values[o] = values[i];
+                o++;
+            }
+        }
+        for (int i = o; i < size; i++) {
+            values[i] = null;
+        }
+        size = o;
+        garbage = false;
+    }
+}

@@ -27,4 +27,8 @@ public interface Action extends m32 {
     default Object run() {
         return invoke();
     }
+
+    default Object perform() {
+        return invoke();
+    }
 }

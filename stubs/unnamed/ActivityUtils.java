@@ -113,4 +113,15 @@ public final class ActivityUtils {
         view.setOnClickListener(v -> ComposeLambda2.call(onClick));
         composer.emit(view);
     }
+
+    /** AnimationVector.copy: a new vector of the same shape with the same values. */
+    @SuppressWarnings("unchecked")
+    public static <V extends VectorSource> V copyOf(V vector) {
+        FloatSequence source = (FloatSequence) vector;
+        FloatSequence copy = source.createStart();
+        for (int i = 0; i < source.getStepCount(); i++) {
+            copy.setValue(source.valueAt(i), i);
+        }
+        return (V) copy;
+    }
 }

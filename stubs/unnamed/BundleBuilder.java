@@ -72,4 +72,9 @@ public class BundleBuilder {
     public static androidx.compose.ui.node.LayoutNode getLayoutNode(FocusModifier node) {
         return node.layoutNode;
     }
+
+    /** requireOwner for a pointer-input node. */
+    public static androidx.compose.ui.platform.AndroidComposeView ownerOf(InputScopeImpl node) {
+        return node.owner;
+    }
 }

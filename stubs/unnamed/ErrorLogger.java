@@ -35,4 +35,8 @@ public final class ErrorLogger {
     public static void reportUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static void log(String message) {
+        Log.e("ErrorLogger", message);
+    }
 }

@@ -17,26 +17,6 @@ public class IndexedStore {
         return values[index];
     }
 
-    public void put(int key, Object value) {
-        gc();
-        int i = java.util.Arrays.binarySearch(keys, 0, size, key);
-        if (i >= 0) {
-            values[i] = value;
-            return;
-        }
-        i = ~i;
-        if (size == keys.length) {
-            int n = Math.max(4, size * 2);
-            keys = java.util.Arrays.copyOf(keys, n);
-            values = java.util.Arrays.copyOf(values, n);
-        }
-        System.arraycopy(keys, i, keys, i + 1, size - i);
-        System.arraycopy(values, i, values, i + 1, size - i);
-        keys[i] = key;
-        values[i] = value;
-        size++;
-    }
-
     private void gc() {
         if (!garbage) {
             return;

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-open class PointerInputNode(@JvmField var handler: PointerInputEventHandler) : ModifierNodeBase()
+open class PointerInputNode(@JvmField var handler: PointerInputEventHandler) : ModifierNodeBase(), InputScope

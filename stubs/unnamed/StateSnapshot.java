@@ -1,5 +1,8 @@
-// Stand-in for Compose's Snapshot: a type only so far (its members come with their callers).
+// Stand-in for Compose's Snapshot: its read observer (none here).
 package unnamed;
 
 public class StateSnapshot {
+    public UnaryFunction readObserver() {
+        return null;
+    }
 }

@@ -92,4 +92,9 @@ public final class dp2 {
     public static boolean K(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    // m is a pointer-input scope's awaitEachGesture with a gesture block; the view renderer has no pointer events.
+    public static Object m(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,9 @@ public interface iq2 extends Job {
     default Object g0(Object continuation) {
         return join((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** isActive. */
+    default boolean c() {
+        return isActive();
+    }
 }

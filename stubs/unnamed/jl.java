@@ -15,4 +15,9 @@ public class jl {
 
     public void q(Object panel, boolean doCallback) {
     }
+
+    /** applyDayNight: this stand-in has no day/night themes to switch, so nothing changes. */
+    public boolean l(boolean allowRecreation, boolean isLocalNightMode) {
+        return false;
+    }
 }

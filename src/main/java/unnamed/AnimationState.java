@@ -4,15 +4,15 @@ public final class AnimationState<T, V extends VectorSource> implements Flow3 {
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
-    public final ObservableValue valueState$delegate;
-    public final ValueConverter typeConverter;
+    public final MutableState valueState$delegate;
+    public final AnimationConfig typeConverter;
     public VectorSource velocity;
 
     /**
      * A given velocity goes through ActivityUtils.copyOf. Without one, the starting velocity is
      * derived from the initial value.
      */
-    public AnimationState(ValueConverter converter, T t, V v, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(AnimationConfig converter, T t, V v, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = converter;
         this.valueState$delegate = GraphicsHelpers.newMutableState(t);
         VectorSource initialVelocity;
@@ -50,7 +50,7 @@ public final class AnimationState<T, V extends VectorSource> implements Flow3 {
         return sb.toString();
     }
 
-    public AnimationState(ValueConverter converter, T t, V v, int flags) {
+    public AnimationState(AnimationConfig converter, T t, V v, int flags) {
         // Bit 4 of flags drops the given velocity, so flags 4 with any v acts as v null. Both
         // timestamps start at Long.MIN_VALUE and isRunning starts false.
         this(converter, t, (flags & 4) != 0 ? null : v, Long.MIN_VALUE, Long.MIN_VALUE, false);

@@ -130,4 +130,9 @@ public interface DensityConverter {
         // The font-scaled value is then multiplied by the density.
         return dpToPx(spToPx(j));
     }
+
+    // Density.roundToPx as other callers name it.
+    default int roundToPx(float f) {
+        return dpToRoundedPx(f);
+    }
 }

@@ -24,7 +24,7 @@ public final class EventQueueAction extends LambdaBase implements UnaryFunction 
             int position = this.index + i;
             long time = QueueDefaults.DEFAULT_TIME;
             QueueConfig config = scope.config;
-            EventHandler handler = config.handler;
+            PrefetchHandler handler = config.handler;
             if (handler != null) {
                 scope.events.add(new QueuedEvent(handler, position, time, config.owner));
             }

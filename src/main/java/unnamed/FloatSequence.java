@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatSequence {
+public abstract class FloatSequence implements VectorSource {
     public int getStepCount() {
         return 1;
     }

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class InstallIdStore implements ViewMatrixCalculator, RequestFactory {
+public final class InstallIdStore implements ViewMatrixCalculator, RequestFactory, AccountRepository {
     public static InstallIdStore instance;
     public Object store;
     public Object handle;
@@ -130,6 +130,24 @@ public final class InstallIdStore implements ViewMatrixCalculator, RequestFactor
             AndroidMatrixConverter.copyValues(viewMatrix, scratch);
             MatrixMath.multiply(matrix, scratch);
         }
+    }
+
+    /**
+     * As AccountViewModel's account repository: handle is the server (ContentProvider: the API and the database) and
+     * store the EventLogger the token call's failures are logged to (ApiCallbackLambda kind 6). The signed-in user is
+     * the profile the server answers for the stored user id.
+     */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getAuthenticatedUser(boolean forceRefresh) {
+        ContentProvider server = (ContentProvider) this.handle;
+        return SignInCalls.call(c -> server.api.getProfileDetails(EbookServer.userId(server.database), (kotlin.coroutines.Continuation) c),
+                result -> UserMapper.toDomain((com.obritix.noavaronline.android.framework.datasource.network.model.UserDto) result));
+    }
+
+    /** Sends the push token (Firebase Cloud Messaging's) to the server; the call's response goes back to the caller. */
+    @Override
+    public final Object saveNotificationToken(String token, kotlin.coroutines.Continuation continuation) {
+        return ((ContentProvider) this.handle).api.saveNotificationToken(token, "fcm", continuation);
     }
 
     public final void postToHandler(PendingEvent event) {

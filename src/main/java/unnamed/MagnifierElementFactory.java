@@ -33,7 +33,7 @@ public final class MagnifierElementFactory extends BaseFunction implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                ActionFunction actionFunction = new ActionFunction((Action) obj, (byte) 3);
+                CenterSource actionFunction = new CenterSource((Action) obj, (byte) 3);
                 // A kind 0 instance sharing this state serves as the source-centre callback that
                 // writes the pixel offset.
                 MagnifierElementFactory sourceCenter = new MagnifierElementFactory(this$1, this$0, (byte) 0);

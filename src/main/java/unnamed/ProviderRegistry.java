@@ -93,6 +93,8 @@ public class ProviderRegistry {
     public final Provider4 eventPublisherProvider;
     public final Provider4 downloadSchedulerProvider;
     public final Provider4 connectivityManagerProvider;
+    /** The same provider under the name AppServiceLocator reads. */
+    public final Provider4 connectivityManagerSource;
     public final Provider4 appEnvironmentProvider;
     /** The logs repository's parts and the notification manager (the download service's injections). */
     public final Provider4 notifierStorageProvider;
@@ -159,6 +161,7 @@ public class ProviderRegistry {
         eventPublisherProvider = provider(28);
         downloadSchedulerProvider = provider(29);
         connectivityManagerProvider = provider(30);
+        connectivityManagerSource = connectivityManagerProvider;
         appEnvironmentProvider = provider("unnamed.AppEnvironment");
         notifierStorageProvider = provider("unnamed.NotifierStorage");
         notifierDispatcherProvider = provider("unnamed.NotifierDispatcher");

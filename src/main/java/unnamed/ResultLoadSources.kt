@@ -55,3 +55,8 @@ interface RemoteLoadContext {
         fun perform(continuation: kotlin.coroutines.Continuation<Any?>): Any?
     }
 }
+
+/** The mapping step whose results SourceCollectCoroutine emits. */
+fun interface ValueTransform {
+    suspend fun transform(value: Any?): Any?
+}

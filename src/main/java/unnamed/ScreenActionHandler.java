@@ -147,7 +147,7 @@ public final class ScreenActionHandler implements o32 {
                 // A null majorName throws NullPointerException here, before any request is built.
                 majorName.getClass();
                 EnumValue qualificationName = quizInfoFragment.qualificationName;
-                boolean mustBeAudio = quizInfoFragment.isAudioRequired();
+                boolean mustBeAudio = quizInfoFragment.isOnline();
                 // A request is submitted only when the checkbox is checked.
                 if (isAudioQuestionsNecessary) {
                     quizInfoFragment.getViewModel().submit(new QuizCreateRequest(questionNumber, majorName, qualificationName, mustBeAudio));

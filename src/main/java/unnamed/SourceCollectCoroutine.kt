@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ValueTransform as DeviceTokenSuspend
 
 private suspend fun SourceCollectCoroutine(
     source: DeviceTokenSuspend,

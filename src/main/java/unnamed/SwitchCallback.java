@@ -115,7 +115,7 @@ public final class SwitchCallback implements Function1 {
                         QualificationsListFragment qualificationsListFragment = (QualificationsListFragment) this.target;
                         // When web loading is not possible, the view model gets an event instead
                         // of a navigation.
-                        if (qualificationsListFragment.shouldLoadWeb()) {
+                        if (qualificationsListFragment.isOnline()) {
                             bundle.putString("urlToLoadInGecko", "https://videos.example/projects/free-videos/aparat/");
                             NavUtils.findNavController(qualificationsListFragment).navigate(R.id.action_qualificationsListFragment_to_webLoaderFragment, bundle);
                         } else {

@@ -33,3 +33,18 @@ class ScreenStateCollector(private val viewModel: AccountViewModel, private val 
         }
     }
 }
+
+/** SubmitApplicationJsErrors' network call (SystemInfoLoader's fetch): posts the error text with this device's id and name through its owner. */
+class DeviceTokenSuspend(private val owner: Any?, private val error: String, private val deviceId: String, private val deviceName: String,
+        completion: kotlin.coroutines.Continuation<*>?) : Function1<kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { (owner as JsErrorApi).submitJsError(error, deviceId, deviceName) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+    }
+}
+
+/** The repository SubmitApplicationJsErrors goes through (ApiService.logException: the error, the device's id and name, the app's version). */
+interface JsErrorApi {
+    suspend fun submitJsError(error: String, deviceId: String, deviceName: String): ApiResponse<*>?
+}

@@ -23,7 +23,7 @@ public final class TouchInputHandler implements PointerInputEventHandler {
   public final Object invoke(InputScope scope1, cu0 continuation) {
     byte kind = this.kind;
     Object unit = i16.a;
-    ow0 coroutineSingletons = ow0.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = ow0.COROUTINE_SUSPENDED;
     PointerTracker scope = this.scope;
     Object target = this.target;
     switch (kind) {
@@ -37,12 +37,12 @@ public final class TouchInputHandler implements PointerInputEventHandler {
       default: {
         InputScopeImpl scope2 = (InputScopeImpl) scope1;
         scope2.getClass();
-        LocalSettings locals = new LocalSettings(BundleBuilder.ownerOf(scope2).settings);
+        ViewSettings locals = new ViewSettings(BundleBuilder.ownerOf(scope2).settings);
         PointerTracker pointerScope = scope;
-        GestureHandler handler;
+        DragGestureBlock handler;
         Object stateTarget;
         stateTarget = target;
-        handler = new GestureHandler(((GestureState) stateTarget), locals, pointerScope, null);
+        handler = new DragGestureBlock(((GestureState) stateTarget), locals, pointerScope, null);
         Object result = dp2.m(scope1, handler, continuation);
         return result == coroutineSingletons ? result : unit;
       }

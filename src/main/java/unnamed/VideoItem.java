@@ -4,7 +4,7 @@ package unnamed;
  * One session video as the class screens list it: where it belongs, its titles, its files and
  * tokens, and its local state (path, watched progress, download status).
  */
-public final class VideoItem {
+public class VideoItem {
     public final String ownerClassId;
     public final Integer ownerSessionNumber;
     public final Integer generalProductId;

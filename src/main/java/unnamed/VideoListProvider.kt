@@ -6,6 +6,7 @@ class VideoListProvider(
     val dataSource: VideoRepository,
     flag: FlagValue
 ) {
+    @JvmName("load")
     suspend fun loadVideos(): Serializable {
         val query = DatabaseQueryFunction(25)
         val list = dataSource.dispatcher.runWith(query, true, false)

@@ -3,5 +3,16 @@ package unnamed;
 /**
  * Base of a Compose screen of the app; the hooks are BaseFragment's.
  */
-public abstract class ViewModelFragment<VM> extends BaseFragment<VM> {
+public abstract class ViewModelFragment<VM extends AccountViewModel> extends DownloadScreenFragment<VM> {
+    /** The signed-in user's token, read and decrypted as the API client reads it (null when none is stored). */
+    public final String getUserToken() {
+        AuthTokenInterceptor interceptor = (AuthTokenInterceptor) ProviderRegistry.of(requireContext()).create(AuthTokenInterceptor.class);
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> interceptor.readUserToken((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
 }

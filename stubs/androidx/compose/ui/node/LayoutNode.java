@@ -32,4 +32,13 @@ public class LayoutNode extends a {
     public int F() {
         return 0;
     }
+
+    /** The subcompositions state of a SubcomposeLayout's node. */
+    public unnamed.NodeMeasureState b0;
+
+    /** setMeasurePolicy (the view renderer measures by views). */
+    public void v0(Object measurePolicy) { }
+
+    /** requestRemeasure (the view renderer measures by views). */
+    public static void q0(LayoutNode node, boolean forceRequest, int mask) { }
 }

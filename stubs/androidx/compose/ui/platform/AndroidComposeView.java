@@ -11,6 +11,9 @@ public class AndroidComposeView extends unnamed.ComposeRoot {
 
     public AndroidComposeView(Context context) { super(context); }
 
+    /** The view configuration (Owner.viewConfiguration). */
+    public final android.view.ViewConfiguration settings = android.view.ViewConfiguration.get(getContext());
+
     public DirectionValue getLayoutDirection_2() { return DirectionValue.LTR; }
 
     public androidx.compose.ui.node.a getRoot() { return new androidx.compose.ui.node.a(); }

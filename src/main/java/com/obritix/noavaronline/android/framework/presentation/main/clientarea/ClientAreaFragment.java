@@ -3,6 +3,7 @@ package com.obritix.noavaronline.android.framework.presentation.main.clientarea;
 import unnamed.Action;
 import unnamed.ActionLambda;
 import unnamed.BaseFragment;
+import unnamed.DownloadScreenFragment;
 import unnamed.BranchAction;
 import unnamed.CallbackLambda;
 import unnamed.Checks;
@@ -30,7 +31,7 @@ import unnamed.UiActionCoroutine;
 import kotlin.Unit;
 import unnamed.ValueSupplier;
 
-public final class ClientAreaFragment extends BaseFragment<SettingsViewModel> {
+public final class ClientAreaFragment extends DownloadScreenFragment<SettingsViewModel> {
 
     public final RouteProvider viewModel;
 

@@ -11,6 +11,7 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityResultCallbackLambda;
 import unnamed.ApiCallbackLambda;
 import unnamed.BaseFragment;
+import unnamed.DownloadScreenFragment;
 import unnamed.Checks;
 import unnamed.ClassReflection;
 import unnamed.CompletionListener;
@@ -46,7 +47,7 @@ import unnamed.UnitValue;
 import unnamed.ViewModelFactoryLambda;
 import unnamed.ViewModelStoreOwnerLambda;
 
-public final class SessionVideosListFragment extends BaseFragment<DownloadViewModel> {
+public final class SessionVideosListFragment extends DownloadScreenFragment<DownloadViewModel> {
     public Integer generalProductId;
     public final ComponentContainer viewModel;
     public String ownerClassShortName;

@@ -77,4 +77,14 @@ public class BundleBuilder {
     public static androidx.compose.ui.platform.AndroidComposeView ownerOf(InputScopeImpl node) {
         return node.owner;
     }
+
+    /** requireCoordinator: the view renderer keeps no node chain, so no node is attached to one. */
+    public static androidx.compose.ui.node.NodeCoordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutNode: the view renderer keeps no node chain, so no node is attached to one. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

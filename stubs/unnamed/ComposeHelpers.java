@@ -53,6 +53,17 @@ public class ComposeHelpers {
         composer.emit(button);
     }
 
+    /** The app's two-field form (the page-note form): each label above its field, whose edits go to onChange and onChange2, then the refuse and submit buttons. */
+    public static void FormScreen(String label, String value, String value2, String label2, int p4, String refuseText, String submitText,
+            Object focusRequester, boolean enabled, boolean p9, boolean p10, Object keyboardOptions, Object keyboardActions,
+            Object keyboardOptions2, Object keyboardActions2, Object onChange, Object onChange2, Object onRefuse, Object onSubmit,
+            Composer composer, int changed, int changed1, int defaults) {
+        FormFields.textField(null, null, label, value, null, null, null, null, false, null, null, onChange, composer, 0, 0, 0);
+        FormFields.textField(null, null, label2, value2, null, null, null, null, false, null, null, onChange2, composer, 0, 0, 0);
+        primaryButton(null, enabled, refuseText, null, null, onRefuse, composer, 0, 0);
+        primaryButton(null, enabled, submitText, null, null, (kotlin.jvm.functions.Function0<Object>) () -> ComposeLambda2.call(onSubmit, kotlin.Unit.INSTANCE), composer, 0, 0);
+    }
+
     /** The app's list scaffold with a title, breadcrumbs, loading/empty flags and two content slots (as wz0.q). */
     public static void ProblemReportItem(Object title, boolean showTopBar, boolean loading, boolean empty, boolean p4,
             String emptyMessage, java.util.List breadcrumbs, Object onBack, Object p8, Object content, Object content2,
@@ -166,5 +177,43 @@ public class ComposeHelpers {
         for (Object major : majors) {
             PlainViews.button(column, String.valueOf(major), () -> ComposeLambda2.call(onSelected, major));
         }
+    }
+
+    /** The major chooser: back, the route trail when shown, and a row per major; a row hands its major to onMajorClick. */
+    public static void majorChooserScreen(boolean showRoutes, java.util.List routes, Object onBack, Object onMajorClick, Composer composer,
+            int changed) {
+        ComposeRoot.Node column = header(composer, null, showRoutes ? routes : null, onBack);
+        for (MajorEnum major : MajorEnum.values()) {
+            android.widget.TextView row = Texts.addText(column, String.valueOf(major));
+            row.setOnClickListener(v -> ComposeLambda2.call(onMajorClick, major));
+        }
+    }
+
+    /** The qualifications list: back, title, trail, and a row per item (primaryText, secondaryText); a row hands its item to onItemClick. */
+    public static void qualificationsListScreen(Object modifier, long background, String title, boolean p3, Object p4, long p5,
+            java.util.List breadcrumbs, boolean p7, java.util.List items, Object onItemClick, Object onBack, Object p11, Object p12,
+            Object primaryText, Object secondaryText, Object p15, Composer composer, int changed, int defaults) {
+        ComposeRoot.Node column = header(composer, title, breadcrumbs, onBack);
+        for (Object item : items) {
+            ComposeRoot.Node row = new ComposeRoot.Node(composer.getContext());
+            Texts.addText(row, String.valueOf(ComposeLambda2.call(primaryText, item)));
+            Texts.addText(row, String.valueOf(ComposeLambda2.call(secondaryText, item)));
+            row.setOnClickListener(v -> ComposeLambda2.call(onItemClick, item));
+            column.addView(row);
+        }
+    }
+
+    private static ComposeRoot.Node header(Composer composer, String title, java.util.List trail, Object onBack) {
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        android.widget.ImageButton back = new android.widget.ImageButton(composer.getContext());
+        back.setContentDescription("back");
+        back.setOnClickListener(v -> ComposeLambda2.call(onBack));
+        column.addView(back);
+        if (title != null) Texts.addText(column, title);
+        if (trail != null) {
+            for (Object crumb : trail) Texts.addText(column, String.valueOf(crumb));
+        }
+        return column;
     }
 }

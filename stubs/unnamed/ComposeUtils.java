@@ -42,4 +42,8 @@ public class ComposeUtils {
         }
         return false;
     }
+
+    /** invalidateDraw: the view renderer redraws views itself. */
+    public static void invalidateDraw(Object node) {
+    }
 }

@@ -69,6 +69,57 @@ public class CoreHelpers implements Callbacks {
         column.addView(confirm);
     }
 
+    /** The video issue report: the comment and the issue type typed in; send hands both to onSubmit (comment, type), cancel runs onCancel. */
+    public static void ReportIssueDialog(Object onDismiss, Object onSubmit, Object onCancel, Composer composer, int changed) {
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        android.widget.EditText comment = new android.widget.EditText(composer.getContext());
+        android.widget.EditText type = new android.widget.EditText(composer.getContext());
+        column.addView(comment);
+        column.addView(type);
+        Button send = new Button(composer.getContext());
+        send.setText(android.R.string.ok);
+        send.setOnClickListener(v -> ComposeLambda2.call(onSubmit, comment.getText().toString(), type.getText().toString()));
+        column.addView(send);
+        Button cancel = new Button(composer.getContext());
+        cancel.setText(android.R.string.cancel);
+        cancel.setOnClickListener(v -> ComposeLambda2.call(onCancel));
+        column.addView(cancel);
+    }
+
+    /** A delete question (title and message optional): confirm runs onConfirm, cancel onDismiss. */
+    public static void DeleteConfirmationDialog(String title, String message, Object onConfirm, Object onDismiss, Composer composer,
+            int changed, int defaults) {
+        twoButtons(composer, title, message, onConfirm, onDismiss);
+    }
+
+    /** The due-instalment dialog of a class: confirm runs onPay, cancel onDismiss. */
+    public static void PayInstallmentDialog(Object onDismiss, Object onPay, Composer composer, int changed) {
+        twoButtons(composer, null, null, onPay, onDismiss);
+    }
+
+    /** The class's important notice: confirm runs onConfirm, cancel onDismiss. */
+    public static void ImportantNoticeDialog(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        twoButtons(composer, composer.getContext().getString(com.ObriTix.NoavarOnline.Android.R.string.importantNotice), null, onConfirm,
+                onDismiss);
+    }
+
+    private static void twoButtons(Composer composer, String title, String message, Object onConfirm, Object onDismiss) {
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        if (title != null) Texts.addText(column, title);
+        if (message != null) Texts.addText(column, message);
+        Object[] actions = {onConfirm, onDismiss};
+        int[] labels = {android.R.string.ok, android.R.string.cancel};
+        for (int i = 0; i < 2; i++) {
+            Object action = actions[i];
+            Button button = new Button(composer.getContext());
+            button.setText(labels[i]);
+            button.setOnClickListener(v -> ComposeLambda2.call(action));
+            column.addView(button);
+        }
+    }
+
     /** The converter's pressure conversion. */
     public static float convertPressure(MeasurementUnit fromUnit, MeasurementUnit toUnit, double value) throws Exception {
         return PressureConverter.convert(fromUnit, toUnit, value);

@@ -50,4 +50,9 @@ public final class ParcelReader {
     public static h14 painterResource(int resId, Composer composer, int flags) {
         return new h14(resId);
     }
+
+    /** Compose's IntSize.toSize: packed ints to packed floats. */
+    public static long toFloatSize(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+    }
 }

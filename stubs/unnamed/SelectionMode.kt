@@ -1,4 +1,6 @@
-// Stand-in for Compose's text-field HandleState: which selection handles show.
+// Stand-in for Compose's text-field HandleState: which selection handles show (SelectionMode is the same enum).
 package unnamed
 
-enum class SelectionMode { None, Selection, Cursor }
+enum class HandleState { None, Selection, Cursor }
+
+typealias SelectionMode = HandleState

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SemanticsReceiver {
+    /** Sets a semantics property; no semantics tree is kept, so nothing is stored. */
+    default void set(SemanticsKey key, Object value) {
+    }
 }

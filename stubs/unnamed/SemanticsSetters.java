@@ -9,4 +9,7 @@ public final class SemanticsSetters {
     public static void setRole(SemanticsReceiver receiver, int role) { }
 
     public static void setContentDescription(SemanticsReceiver receiver, String description) { }
+
+    /** The delegated semantics properties' references (their slots; no reflection happens here). */
+    public static final PropertyRef[] properties = new PropertyRef[10];
 }

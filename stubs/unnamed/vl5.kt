@@ -6,9 +6,16 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 abstract class vl5(arity: Int, completion: cu0?) : SuspendLambdaAccess(arity, completion), ContinuationHandle,
     CoroutineCallback, ContinuationRef {
-    abstract fun k(completion: cu0, value: Any?): cu0
+    constructor(arity: Int, completion: Continuation<*>?) : this(arity, cu0.of(completion))
 
-    abstract fun m(result: Any?): Any?
+    // Some bodies name k and m create and invokeBody instead: k and m hand on to those.
+    open fun k(completion: cu0, value: Any?): cu0 = cu0.of(create(completion as Continuation<*>, value))
+
+    open fun m(result: Any?): Any? = invokeBody(result)
+
+    open fun create(completion: Continuation<*>, input: Any?): Continuation<*> = throw UnsupportedOperationException("create")
+
+    open fun invokeBody(result: Any?): Any? = throw UnsupportedOperationException("invokeBody")
 
     // w is the coroutine's context.
     val w: kotlin.coroutines.CoroutineContext get() = context

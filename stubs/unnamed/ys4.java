@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomDatabase under an obfuscated name, over android.database.sqlite: opens lazily, creates, migrates or rebuilds
 // the schema through the generated open delegate, checks the schema on every open and runs DAO code on one connection.
+// It extends Dispatcher, the name CacheGateway gives the database.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.util.Set;
 
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
-public abstract class ys4 {
+public abstract class ys4 extends Dispatcher {
     private DatabaseBuilder config;
     private SQLiteOpenHelper helper;
     private Database connection;

@@ -156,6 +156,15 @@ public abstract class AccountViewModel extends ViewModelBase {
         events = new EventStream(eventChannel);
     }
 
+    /** Sets the view model's state of that name (one of its public MutableStateFlow fields) to value. */
+    public static void applyProperty(AccountViewModel viewModel, String name, Object value) {
+        try {
+            ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getClass().getField(name).get(viewModel)).setValue(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name, e);
+        }
+    }
+
     public static void launchRequest(AccountViewModel accountViewModel, boolean forceRefresh, String source) {
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                 new RequestBlock(accountViewModel, forceRefresh, false, source, MessageType.NONE, null), 3);

@@ -37,6 +37,21 @@ public abstract class BaseFragment<VM> extends Fragment {
         return getViewModel();
     }
 
+    private RouteProvider mainViewModel;
+
+    /** The host activity's shared MainViewModel (activityViewModels), which takes the screens' back and login-mode events. */
+    @SuppressWarnings("unchecked")
+    public <T extends BaseViewModel> T getMainViewModel() {
+        if (mainViewModel == null) {
+            try {
+                mainViewModel = new RouteProvider(Class.forName("unnamed.MainViewModel"), (kotlin.jvm.functions.Function0<Object>) this::requireActivity, null, null);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return (T) mainViewModel.getValue();
+    }
+
     public void Content(int changed, to0 composer) {
         Content(changed, (UiComposer) composer);
     }

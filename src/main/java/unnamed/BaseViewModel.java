@@ -7,4 +7,9 @@ package unnamed;
 public interface BaseViewModel {
     default void onEvent(Callbacks event) {
     }
+
+    /** dispatch: the screens' other name for onEvent. */
+    default void dispatch(Callbacks event) {
+        onEvent(event);
+    }
 }

@@ -14,6 +14,10 @@ public final class CheckoutViewModel extends AccountViewModel {
    public final pg5 paymentFlowView;
    // The screen's messages (gv3 values) under their obfuscated name.
    public final pg5 O = gq0.c(null);
+   /** The details screen's names: a pending open (null none, true the in-app browser, false the download link), the notice, the instalment dialog. */
+   public final pg5 openClassRequest = gq0.c(null);
+   public final pg5 importantNoticeVisible = gq0.c(Boolean.FALSE);
+   public final pg5 payDialogVisible;
 
    public CheckoutViewModel(RouteProvider uuidProvider, AppContext context, Navigator rateMediaRepository, InstallIdStore libraryRepository, Preferences preferences, RouteProvider navigator, SearchTransitionHelper searchdeviceRepository, ChipSelector userPreferences, Analytics contextUtils, SourceHolder videoDevEventDetector, LoadDependencies appCoroutineScope, EbookDependencies hibernationEligibilityProviderImpl, ChipSelector globalMessageList, Navigator onboardingManagerImpl, Navigator exportBookmarksUseCaseImpl, UnitSelector videoRepository, UnitSelector documentRepository, LoadDependencies ebookRepository, Dispatcher2 appContextUtils, EbookDependencies permissionDeniedManager, HandwritingHost adRequestHelper, LoadDependencies chapterItemManager, RateStore audioRepository, LoadDependencies reauthProvider, LoadDependencies webSessionRepository, AesCrypto linkResolver) {
       super(context, appContextUtils, videoRepository, documentRepository, appCoroutineScope, ebookRepository, chapterItemManager, hibernationEligibilityProviderImpl, permissionDeniedManager, videoDevEventDetector, userPreferences, globalMessageList, adRequestHelper, searchdeviceRepository, preferences, audioRepository, rateMediaRepository, onboardingManagerImpl, exportBookmarksUseCaseImpl, uuidProvider, navigator, libraryRepository, contextUtils);
@@ -28,10 +32,15 @@ public final class CheckoutViewModel extends AccountViewModel {
       this.busyFlowView = this.busyFlow;
       this.paymentFlow = gq0.c(initial);
       this.paymentFlowView = this.paymentFlow;
+      this.payDialogVisible = this.paymentFlow;
    }
 
    @Override
    public final void onAppEvent(Callbacks event) {
+      if (event == ClassEvent.OPEN_URL) {
+         openClassRequest.setValue(null);
+         return;
+      }
       boolean isOpenEvent = event instanceof dm3;
       pg5 busyFlow = this.busyFlow;
       if (isOpenEvent) {

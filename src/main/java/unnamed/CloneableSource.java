@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableSource extends SourceBase implements Provider3 {
+public final class CloneableSource extends SourceBuilderBase implements Provider3 {
     public CloneableSource(final Source source) {
         super(source);
     }

@@ -8,9 +8,46 @@ public final class ContentLambda {
     public final Object content;
     public final byte kind;
 
+    public final BaseFragment fragment;
+    public final int changed;
+
     public ContentLambda(ComposeLambda2 content, byte kind) {
         this.content = content;
         this.kind = kind;
+        this.fragment = null;
+        this.changed = 0;
+    }
+
+    /** Kind 1: the class details screen's body, the picked class's title and full name. */
+    public ContentLambda(BaseFragment fragment) {
+        this.content = null;
+        this.kind = 1;
+        this.fragment = fragment;
+        this.changed = 0;
+    }
+
+    /** Kind 2: a screen's restart block, its Content again with the caller's flags. */
+    public ContentLambda(BaseFragment fragment, int changed) {
+        this.content = null;
+        this.kind = 2;
+        this.fragment = fragment;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object composer, Object changedFlags) {
+        if (kind == 2) {
+            fragment.Content(changed | 1, (to0) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        android.os.Bundle args = fragment.A;
+        MediaItem item = args != null ? (MediaItem) BundleBuilder.getParcelableCompat(args, "selectedItem", MediaItem.class) : null;
+        if (item != null) {
+            ComposeRoot.Node column = new ComposeRoot.Node(((Composer) composer).getContext());
+            ((Composer) composer).emit(column);
+            if (item.title != null) Texts.addText(column, item.title);
+            if (item.shortName != null) Texts.addText(column, item.shortName);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {

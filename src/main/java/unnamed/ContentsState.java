@@ -4,8 +4,8 @@ import com.obritix.noavaronline.android.framework.datasource.cache.persistence.A
 
 /** The view model EbookContentsListActivity makes: the table of contents of EbookContentsState, under the names its screen and UiActionCoroutine use. */
 public final class ContentsState extends EbookContentsState implements EbookContentsListViewModel {
-    public ContentsState(RouteProvider routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
-                         Preferences preferences, RouteProvider routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
+    public ContentsState(PreferencesRepository routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
+                         Preferences preferences, PreferencesRepository routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
                          Analytics analytics, SourceHolder sourceHolder, LoadDependencies loadDependencies, EbookDependencies ebookDependencies, ChipSelector chipSelector2,
                          Navigator navigator2, Navigator navigator3, UnitSelector unitSelector, LoadDependencies loadDependencies2, Dispatcher2 dispatcher, UnitSelector unitSelector2,
                          EbookDependencies ebookDependencies2, HandwritingHost handwritingHost, LoadDependencies loadDependencies3, RateStore rateStore,

@@ -10,4 +10,17 @@ public abstract class DashboardBaseFragment<VM> extends BaseFragment<VM> {
     public EventLogger getEventTracker() {
         return eventTracker;
     }
+
+    /** The screen's view binding: its root is the fragment's view. */
+    public static final class Binding {
+        public final android.view.View root;
+
+        Binding(android.view.View root) {
+            this.root = root;
+        }
+    }
+
+    public Binding getBinding() {
+        return new Binding(getView());
+    }
 }

@@ -33,8 +33,8 @@ public class EbookContentsState extends AccountViewModel {
     public final pg5 emptyState;
     public final pg5 errorFlow;
 
-    public EbookContentsState(RouteProvider routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
-                              Preferences preferences, RouteProvider routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
+    public EbookContentsState(PreferencesRepository routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
+                              Preferences preferences, PreferencesRepository routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
                               Analytics analytics, SourceHolder sourceHolder, LoadDependencies loadDependencies, EbookDependencies ebookDependencies, ChipSelector chipSelector2,
                               Navigator navigator2, Navigator navigator3, UnitSelector unitSelector, LoadDependencies loadDependencies2, Dispatcher2 dispatcher, UnitSelector unitSelector2,
                               EbookDependencies ebookDependencies2, HandwritingHost handwritingHost, LoadDependencies loadDependencies3, RateStore rateStore,

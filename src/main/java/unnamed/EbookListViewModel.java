@@ -17,6 +17,12 @@ public final class EbookListViewModel extends CatalogViewModel {
     public final pg5 searchResults = items;
     public final pg5 noResultsFlag = CursorUtil.newState(Boolean.FALSE);
     public final pg5 noResultsQuery = CursorUtil.newState(null);
+    /** The videos screen's names: the list, its loading and empty flags (the empty image), the storage list's visibility, and the empty message (null: the default). */
+    public final pg5 isExpandedState = items;
+    public final pg5 isLoadingFlow = loading;
+    public final pg5 isLoggedInFlow = empty;
+    public final pg5 isVisibleFlow = CursorUtil.newState(Boolean.FALSE);
+    public final pg5 titleFlow = CursorUtil.newState(null);
 
     public EbookListViewModel(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
             SettingsRepository settingsRepository, SettingsRepository localSettingsRepository,
@@ -32,6 +38,14 @@ public final class EbookListViewModel extends CatalogViewModel {
                 cachedContentRepository, profileRepository, remoteProfileRepository, purchaseRepository, downloadRepository, remoteDownloadRepository,
                 deviceRepository, libraryRepository, stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
+    }
+
+    /** The videos screen's options: changing the default folder shows the storage list, closing it hides it. */
+    @Override
+    public void onAppEvent(Callbacks event) {
+        if (event instanceof VideosOption) {
+            isVisibleFlow.setValue(event == VideosOption.CHANGE_DEFAULT_FOLDER_PATH);
+        }
     }
 
     /** The loaded classes that belong to a parent product (productId set); null without data. */

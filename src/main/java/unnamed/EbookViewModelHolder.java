@@ -27,6 +27,11 @@ public final class EbookViewModelHolder extends AccountViewModel {
     public final MutableStateFlow _issueDescription;
     public final MutableStateFlow issueDescription;
     public final pg5 editMode = CursorUtil.newState(Boolean.FALSE);
+    /** The reader screen's names: page is pageNumber; the page view's zoom, night mode and text size (sp). */
+    public final MutableStateFlow page;
+    public final pg5 isZoomable = CursorUtil.newState(Boolean.TRUE);
+    public final pg5 isNightMode = CursorUtil.newState(Boolean.FALSE);
+    public final pg5 fontSize = CursorUtil.newState(16);
 
     public EbookViewModelHolder(RouteProvider routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
                                 Preferences preferences, RouteProvider routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
@@ -45,6 +50,7 @@ public final class EbookViewModelHolder extends AccountViewModel {
         this._pageNumber = pageNumberState;
         this.pageNumber = pageNumberState;
         this.currentPageIndex = pageNumberState;
+        this.page = pageNumberState;
         MutableStateFlow isLoadingState = ColumnIndexUtils.stateOf(Boolean.FALSE);
         this._isLoading = isLoadingState;
         this.isLoading = isLoadingState;

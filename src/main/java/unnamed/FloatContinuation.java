@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FloatContinuation extends vl5 implements Function2 {
+public final class FloatContinuation extends vl5 implements c42 {
 
    public float value;
 

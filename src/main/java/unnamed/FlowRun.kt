@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class FlowRun<T : Any, V : AnimationVector>(
-    private val owner: ButtonComponents<T, V>,
+    private val owner: AnimatableValue<T, V>,
     private val proxy: T,
     private val source: TargetAnimation<T, V>,
     private val value: Long
@@ -33,7 +33,7 @@ class FlowRun<T : Any, V : AnimationVector>(
                 animationState,
                 source,
                 value,
-                FrameCallback(owner, animationState, toggle, 1)
+                AnimationFrameBlock(owner, animationState, toggle, 1)
             )
             // BoundReached only if the frame callback set the toggle.
             val reason = if (toggle.value) BoundReason.BoundReached else BoundReason.Finished

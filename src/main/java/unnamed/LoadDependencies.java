@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the app's repositories (the view models are handed it); its API-call callbacks log through logger. */
-public final class LoadDependencies {
+public final class LoadDependencies implements ContentRepository {
     public EventLogger logger;
     /** The server and database the notification log call (LogNotificationCall) goes through. */
     public ContentProvider server;
@@ -18,5 +18,11 @@ public final class LoadDependencies {
     /** As the download service makes it (the kind byte is its merged factory's). */
     public LoadDependencies(NotifierStorage storage, NotifierDispatcher dispatcher, NotifierApi api, byte kind) {
         this(storage, dispatcher, api);
+    }
+
+    /** The logs repository holds no content items: the flow ends with none. */
+    @Override
+    public kotlinx.coroutines.flow.Flow getContent(String contentId, boolean refresh) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 }

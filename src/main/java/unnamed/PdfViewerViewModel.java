@@ -27,6 +27,8 @@ public final class PdfViewerViewModel extends AccountViewModel
     public final StateSlot messageState;
     // The page-notes use case (savePageNotes) that PageNoteSaver saves through.
     public final RateStore notes;
+    /** The database the page notes are read from (injected after construction, like eventLogger). */
+    public com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database;
 
     public PdfViewerViewModel(final RouteProvider routeProvider, final AppContext context, final Navigator mainNavigator, final InstallIdStore installIdStore, final Preferences preferences, final RouteProvider cloudSync, final SearchTransitionHelper userInfoCache, final ChipSelector ebookRepository, final Analytics analytics, final SourceHolder userDownloadRepository, final LoadDependencies savedStateHandle, final EbookDependencies appExternalResourceRepository, final EbookDependencies pdfSuccessCallback, final ChipSelector pdfRenderCallback,
         final Navigator pdfOpenError, final Navigator pdfPageCachedBackground, final UnitSelector backgroundTask, final UnitSelector messageHost, final LoadDependencies cachedValue,

@@ -39,6 +39,27 @@ public final class PlayerViewModel extends AccountViewModel {
     public final pg5 downloadError;
     public final pg5 contentVisible;
     public final ModelDependency dependency;
+    /** The server and the database the download request uses (injected after construction, like eventLogger). */
+    public ApiService api;
+    public com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database;
+    /** The app preferences (where "freeEbooksVisibilityStatus" is kept) under the path the ebooks list reads. */
+    public final SettingsPolicy retryPolicy;
+
+    public static final class SettingsPolicy {
+        public final SettingsSource settings;
+
+        SettingsPolicy(SettingsSource settings) {
+            this.settings = settings;
+        }
+    }
+
+    public static final class SettingsSource {
+        public final ChipSelector.PreferencesSource store;
+
+        SettingsSource(ChipSelector.PreferencesSource store) {
+            this.store = store;
+        }
+    }
 
     public PlayerViewModel(
         final ComponentContainer componentContainer,
@@ -102,6 +123,7 @@ public final class PlayerViewModel extends AccountViewModel {
         this.componentContainer = componentContainer2;
         this.preferences = preferences3;
         this.dependency = dependency;
+        this.retryPolicy = new SettingsPolicy(new SettingsSource(chipSelector.repository.dataSource));
         this.navigator = navigator4;
         this.request = request;
         // Starting state: INITIAL, not downloading, reported as downloaded, not saving, progress

@@ -62,6 +62,8 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("OtpFragment", new String[] {"eventPublisher"});
         INJECTED_FIELDS.put("MainActivity", new String[] {"eventLogger"});
         INJECTED_FIELDS.put("AccountViewModel", new String[] {"eventLogger", "downloaderService", "errorFlow"});
+        INJECTED_FIELDS.put("PlayerViewModel", new String[] {"api", "database"});
+        INJECTED_FIELDS.put("PdfViewerViewModel", new String[] {"database"});
     }
 
     public final ProviderRegistry registry = this;

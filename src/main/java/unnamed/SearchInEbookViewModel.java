@@ -4,8 +4,8 @@ import com.obritix.noavaronline.android.framework.datasource.cache.persistence.A
 
 /** The view model SearchInEbookActivity makes: the search of SearchStateHolder under the screen's names. */
 public final class SearchInEbookViewModel extends SearchViewModel {
-    public SearchInEbookViewModel(RouteProvider routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
-            Preferences preferences, RouteProvider routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
+    public SearchInEbookViewModel(PreferencesRepository routeProvider, AppContext appContext, Navigator navigator, InstallIdStore installIdStore,
+            Preferences preferences, PreferencesRepository routeProvider2, SearchTransitionHelper searchTransitionHelper, ChipSelector chipSelector,
             Analytics analytics, SourceHolder sourceHolder, LoadDependencies loadDependencies, EbookDependencies ebookDependencies, ChipSelector chipSelector2,
             Navigator navigator2, Navigator navigator3, UnitSelector unitSelector, LoadDependencies loadDependencies2, Dispatcher2 dispatcher, UnitSelector unitSelector2,
             EbookDependencies ebookDependencies2, HandwritingHost handwritingHost, LoadDependencies loadDependencies3, RateStore rateStore,

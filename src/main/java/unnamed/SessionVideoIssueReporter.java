@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Two lambdas share this class. Kind 0 emits the row composable, and kind 1 turns a user comment
  * and issue type into a report event. Only the constructor's argument order chooses the kind.
  */
-public final class SessionVideoIssueReporter implements Function2 {
+public final class SessionVideoIssueReporter implements ContinuationFunction {
     public final byte kind;
     public final SessionVideosListFragment fragment;
     public final MutableBooleanState state;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.obritix.noavaronline.android.framework.presentation.intro.splash.SplashFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun runSplashStep(
     stepIndex: Int,
@@ -33,5 +35,14 @@ suspend fun runSplashStep(
             val collector = ChangeCollector(watchdog, serviceInstance, 14)
             EventFlow.collect(targetStream, collector)
         }
+    }
+}
+
+/** The coroutine body a screen launches for one splash step: runs runSplashStep with its kind. */
+class SplashStepCoroutine(private val instance: Any, completion: Continuation<*>?, private val kind: Byte) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val step: suspend () -> Any? = { runSplashStep(kind.toInt(), instance) }
+        return step.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

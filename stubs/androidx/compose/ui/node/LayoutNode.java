@@ -41,4 +41,7 @@ public class LayoutNode extends a {
 
     /** requestRemeasure (the view renderer measures by views). */
     public static void q0(LayoutNode node, boolean forceRequest, int mask) { }
+
+    public unnamed.Density density;
+    public unnamed.LayoutDirectionType layoutDirection = unnamed.LayoutDirectionType.Ltr;
 }

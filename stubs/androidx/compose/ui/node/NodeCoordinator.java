@@ -4,4 +4,7 @@ package androidx.compose.ui.node;
 public class NodeCoordinator {
     /** The layout node. */
     public LayoutNode G;
+
+    /** The measured size, packed. */
+    public long size;
 }

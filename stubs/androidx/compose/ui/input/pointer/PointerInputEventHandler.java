@@ -4,7 +4,8 @@ package androidx.compose.ui.input.pointer;
 public interface PointerInputEventHandler {
     Object invoke(unnamed.InputScope scope, unnamed.cu0 continuation);
 
-    default Object invoke(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
-        return invoke((unnamed.InputScope) scope, unnamed.cu0.of(continuation));
+    // Typed Object so Kotlin callers see a plain function (a Continuation last would make it a suspend one).
+    default Object invoke(Object scope, Object continuation) {
+        return invoke((unnamed.InputScope) scope, unnamed.cu0.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

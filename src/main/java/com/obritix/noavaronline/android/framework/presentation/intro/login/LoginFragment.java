@@ -132,6 +132,11 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
     return (LoginViewModel)this.viewModelDelegate.getValue();
   }
 
+  /** The login screen has one mode: logging in with the phone number. */
+  public final boolean isLoginMode() {
+    return true;
+  }
+
   public LoginFragment() {
     final FragmentProvider ownerProducer = new FragmentProvider(this, (byte) 12);
     final Lazy viewModelLazy = Checks.lazy(new FragmentProvider(ownerProducer, (byte) 13));

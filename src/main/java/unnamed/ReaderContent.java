@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.ebooks.ebooksreader.EbookReaderActivity;
+
+/**
+ * The ebook reader's body: the page shown (its number, in the night colours and text size the view
+ * model holds), the previous and next page (PageChangeEvent), and the bookmark toggle of that page
+ * (ReaderState). The pages' own rendering is the PDF renderer's, which is not here.
+ */
+public final class ReaderContent implements kotlin.jvm.functions.Function2 {
+    public final EbookReaderActivity activity;
+    public final State page;
+    public final State isBookmarked;
+    public final State isNightMode;
+    public final State isZoomable;
+    public final State fontSize;
+
+    public ReaderContent(EbookReaderActivity activity, State page, State isBookmarked, State isNightMode, State isZoomable, State fontSize) {
+        this.activity = activity;
+        this.page = page;
+        this.isBookmarked = isBookmarked;
+        this.isNightMode = isNightMode;
+        this.isZoomable = isZoomable;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Ebook ebook = activity.readerData;
+        int pageIndex = ((Number) page.getValue()).intValue();
+        ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
+        composer.emit(column);
+        boolean night = Boolean.TRUE.equals(isNightMode.getValue());
+        column.setBackgroundColor(night ? Color.BLACK : Color.WHITE);
+        TextView pageText = Texts.addText(column, String.valueOf(pageIndex + 1));
+        pageText.setTextColor(night ? Color.WHITE : Color.BLACK);
+        pageText.setTextSize(((Number) fontSize.getValue()).floatValue());
+        int pageCount = ebook != null && ebook.pageCount != null ? Integer.parseInt(ebook.pageCount.trim()) : 0;
+        for (int step = -1; step <= 1; step += 2) {
+            int target = pageIndex + step;
+            Button button = new Button(composer.getContext());
+            button.setText(step < 0 ? "<" : ">");
+            button.setEnabled(ebook != null && target >= 0 && target < pageCount);
+            button.setOnClickListener(v -> activity.getViewModel().onEvent(new PageChangeEvent(target, pageCount,
+                    ebook.ebookId != null ? ebook.ebookId : 0)));
+            column.addView(button);
+        }
+        boolean bookmarked = Boolean.TRUE.equals(isBookmarked.getValue());
+        Button bookmark = new Button(composer.getContext());
+        bookmark.setText(bookmarked ? "-" : "+");
+        bookmark.setEnabled(ebook != null);
+        bookmark.setOnClickListener(v -> activity.getViewModel().onEvent(new ReaderState(ebook, pageIndex, bookmarked, activity.connected)));
+        column.addView(bookmark);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirectionType {
+    Ltr, Rtl
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.deps.RouteProvider;
 
 /** The subject book detail (J36): the book comes in the screen's argument, so this holds no state of its own. */
 public final class MabhasDetailViewModel extends AccountViewModel {

@@ -73,6 +73,13 @@ public class ComposeRoot extends LinearLayout {
         try {
             removeAllViews();
             to0 composer = new to0(this, slots);
+            // As the platform's compose view does: the screen's density is there for every composable.
+            final android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            final float fontScale = getResources().getConfiguration().fontScale;
+            composer.provide(CompositionLocals.LOCAL_DENSITY, new DensityConverter() {
+                @Override public float getDensity() { return metrics.density; }
+                @Override public float getFontScale() { return fontScale; }
+            });
             ComposeLambda2.call(content, composer, 1);
             slots = composer.slots;
         } finally {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class Composer {
     /** The remember sentinel, one object under all of its names. */
-    public static final at6 Empty = new at6();
+    public static final at6 Empty = EmptyMarker.EMPTY;
 
     public final ComposeRoot host;
     public boolean inserting = true;
@@ -199,7 +199,7 @@ public class Composer {
         emit(view);
         parents.push(view);
         try {
-            ComposeLambda2.call(content, this, null);
+            ComposeLambda2.call(content, this, 0);
         } finally {
             parents.pop();
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final CompositionLocalDefault nodeFactory = CompositionLocalDefault.layoutNodeDefault;
-    public static final at6 EMPTY = Composer.Empty;
+    public static final at6 EMPTY = EmptyMarker.EMPTY;
     public static final ValueSetter setKeyHash = new ValueSetter();
     public static final NodeSetter setLocals = new NodeSetter();
     public static final NodeSetter setMeasurePolicy = new NodeSetter();

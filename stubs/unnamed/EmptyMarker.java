@@ -2,8 +2,12 @@
 package unnamed;
 
 public class EmptyMarker {
-    public static final at6 INSTANCE = Composer.Empty;
-    public static final at6 empty = Composer.Empty;
+    // The one instance, made here in the root class: every other name of the marker inherits these
+    // fields or reads them after this class is initialised, so none can see it still null.
+    public static final at6 EMPTY = new at6();
+    public static final at6 INSTANCE = EMPTY;
+    public static final at6 empty = EMPTY;
+    public static final at6 VALUE = EMPTY;
 
     EmptyMarker() { }
 

@@ -128,7 +128,16 @@ public class FragmentActivityBase extends HostActivity implements LifecycleHost,
     protected void onCreate(Bundle savedInstanceState) {
         stateController.registry.performRestore(savedInstanceState);
         availableContext = this;
-        for (Object listener : new ArrayList<>(contextListeners)) ComposeLambda2.call(listener, this);
+        for (Object listener : new ArrayList<>(contextListeners)) {
+            // The listeners are the app's context-available callbacks (onContextAvailable) or plain lambdas.
+            try {
+                listener.getClass().getMethod("onContextAvailable", android.content.Context.class).invoke(listener, this);
+            } catch (NoSuchMethodException e) {
+                ComposeLambda2.call(listener, this);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e.getCause());
+            }
+        }
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         fragmentManager.dispatch(LifecycleState.CREATED);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Marker {
-    at6 EMPTY = Composer.Empty;
-    at6 empty = Composer.Empty;
-    at6 Empty = Composer.Empty;
+    at6 EMPTY = EmptyMarker.EMPTY;
+    at6 empty = EmptyMarker.EMPTY;
+    at6 Empty = EmptyMarker.EMPTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RememberSlots {
-    public static final at6 EMPTY = Composer.Empty;
+    public static final at6 EMPTY = EmptyMarker.EMPTY;
 
     private RememberSlots() { }
 }

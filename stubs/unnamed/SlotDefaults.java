@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotDefaults {
-    public static final at6 empty = Composer.Empty;
+    public static final at6 empty = EmptyMarker.EMPTY;
 
     private SlotDefaults() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class at6 extends SlotMarker {
     at6() { }
 
+
     @Override
     public String toString() { return "Empty"; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mo0 {
-    public static final at6 a = Composer.Empty;
+    public static final at6 a = EmptyMarker.EMPTY;
 
     private mo0() { }
 }

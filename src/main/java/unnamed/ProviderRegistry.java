@@ -66,6 +66,28 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("PdfViewerViewModel", new String[] {"database"});
     }
 
+    /**
+     * The class bound to each of the view models' repository interfaces (Hilt's @Binds): the
+     * classes the view models themselves pass into those slots.
+     */
+    public static final Map<Class<?>, Class<?>> BINDINGS = new HashMap<>();
+
+    static {
+        BINDINGS.put(SessionRepository.class, AppContext.class);
+        BINDINGS.put(NetworkMonitor.class, Dispatcher2.class);
+        BINDINGS.put(SettingsRepository.class, UnitSelector.class);
+        BINDINGS.put(ContentRepository.class, LoadDependencies.class);
+        BINDINGS.put(ProfileRepository.class, EbookDependencies.class);
+        BINDINGS.put(PurchaseRepository.class, SourceHolder.class);
+        BINDINGS.put(DownloadRepository.class, ChipSelector.class);
+        BINDINGS.put(DeviceRepository.class, HandwritingHost.class);
+        BINDINGS.put(LibraryRepository.class, SearchTransitionHelper.class);
+        BINDINGS.put(MessageCenter.class, RateStore.class);
+        BINDINGS.put(SyncRepository.class, Navigator.class);
+        BINDINGS.put(PreferencesRepository.class, unnamed.deps.RouteProvider.class);
+        BINDINGS.put(AccountRepository.class, InstallIdStore.class);
+    }
+
     public final ProviderRegistry registry = this;
     public final ContextModule contextModule;
     private final Provider4[] providers = new Provider4[BOUND_TYPES.length];
@@ -243,7 +265,13 @@ public class ProviderRegistry {
         for (int i = 0; i < BOUND_TYPES.length; i++) {
             if (type.getSimpleName().equals(BOUND_TYPES[i])) return provider(i).get();
         }
-        return create(type);
+        // The account repository is the install-id store over the server and database, logging
+        // through the event logger (its merged class's repository form).
+        if (type == InstallIdStore.class) return new InstallIdStore(get(ContentProvider.class), get(EventLogger.class));
+        // The view models' analytics dependency: the merged class's form that holds no state.
+        if (type == Analytics.class) return new Analytics((byte) 0);
+        Class<?> bound = BINDINGS.get(type);
+        return bound != null ? get(bound) : create(type);
     }
 
     /** Makes the class through its widest public constructor, each argument from the graph. */
@@ -254,15 +282,36 @@ public class ProviderRegistry {
             if (java.util.Arrays.stream(constructor.getParameterTypes()).anyMatch(Class::isPrimitive)) continue;
             if (best == null || constructor.getParameterCount() > best.getParameterCount()) best = constructor;
         }
+        if (best == null && type.isInterface()) return unbound(type);
         if (best == null) throw new IllegalStateException(type.getName() + " has no injectable constructor");
         Class<?>[] parameterTypes = best.getParameterTypes();
         Object[] args = new Object[parameterTypes.length];
-        for (int i = 0; i < args.length; i++) args[i] = get(parameterTypes[i]);
+        for (int i = 0; i < args.length; i++) {
+            try {
+                args[i] = get(parameterTypes[i]);
+            } catch (IllegalStateException e) {
+                throw new IllegalStateException(type.getSimpleName() + " needs " + e.getMessage(), e);
+            }
+        }
         try {
             return best.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + type.getName(), e);
         }
+    }
+
+    /**
+     * An interface no class of the app implements yet: the graph hands a reference whose every call
+     * fails, naming the missing binding, so the object that holds it can still be made.
+     */
+    private static Object unbound(Class<?> type) {
+        return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("toString") ? "unbound " + type.getSimpleName()
+                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : proxy == args[0];
+            }
+            throw new UnsupportedOperationException("No class of the app implements " + type.getName() + "." + method.getName());
+        });
     }
 
     /** Fills the injected fields of the target, its own class's and its superclasses'. */

@@ -9,9 +9,17 @@ import unnamed.Composer;
 public final class a {
     private a() { }
 
-    /** AndroidView$default(factory, modifier, update, composer, changed, mask): the view is made once per pass and updated. */
+    /** AndroidView$default(factory, modifier, update, composer, changed, mask): the view is made once, kept across passes, and updated. */
     public static void b(Object factory, Object modifier, Object update, Composer composer, int changed, int mask) {
-        View view = (View) ComposeLambda2.call(factory, composer.getContext());
+        Object remembered = composer.rememberedValue();
+        View view;
+        if (remembered instanceof View) {
+            view = (View) remembered;
+            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        } else {
+            view = (View) ComposeLambda2.call(factory, composer.getContext());
+            composer.updateRememberedValue(view);
+        }
         composer.emit(view);
         if (update != null) {
             ComposeLambda2.call(update, view);

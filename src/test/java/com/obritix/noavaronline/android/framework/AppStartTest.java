@@ -8,26 +8,24 @@ import android.widget.TextView;
 
 import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
 
-import localserver.LocalServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 // The start as a user meets it: the local server, then App and IntroActivity; prints the screen.
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppStartTest {
     @Test
     public void appStartsAndIntroShowsTheSplash() throws Exception {
-        System.setProperty("app.server", LocalServer.start(0));
         IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         StringBuilder screen = new StringBuilder();
         describe(activity.getWindow().getDecorView(), screen);
         System.out.println("Screen:\n" + screen);
-        assertTrue(screen.length() > 0);
+        // The splash: the app's name under its logo.
+        assertTrue(screen.toString().contains(activity.getString(com.ObriTix.NoavarOnline.Android.R.string.app_name)));
     }
 
     static void describe(View view, StringBuilder out) {

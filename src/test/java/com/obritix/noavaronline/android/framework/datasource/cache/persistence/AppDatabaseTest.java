@@ -3,40 +3,34 @@ package com.obritix.noavaronline.android.framework.datasource.cache.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.obritix.noavaronline.android.framework.AppRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.CoroutineRunner;
 import unnamed.Database;
-import unnamed.DatabaseBuilder;
-import unnamed.DatabaseBuilders;
 import unnamed.MabhasEntity;
 import unnamed.MajorDao;
+import unnamed.ProviderRegistry;
 import unnamed.RoomInsertAdapter;
 import unnamed.zs4;
 
-// The app's database as DependencyFactory builds it: AppDatabase_Impl's schema passes its own check,
-// and a subject book written by the app's insert adapter comes back through the app's query.
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// The app's database from the app's graph (DependencyFactory builds it for App): AppDatabase_Impl's
+// schema passes its own check, and a subject book written by the app's insert adapter comes back
+// through the app's query.
+@RunWith(AppRunner.class)
 public class AppDatabaseTest {
     @Test
     public void schemaChecksAndABookRoundTrips() {
         Context context = RuntimeEnvironment.getApplication();
-        DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "obriTixDB");
-        builder.openHelperFactory = new SupportOpenHelperFactory("key".getBytes());
-        AppDatabase db = (AppDatabase) builder.build();
+        AppDatabase db = (AppDatabase) ProviderRegistry.of(context).get(AppDatabase.class);
         zs4 schema = db.f().validateSchema(db.connection());
         assertTrue(String.valueOf(schema.expectedFoundMsg), schema.isValid);
 

@@ -65,10 +65,10 @@ public final class LocalServer {
     /** Starts a server on port (0: a free one) and gives its URL, the value for app.server. */
     public static String start(int port) throws IOException {
         LocalServer local = new LocalServer();
-        local.server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        local.server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         local.server.createContext("/", local::handle);
         local.server.start();
-        return "http://localhost:" + local.server.getAddress().getPort();
+        return "http://localhost:" + LenientFront.start(port, local.server.getAddress().getPort());
     }
 
     public static void main(String[] args) throws IOException {

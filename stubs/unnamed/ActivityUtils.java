@@ -52,6 +52,8 @@ public final class ActivityUtils {
 
     public static ViewModelFactory wrapFactory(Object owner, ViewModelFactory delegate) { return ViewModelFactories.getFragmentFactory(owner, delegate); }
 
+    public static h96 C(Object owner, h96 delegate) { return wrapFactory(owner, delegate)::create; }
+
     // runSuspend and awaitResult own the SuspendContinuation4 / SuspendingContinuation2 frames:
     // suspend functions whose bodies are not in the app.
     public static Object runSuspend(Object a, kotlin.coroutines.Continuation continuation) {

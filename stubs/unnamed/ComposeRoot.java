@@ -43,6 +43,8 @@ public class ComposeRoot extends LinearLayout {
     };
 
     private Object content;
+    /** The lifecycle owner of this view (ViewTreeLifecycleOwner's role): its fragment, else its activity. */
+    public LifecycleHost lifecycleOwner;
     private Map<String, Object> slots = new HashMap<>();
     private CoroutineScope scope;
     private boolean composing;
@@ -51,6 +53,7 @@ public class ComposeRoot extends LinearLayout {
         super(context);
         setOrientation(VERTICAL);
         HOSTS.add(new WeakReference<>(this));
+        if (context instanceof LifecycleHost) lifecycleOwner = (LifecycleHost) context;
     }
 
     /** The scope effects and flow collections of this screen run in; cancelled when the view is detached. */
@@ -103,9 +106,13 @@ public class ComposeRoot extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
+        // A host above composing again takes this view out and puts it back at once: only a view
+        // still out after that is gone.
+        MAIN.post(() -> {
+            if (scope != null && !isAttachedToWindow()) {
+                CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
+        });
     }
 }

@@ -36,6 +36,8 @@ public final class CoroutineScopes {
     /** Hilt's fragment getContext fix is on (not disabled) unless the app turns it off, which it does not. */
     public static boolean isContextFixDisabled(android.content.Context context) { return false; }
 
+    public static boolean y(android.content.Context context) { return isContextFixDisabled(context); }
+
     /** Watched spans (Flow2 of start and end, in ms) merged where they overlap or touch, sorted by start. */
     public static java.util.List<Flow2> mergeOverlapping(java.util.List<Flow2> spans) {
         java.util.List<Flow2> sorted = new java.util.ArrayList<>(spans);

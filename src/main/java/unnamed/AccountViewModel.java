@@ -92,6 +92,8 @@ public abstract class AccountViewModel extends ViewModelBase {
         super();
         this.preferencesRepository = preferencesRepository;
         this.sessionRepository = sessionRepository;
+        // BaseActivity reads the session repository as userSession.
+        this.userSession = sessionRepository;
         this.syncRepository = syncRepository;
         this.repository = repository;
         this.stateOwner = stateOwner;

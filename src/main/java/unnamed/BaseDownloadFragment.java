@@ -28,6 +28,8 @@ public abstract class BaseDownloadFragment<VM extends AccountViewModel> extends 
 
     public EventLogger eventLogger;
 
+    public AppEnvironment appEnvironment;
+
     public DownloaderForegroundService downloaderService;
     public boolean isServiceBound;
     

@@ -158,6 +158,7 @@ public abstract class BaseFragment<VM> extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         ComposeView view = new ComposeView(requireContext());
+        view.lifecycleOwner = this;
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             Content(0, (to0) composer);
             return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.GeckoSessionSettings;
 import org.mozilla.geckoview.GeckoView;
 
-public final class DashboardContentLambda implements Function1 {
+public final class DashboardContentLambda implements o32 {
     public final byte kind;
     public final Object target, source;
 

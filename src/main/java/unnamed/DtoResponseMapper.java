@@ -25,7 +25,7 @@ import java.util.List;
  * invoke runs, and each branch casts its argument to the type it expects, so a mismatched argument
  * raises ClassCastException.
  */
-public final class DtoResponseMapper implements Function1 {
+public final class DtoResponseMapper implements o32 {
     public final byte kind;
 
     public DtoResponseMapper(byte kind) {

@@ -11,7 +11,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.common.major
  * A fragment that builds its component lazily, wraps its context for injection and injects its
  * fields once.
  */
-public abstract class InjectableFragment<VM extends AccountViewModel> extends BaseDownloadFragment<VM> implements ComponentProvider {
+public abstract class InjectableFragment<VM extends AccountViewModel> extends DownloadScreenFragment<VM> implements ComponentProvider {
     public volatile ComponentManagerImpl componentManager;
     public final Object componentLock = new Object();
     public LayoutInflaterContextWrapper componentContext;

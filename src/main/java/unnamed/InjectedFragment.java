@@ -11,7 +11,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.quizmaker.ge
  * injectOnce casts this to QuizFragment, so a subclass of any other type fails with
  * ClassCastException on attach.
  */
-public abstract class InjectedFragment<VM extends AccountViewModel> extends BaseDownloadFragment<VM> implements i72 {
+public abstract class InjectedFragment<VM extends AccountViewModel> extends DownloadScreenFragment<VM> implements i72 {
    public LayoutInflaterContextWrapper componentContext;
    public boolean contextReady;
    public volatile rp componentManager;

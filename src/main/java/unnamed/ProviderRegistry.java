@@ -268,8 +268,11 @@ public class ProviderRegistry {
         // The account repository is the install-id store over the server and database, logging
         // through the event logger (its merged class's repository form).
         if (type == InstallIdStore.class) return new InstallIdStore(get(ContentProvider.class), get(EventLogger.class));
+        // The view models' state owner, made as DependencyFactory makes it.
+        if (type == Preferences.class || type == StateOwner.class) return new Preferences((byte) 13);
         // The view models' analytics dependency: the merged class's form that holds no state.
         if (type == Analytics.class) return new Analytics((byte) 0);
+        if (type == RepositoryHolder.class) return new RepositoryHolder((byte) 0);
         Class<?> bound = BINDINGS.get(type);
         return bound != null ? get(bound) : create(type);
     }

@@ -20,7 +20,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.quizmaker.ge
  * One Function1 shared by many callers; the type byte picks both the body and the cast of target,
  * so a type paired with the wrong target fails with ClassCastException on its first call.
  */
-public final class SwitchCallback implements Function1, DialogCallback {
+public final class SwitchCallback implements o32, DialogCallback {
     // Selects which callback body runs for the shared target
     public final byte type;
     public final Object target;

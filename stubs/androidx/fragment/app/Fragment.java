@@ -27,6 +27,8 @@ import unnamed.oc2;
 public class Fragment implements LifecycleHost, l96, oc2 {
     public final ObservableLifecycle lifecycle = new ObservableLifecycle(this);
     public boolean mCalled;
+    /** mCalled under its obfuscated name. */
+    public boolean Y;
     /** mCalled under the name subclasses that inline super.onStop() set. */
     public boolean called;
     public Bundle arguments;
@@ -65,6 +67,19 @@ public class Fragment implements LifecycleHost, l96, oc2 {
 
     public void onAttach(Activity activity) {
         mCalled = true;
+    }
+
+    /** onAttach(Activity), onAttach(Context) and onGetLayoutInflater under their obfuscated names. */
+    public void A(Activity activity) {
+        onAttach(activity);
+    }
+
+    public void B(Context context) {
+        onAttach(context);
+    }
+
+    public LayoutInflater H(Bundle savedInstanceState) {
+        return onGetLayoutInflater(savedInstanceState);
     }
 
     public void onCreate(Bundle savedInstanceState) {

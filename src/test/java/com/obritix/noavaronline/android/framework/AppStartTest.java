@@ -28,7 +28,7 @@ public class AppStartTest {
         assertTrue(screen.toString().contains(activity.getString(com.ObriTix.NoavarOnline.Android.R.string.app_name)));
     }
 
-    static void describe(View view, StringBuilder out) {
+    public static void describe(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(view.isClickable() ? "[button] " : "").append(((TextView) view).getText()).append('\n');

@@ -1,6 +1,8 @@
 package com.obritix.noavaronline.android.framework.presentation.intro.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,13 +10,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.AppStartTest;
 import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
 
 import org.junit.Test;
@@ -22,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-// J3: past the splash (its device checks can't pass here), the login screen, a phone number, the
-// policy accepted, the button; the request reaches the local server and the OTP screen shows.
+// J3 as a user meets it, past the splash (its device checks can't pass on this host): the login
+// screen, a phone number, the policy accepted, the button; the local server answers and the OTP
+// screen opens with the number and the code the server gives a trusted IP.
 @RunWith(AppRunner.class)
 public class LoginFlowTest {
     @Test
@@ -33,29 +36,39 @@ public class LoginFlowTest {
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().primaryNavigationFragment).getNavController();
         nav.navigate(R.id.action_splashFragment_to_loginFragment);
         ShadowLooper.idleMainLooper();
-        StringBuilder screen = new StringBuilder();
-        describe(activity.getWindow().getDecorView(), screen);
-        System.out.println("Login screen:\n" + screen);
         View root = activity.getWindow().getDecorView();
+        StringBuilder screen = new StringBuilder();
+        AppStartTest.describe(root, screen);
+        System.out.println("Login screen:\n" + screen);
+        assertTrue(screen.toString().contains(activity.getString(R.string.loginScreenHint)));
+        assertTrue(screen.toString().contains(activity.getString(R.string.iAgreedServicePolicy)));
+
         ((EditText) find(root, EditText.class)).setText("09120000001");
         ShadowLooper.idleMainLooper();
         find(root, Switch.class).performClick();
         ShadowLooper.idleMainLooper();
-        unnamed.LoginViewModel vm = ((LoginFragment) nav.backStack.peek().fragment).getViewModel();
-        System.out.println("DBG vm " + vm.usernameFlow.getValue() + " " + vm.passwordFlow.getValue() + " enabled=" + find(root, Button.class).isEnabled());
-        find(root, Button.class).performClick();
-        for (int i = 0; i < 50 && !(nav.getCurrentDestination().id == R.id.otpFragment); i++) {
+        View button = find(root, Button.class);
+        assertTrue(button.isEnabled());
+        button.performClick();
+        for (int i = 0; i < 50 && nav.getCurrentDestination().id != R.id.otpFragment; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        Bundle args = nav.backStack.peek().arguments;
-        System.out.println("Now at " + nav.getCurrentDestination().className + " with " + args);
+
         assertEquals(R.id.otpFragment, nav.getCurrentDestination().id);
+        Bundle args = nav.backStack.peek().arguments;
         assertEquals("09120000001", args.getString("userPhoneNumber"));
+        // The server's code for this user's trusted IP: the request reached it.
+        assertNotEquals(-1, args.getInt("otpCodeWhenIpIsValid", -1));
+        screen.setLength(0);
+        AppStartTest.describe(root, screen);
+        System.out.println("OTP screen:\n" + screen);
     }
 
+    /** The first shown view of exactly this class (a Switch is a Button too). */
     static View find(View view, Class<?> type) {
-        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) return view;
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getClass() == type) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), type);
@@ -63,15 +76,5 @@ public class LoginFlowTest {
             }
         }
         return null;
-    }
-
-    static void describe(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        out.append(view.getClass().getSimpleName()).append(view.isClickable() ? " [pressable]" : "");
-        if (view instanceof TextView) out.append(" '").append(((TextView) view).getText()).append("' hint='").append(((TextView) view).getHint()).append("'");
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) describe(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

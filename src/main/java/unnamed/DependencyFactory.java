@@ -580,7 +580,7 @@ public final class DependencyFactory implements Provider4 {
                             ComposeHelpers.checkNotNullProvides(sessionVideoDao);
                             return sessionVideoDao;
                         case 28:
-                            return new PollEventPoster();
+                            return new EventPoster();
                         case 29:
                             return new DownloadScheduler();
                         case 30:

@@ -34,7 +34,7 @@ public class ProviderRegistry {
             "HttpClient", null, "AppDatabase", "SupportOpenHelperFactory", "RootDetector",
             "Gson", "EventLogger", "LogSink", "TokenStore", null,
             "DataFileApi", null, "TimeRecordSource", "RecordSource", null,
-            "CachedSessionVideos", "SessionVideoSource", null, "PollEventPoster", "DownloadScheduler",
+            "CachedSessionVideos", "SessionVideoSource", null, "EventPoster", "DownloadScheduler",
             "ConnectivityManager", "NetworkMonitor", "AppInfoProvider", "DelegatingHolder", null,
             "CacheGateway", "StoreOwner", "AesCrypto", "CryptoProvider", "CachedItemSource",
             "LocalItemSource", null, "ListSourceWrapper", "ListSource", null,

@@ -18,6 +18,7 @@ import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.AppStartTest;
 import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.services.DownloaderForegroundService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,13 +66,43 @@ public class LoginFlowTest {
         System.out.println("OTP screen:\n" + screen);
     }
 
-    /** The first shown view of exactly this class (a Switch is a Button too). */
+    // J4: the notice opens from the login screen; accepting it goes back with the policy ticked.
+    @Test
+    public void noticeAcceptedTicksThePolicy() throws Exception {
+        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        // As on a phone, binding the download service (the notice screen's base does) starts it.
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(activity, DownloaderForegroundService.class),
+                Robolectric.setupService(DownloaderForegroundService.class).onBind(null));
+        ShadowLooper.idleMainLooper();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().primaryNavigationFragment).getNavController();
+        nav.navigate(R.id.action_splashFragment_to_loginFragment);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        // The pressable row holding the "important notice" link.
+        find(root, unnamed.ComposeRoot.Node.class, true).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.loginNoticeFragment, nav.getCurrentDestination().id);
+        StringBuilder screen = new StringBuilder();
+        AppStartTest.describe(root, screen);
+        System.out.println("Notice screen:\n" + screen);
+        find(root, Switch.class).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.loginFragment, nav.getCurrentDestination().id);
+        assertTrue(((Switch) find(root, Switch.class)).isChecked());
+    }
+
     static View find(View view, Class<?> type) {
+        return find(view, type, false);
+    }
+
+    /** The first shown view of exactly this class (a Switch is a Button too), pressable if asked. */
+    static View find(View view, Class<?> type, boolean pressable) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.getClass() == type) return view;
+        if (view.getClass() == type && (view.isClickable() || !pressable)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
+                View found = find(((ViewGroup) view).getChildAt(i), type, pressable);
                 if (found != null) return found;
             }
         }

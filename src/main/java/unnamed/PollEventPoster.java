@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Posts poll events; stateless.
- */
-public final class PollEventPoster {
-}

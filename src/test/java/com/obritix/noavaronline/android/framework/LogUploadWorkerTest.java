@@ -1,6 +1,5 @@
 package com.obritix.noavaronline.android.framework;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ProviderRegistry;
 import unnamed.VideoLog;
 import unnamed.VideosLogsDao;
-import unnamed.q23;
 
 // App's "log_upload" work: an unsent video-watch log goes to the local server, which accepts it,
 // and the row is marked sent.
@@ -31,8 +29,12 @@ public class LogUploadWorkerTest {
         VideosLogsDao dao = ((AppDatabase) ProviderRegistry.of(context).get(AppDatabase.class)).videosLogsDao();
         dao.insert(new VideoLog("token-1", "0", "60000", 60000L, false));
 
-        assertEquals(q23.SUCCESS, new LogUploadWorker(context).f(null));
-        List<?> unsent = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getUnsentLogs(c));
+        // App enqueued the work at its start, 15 s ahead; it runs LogUploadWorker on its own.
+        List<?> unsent = null;
+        for (int i = 0; i < 250 && (unsent == null || !unsent.isEmpty()); i++) {
+            Thread.sleep(100);
+            unsent = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getUnsentLogs(c));
+        }
         assertTrue(unsent.isEmpty());
     }
 }

@@ -92,6 +92,70 @@ public class LoginFlowTest {
         assertTrue(((Switch) find(root, Switch.class)).isChecked());
     }
 
+    // J5: on the OTP screen a wrong code shows the server's error; the code the server issued signs
+    // the user in: the user row is stored and MainActivity opens.
+    @Test
+    public void serversCodeSignsIn() throws Exception {
+        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().primaryNavigationFragment).getNavController();
+        nav.navigate(R.id.action_splashFragment_to_loginFragment);
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        // A user whose IP isn't trusted: the code isn't handed over, the user types it.
+        ((EditText) find(root, EditText.class)).setText("09120000002");
+        ShadowLooper.idleMainLooper();
+        find(root, Switch.class).performClick();
+        ShadowLooper.idleMainLooper();
+        find(root, Button.class).performClick();
+        for (int i = 0; i < 50 && nav.getCurrentDestination().id != R.id.otpFragment; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(R.id.otpFragment, nav.getCurrentDestination().id);
+        // The code the server issued, as it tells it to the user's SMS.
+        String code;
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server")
+                + "/api/v1/users/guest/auth/signin/checkOpt?mobile=09120000002").openStream()) {
+            code = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject()
+                    .getAsJsonObject("result").get("generatedCode").getAsString();
+        }
+
+        enter(root, code.equals("1000") ? "1001" : "1000");
+        StringBuilder screen = new StringBuilder();
+        for (int i = 0; i < 50 && !screen.toString().contains("کد وارد شده صحیح نیست"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            screen.setLength(0);
+            AppStartTest.describe(root, screen);
+        }
+        System.out.println("OTP screen after a wrong code:\n" + screen);
+        assertTrue(screen.toString().contains("کد وارد شده صحیح نیست"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+
+        enter(root, code);
+        android.content.Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(com.obritix.noavaronline.android.framework.presentation.main.MainActivity.class.getName(),
+                started.getComponent().getClassName());
+        try (android.database.Cursor c = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath("obriTixDB").getPath(), null, 0)
+                .rawQuery("SELECT userPhoneNumber FROM authenticatedUser_tbl", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("09120000002", c.getString(0));
+        }
+    }
+
+    private static void enter(View root, String code) {
+        ((EditText) find(root, EditText.class)).setText(code);
+        ShadowLooper.idleMainLooper();
+        find(root, Button.class).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static View find(View view, Class<?> type) {
         return find(view, type, false);
     }

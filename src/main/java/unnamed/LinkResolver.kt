@@ -8,7 +8,7 @@ class LinkResolver(
     val repo: OtpViewModel,
     val name: String,
     val forceRefresh: Boolean,
-    continuation: Continuation,
+    continuation: Continuation?,
     val variant: Byte
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation, Any?> {
 

@@ -62,6 +62,9 @@ public final class OtpContent implements Function2<Object, Object, Object> {
             FormFields.textRow(null, null, null, null, new BranchAction(context, fragment, (byte) 11), composer, 0);
         }
         if (Boolean.TRUE.equals(showErrorState.getValue())) {
+            // The server's message for the rejected code.
+            Request error = (Request) viewModel.errorMessage.getValue();
+            FormFields.textRow(null, error != null ? error.message : null, null, null, null, composer, 0);
             // After the user sent the SMS, the server is asked for the code it generated.
             ComposeHelpers.primaryButton(null, true, "", null, null, (Function0<Object>) () -> {
                 viewModel.onEvent(new OtpRequestEvent(fragment.phoneNumber, fragment.isOnline()));

@@ -1,11 +1,31 @@
 package unnamed;
 
+import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
+
 /** The repository behind VerifyEnteredOtpCode (OtpViewModel.repository2): the API its check posts to and the logger its failures go to (VerifyDependencies). */
 public final class OtpRepository extends VerifyDependencies {
     public final ApiService api;
 
-    public OtpRepository(ApiService api, EventLogger logger) {
+    public final AppDatabase database;
+
+    public OtpRepository(ApiService api, EventLogger logger, AppDatabase database) {
         super(logger);
         this.api = api;
+        this.database = database;
+    }
+
+    /** Keeps the signed-in user as the one row of authenticatedUser_tbl. */
+    public void storeUser(com.obritix.noavaronline.android.framework.datasource.network.model.UserDto user) {
+        SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO authenticatedUser_tbl (authenticatedUserId, userEmailAddress, userFirstName, userLastName, userBillingNationalCode, userNationalCode, userPhoneNumber) VALUES (?, ?, ?, ?, ?, ?, ?)");
+        try {
+            insert.bindLong(1, user.getAuthenticatedUserId());
+            String[] values = {user.getUserEmailAddress(), user.getUserFirstName(), user.getUserLastName(), user.getUserBillingNationalCode(), user.getUserNationalCode(), user.getUserPhoneNumber()};
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] == null) insert.bindNull(i + 2); else insert.bindString(i + 2, values[i]);
+            }
+            insert.step();
+        } finally {
+            insert.close();
+        }
     }
 }

@@ -32,7 +32,8 @@ object ResourceFlows {
         }
         val response: Any?
         try {
-            response = (fetch as suspend () -> Any?)()
+            // The callbacks and the mapping read the app's ApiResponse types, not Retrofit's.
+            response = (fetch as suspend () -> Any?)().let { if (it is retrofit2.Response<*>) ApiCalls.parse(it) else it }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -487,6 +487,8 @@ public final class UiActionCoroutine extends vl5 implements c42 {
                 BaseViewModel viewModel13 = ((OtpFragment) this.capturedReceiver).getViewModel();
                 boolean online8 = ((OtpFragment) this.capturedReceiver).isOnline();
                 viewModel13.onEvent(new OtpLoad(online8));
+                // The code the server gave for a trusted IP (see readArguments) is filled in as a received code.
+                viewModel13.onEvent(new OtpCodeReceivedEvent(online8, ((OtpFragment) this.capturedReceiver).otpCode));
                 return i16.a;
             case 18:
                 UiEvent.y(obj);

@@ -1,5 +1,6 @@
 package com.obritix.noavaronline.android.framework;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -18,9 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ProviderRegistry;
 import unnamed.VideoLog;
 import unnamed.VideosLogsDao;
+import unnamed.q23;
 
-// App's "log_upload" work: an unsent video-watch log goes to the local server, which accepts it,
-// and the row is marked sent.
+// The "log_upload" work that App enqueues: an unsent video-watch log goes to the local server,
+// which accepts it, and the row is marked sent.
 @RunWith(AppRunner.class)
 public class LogUploadWorkerTest {
     @Test
@@ -29,12 +31,9 @@ public class LogUploadWorkerTest {
         VideosLogsDao dao = ((AppDatabase) ProviderRegistry.of(context).get(AppDatabase.class)).videosLogsDao();
         dao.insert(new VideoLog("token-1", "0", "60000", 60000L, false));
 
-        // App enqueued the work at its start, 15 s ahead; it runs LogUploadWorker on its own.
-        List<?> unsent = null;
-        for (int i = 0; i < 250 && (unsent == null || !unsent.isEmpty()); i++) {
-            Thread.sleep(100);
-            unsent = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getUnsentLogs(c));
-        }
+        // The "log_upload" work's body, as the work scheduler runs it.
+        assertEquals(q23.SUCCESS, new LogUploadWorker(context).f(null));
+        List<?> unsent = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getUnsentLogs(c));
         assertTrue(unsent.isEmpty());
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 /**
  * The signed-in user as the screens pass it on (the player gets it as the "authenticatedUser"
- * extra): the fields of the user's record, parcelable.
+ * extra): the user's record (AuthenticatedUser2), parcelable.
  */
-public final class AuthenticatedUser implements Parcelable {
+public final class AuthenticatedUser extends AuthenticatedUser2 implements Parcelable {
     public static final Parcelable.Creator<AuthenticatedUser> CREATOR = new Parcelable.Creator<AuthenticatedUser>() {
         @Override
         public AuthenticatedUser createFromParcel(Parcel in) {
@@ -21,23 +21,10 @@ public final class AuthenticatedUser implements Parcelable {
         }
     };
 
-    public final int authenticatedUserId;
-    public final String userEmailAddress;
-    public final String userFirstName;
-    public final String userLastName;
-    public final String userBillingNationalCode;
-    public final String userNationalCode;
-    public final String userPhoneNumber;
-
     public AuthenticatedUser(int authenticatedUserId, String userEmailAddress, String userFirstName, String userLastName,
             String userBillingNationalCode, String userNationalCode, String userPhoneNumber) {
-        this.authenticatedUserId = authenticatedUserId;
-        this.userEmailAddress = userEmailAddress;
-        this.userFirstName = userFirstName;
-        this.userLastName = userLastName;
-        this.userBillingNationalCode = userBillingNationalCode;
-        this.userNationalCode = userNationalCode;
-        this.userPhoneNumber = userPhoneNumber;
+        super(authenticatedUserId, userEmailAddress, userFirstName, userLastName, userBillingNationalCode, userNationalCode,
+                userPhoneNumber);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The signed-in user: a row of authenticatedUser_tbl.
  */
-public final class AuthenticatedUser2 {
+public class AuthenticatedUser2 {
     public final int authenticatedUserId;
     public final String userEmailAddress;
     public final String userFirstName;

@@ -5,11 +5,13 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * loadAuthenticatedUser's coroutine: collects the signed-in user from the repository. Loading
- * raises the loading flag, a success publishes the user, and an error goes to handleError with
- * session-expiry handling on.
+ * raises the loading flag, a success publishes the user (then runs onSuccess), and an error goes to
+ * handleError with session-expiry handling on (then runs onFailure).
  */
-class AuthenticatedUserBlock(tag: Byte, completion: Continuation<*>?, private val viewModel: AccountViewModel,
-        private val forceRefresh: Boolean) : Function2<Any?, Continuation<Any?>, Any?> {
+open class AuthenticatedUserBlock @JvmOverloads constructor(tag: Byte, completion: Continuation<*>?,
+        private val viewModel: AccountViewModel, private val forceRefresh: Boolean,
+        private val onSuccess: Action? = null, private val onFailure: Action? = null) :
+        Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { collect() }
         @Suppress("UNCHECKED_CAST")
@@ -25,10 +27,12 @@ class AuthenticatedUserBlock(tag: Byte, completion: Continuation<*>?, private va
                 LoadState.SUCCESS -> {
                     viewModel.loadingState.update(null, false)
                     viewModel.userState.value = state.data
+                    onSuccess?.run()
                 }
                 LoadState.ERROR -> {
                     viewModel.loadingState.update(null, false)
                     AccountViewModel.handleError(viewModel, state, forceRefresh, MessageType.TOAST, true, null, null, null, null, 480)
+                    onFailure?.run()
                 }
                 else -> {}
             }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A list screen's view model as ChannelReducer kind 11 reduces a loaded list into it: the items, and the empty flag raised when the list is empty (loading is the base's). */
-public abstract class EntriesViewModel extends AccountViewModel {
-    public final pg5 items = CursorUtil.newState(null);
-    public final pg5 empty = CursorUtil.newState(Boolean.FALSE);
-
+/** A list screen's view model as ChannelReducer kind 11 reduces a loaded list into it: its items and empty flag are CatalogViewModel's. */
+public abstract class EntriesViewModel extends CatalogViewModel {
     public EntriesViewModel(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
             SettingsRepository settingsRepository, SettingsRepository localSettingsRepository,
             ContentRepository contentRepository, ContentRepository remoteContentRepository,

@@ -42,7 +42,7 @@ final class LenientFront {
         thread.start();
     }
 
-    /** Copies each request head (names made tokens) and its Content-Length body; the rest raw once a body has no length. */
+    /** Copies each request head (names made tokens) and its Content-Length or chunked body. */
     private static void requests(Socket client, Socket back) {
         try (InputStream in = client.getInputStream(); OutputStream out = back.getOutputStream()) {
             while (true) {
@@ -67,8 +67,23 @@ final class LenientFront {
                 if (head.length() == 0) return;
                 out.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
                 if (raw) {
-                    in.transferTo(out);
-                    return;
+                    // A chunked body is copied chunk by chunk (to its last, empty one and the blank line after it), so the
+                    // requests after it on the connection still pass through here.
+                    for (String size = line(in); size != null; size = line(in)) {
+                        out.write((size + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                        int n = Integer.parseInt(size.split(";")[0].trim(), 16);
+                        if (n == 0) {
+                            for (String trailer = line(in); trailer != null; trailer = line(in)) {
+                                out.write((trailer + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                                if (trailer.isEmpty()) break;
+                            }
+                            break;
+                        }
+                        for (int c; n > 0 && (c = in.read()) >= 0; n--) out.write(c);
+                        out.write((line(in) + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    }
+                    out.flush();
+                    continue;
                 }
                 for (int c; length > 0 && (c = in.read()) >= 0; length--) out.write(c);
                 out.flush();

@@ -47,6 +47,11 @@ public final class LocalServer {
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<Integer, List<String>> devices = new HashMap<>();
     final List<JsonObject> tickets = new ArrayList<>();
+    {
+        if (data.has("tickets")) {
+            data.getAsJsonArray("tickets").forEach(t -> tickets.add(t.getAsJsonObject()));
+        }
+    }
     final Map<String, JsonObject> customizations = new HashMap<>();
     final Map<String, Boolean> groupJoins = new HashMap<>();
     final List<JsonObject> logs = new ArrayList<>();
@@ -94,7 +99,15 @@ public final class LocalServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             int api = path.indexOf("/api/v1/");
             int jsons = path.indexOf("/jsons/");
-            if (path.startsWith("/files/")) {
+            if (path.equals("/kept")) {
+                // What the app posted, for a look from outside: logs, push tokens, signed-in users' ids, the users.
+                JsonObject kept = new JsonObject();
+                kept.add("logs", new Gson().toJsonTree(logs));
+                kept.add("pushTokens", new Gson().toJsonTree(pushTokens));
+                kept.add("signedIn", new Gson().toJsonTree(tokens.values()));
+                kept.add("users", data.get("users"));
+                send(exchange, 200, kept.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+            } else if (path.startsWith("/files/")) {
                 file(exchange, path.substring("/files/".length()));
             } else if (api >= 0) {
                 Object[] answer = api(exchange, path.substring(api + "/api/v1/".length()), params, base);
@@ -159,9 +172,18 @@ public final class LocalServer {
             case "apps/public/get/sslCertificateRealFingerprints":
                 return new Object[]{200, ok(data.get("fingerprints"), null)};
             case "apps/public/ping/cronjobs/runInstantCronjobs":
+                logs.add(new Gson().toJsonTree(java.util.Collections.singletonMap("route", route)).getAsJsonObject());
                 return new Object[]{200, ok(new com.google.gson.JsonPrimitive("done"), null)};
-            case "apps/deepLinks/redirectToUrl":
-                return new Object[]{200, ok(link(p.get("url")), null)};
+            case "apps/deepLinks/redirectToUrl": {
+                JsonObject links = data.has("deepLinks") ? data.getAsJsonObject("deepLinks") : new JsonObject();
+                return new Object[]{200, ok(link(links.has(p.get("url")) ? links.get(p.get("url")).getAsString() : p.get("url")), null)};
+            }
+            case "apps/logs/all": {
+                // Not an app route: what the app has logged, for a run or test to read.
+                JsonArray list = new JsonArray();
+                logs.forEach(list::add);
+                return new Object[]{200, ok(list, null)};
+            }
             case "apps/notifications/android/saveToken":
                 pushTokens.add(new Gson().toJsonTree(p).getAsJsonObject());
                 return new Object[]{200, ok(JsonNull.INSTANCE, null)};
@@ -272,9 +294,9 @@ public final class LocalServer {
         }
         if (part[0].equals("videos") && rest.endsWith("/requestFilePermission")) {
             JsonObject permission = new JsonObject();
-            permission.addProperty("webm_FileSizeInput", p.get("fileSizeInput"));
-            permission.addProperty("EncryptionKey", data.get("videoEncryptionKey").getAsString());
-            return new Object[]{200, ok(permission, null)};
+            // The app takes the key from webm_FileSizeInput and the IV from the answer's token.
+            permission.addProperty("webm_FileSizeInput", data.get("videoEncryptionKey").getAsString());
+            return new Object[]{200, ok(permission, data.get("videoEncryptionIv").getAsString())};
         }
         if (part[0].equals("quizzes") && rest.endsWith("/link")) {
             return new Object[]{200, ok(link(base + "/files/quizzes/" + part[1]), null)};
@@ -317,7 +339,7 @@ public final class LocalServer {
             case "file/getDownloadInfo": {
                 JsonObject device = data.getAsJsonObject("device");
                 result.add("id", ebook.get("id"));
-                result.addProperty("url", base + "/files/ebooks/" + ebook.get("id").getAsString() + ".pdf");
+                result.addProperty("url", base + "/files/ebooks/" + ebook.get("id").getAsString() + ".epub");
                 result.addProperty("filesize_bytes", ebookFile(ebook).length);
                 result.add("iv", ebook.get("contentIv"));
                 result.addProperty("password", Base64.getEncoder().encodeToString(aes(ebook.get("contentKey").getAsString().getBytes(StandardCharsets.UTF_8),
@@ -379,15 +401,40 @@ public final class LocalServer {
 
     /** The downloadable files: ebooks encrypted with their content key, the others as plain bytes. */
     void file(HttpExchange exchange, String name) throws IOException {
-        Matcher m = Pattern.compile("ebooks/(\\d+)\\.pdf").matcher(name);
+        Matcher m = Pattern.compile("ebooks/(\\d+)\\.(pdf|epub)").matcher(name);
         if (m.matches() && find("ebooks", "id", m.group(1)) != null) {
             JsonObject ebook = find("ebooks", "id", m.group(1));
             send(exchange, 200, aes(ebookFile(ebook), ebook.get("contentKey").getAsString(), ebook.get("contentIv").getAsString()), "application/octet-stream");
+        } else if (name.startsWith("videos/") && name.endsWith(".apknpub")) {
+            // Sent a piece at a time, as over a phone's network, so that a download can be paused half way.
+            byte[] body = aes(video(600), data.get("videoEncryptionKey").getAsString(), data.get("videoEncryptionIv").getAsString());
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < body.length; i += 8192) {
+                    out.write(body, i, Math.min(8192, body.length - i));
+                    out.flush();
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
         } else {
             byte[] bytes = new byte[2048];
             new java.util.Random(name.hashCode()).nextBytes(bytes);
             send(exchange, 200, bytes, "application/octet-stream");
         }
+    }
+
+    /** A downloaded class video: an MP4 holding only its movie header, as long as seconds, and padding. */
+    static byte[] video(int seconds) {
+        java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.allocate(524288 + 48);
+        mp4.putInt(48).put("moov".getBytes(StandardCharsets.ISO_8859_1)).putInt(40).put("mvhd".getBytes(StandardCharsets.ISO_8859_1))
+                .putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000).putInt(0x10000).putInt(0x1000000);
+        mp4.putInt(48, 524288).put(52, "free".getBytes(StandardCharsets.ISO_8859_1));
+        return mp4.array();
     }
 
     /** A small PDF with one page of text a page. */

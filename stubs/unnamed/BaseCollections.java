@@ -14,4 +14,8 @@ public abstract class BaseCollections {
     public static long currentTime(Object clock) {
         return System.currentTimeMillis();
     }
+
+    /** Compose's Canvas(modifier, onDraw) as its restart lambda (PayloadInvoker) calls it: nothing is emitted, as in onPositioned. */
+    public static void renderElement(ComposeElement modifier, Density2 onDraw, Composer composer, int changed) {
+    }
 }

@@ -110,4 +110,9 @@ public final class Checks {
 
     // A Hilt view-model key class's marker field (kept only for R8).
     public static int keyMarker;
+
+    /** Media3's checkState under its obfuscated name. */
+    public static void q(boolean expression) {
+        checkState(expression);
+    }
 }

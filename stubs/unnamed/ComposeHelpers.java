@@ -82,10 +82,15 @@ public class ComposeHelpers {
             Object onClick, Object onSecondClick, Composer composer, int changed, int defaults) {
         ComposeRoot.Node card = new ComposeRoot.Node(composer.getContext());
         composer.emit(card);
-        for (String text : new String[] {title, subtitle, detail, extra, extra2}) {
+        for (String text : new String[] {title, subtitle, detail, extra}) {
             if (text != null) Texts.addText(card, text);
         }
         if (onClick != null) card.setOnClickListener(v -> ComposeLambda2.call(onClick));
+        // A card with a second action (an ebook's): its own button, shown when p3 (the file is there).
+        if (extra2 != null && (onSecondClick == null || p3)) {
+            android.widget.TextView second = Texts.addText(card, extra2);
+            if (onSecondClick != null) second.setOnClickListener(v -> ComposeLambda2.call(onSecondClick));
+        }
     }
 
     /** A file row: its icon and name; a click gives onClick the item. */

@@ -34,7 +34,6 @@ public class ComposeRoot extends LinearLayout {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<WeakReference<ComposeRoot>> HOSTS = new ArrayList<>();
-    private static boolean scheduled;
 
     /** Runs coroutines of effects and collected flows on the main looper. */
     public static final CoroutineDispatcher MAIN_DISPATCHER = new CoroutineDispatcher() {
@@ -92,15 +91,28 @@ public class ComposeRoot extends LinearLayout {
 
     /** A state was written: every live host composes again on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        MAIN.post(() -> {
-            scheduled = false;
-            for (WeakReference<ComposeRoot> ref : new ArrayList<>(HOSTS)) {
-                ComposeRoot host = ref.get();
-                if (host == null) HOSTS.remove(ref); else host.recompose();
-            }
-        });
+        // Pending while its run is still queued (a flag would outlive a looper whose queue was dropped).
+        if (MAIN.hasCallbacks(RECOMPOSE_ALL)) return;
+        MAIN.post(RECOMPOSE_ALL);
+    }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (WeakReference<ComposeRoot> ref : new ArrayList<>(HOSTS)) {
+            ComposeRoot host = ref.get();
+            if (host == null) HOSTS.remove(ref); else if (host.isAttachedToWindow()) host.recompose(); else host.stale = true;
+        }
+    };
+
+    /** A state was written while this view was out of the window (its screen left): it composes again when it comes back. */
+    private boolean stale;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (stale) {
+            stale = false;
+            recompose();
+        }
     }
 
     @Override

@@ -9,10 +9,15 @@ public final class ComposeRuntime extends ComposeHelpers {
     public static String manufacturer;
     public static String androidId;
 
-    /** The app's icon button: a Button with its label and click. */
-    public static void IconLabelButton(Object modifier, Integer icon, Object p2, Object p3, String label, Object p5, boolean enabled,
-            boolean p7, int p8, boolean p9, Object onClick, Composer composer, int changed, int defaults) {
-        ComposeHelpers.primaryButton(modifier, enabled, label, null, null, onClick, composer, changed, defaults);
+    /** The app's icon button: a Button with its label and click; with a badge, its count beside it. */
+    public static void IconLabelButton(Object modifier, Integer icon, Object p2, Object p3, String label, Object p5, boolean badge,
+            boolean p7, int count, boolean p9, Object onClick, Composer composer, int changed, int defaults) {
+        ComposeHelpers.primaryButton(modifier, true, label, null, null, onClick, composer, changed, defaults);
+        if (badge) {
+            android.widget.TextView text = new android.widget.TextView(composer.getContext());
+            text.setText(String.valueOf(count));
+            composer.emit(text);
+        }
     }
 
     public static void screen(long background, boolean showTopBar, boolean p2, boolean p3, String title, boolean p5, Object p6,

@@ -2,7 +2,7 @@
 // that the app passes to its composables; only what callers touch.
 package unnamed;
 
-public class Density2 {
+public class Density2 implements RequestOptions {
     public final int kind;
     public final Object target;
     public final byte flags;

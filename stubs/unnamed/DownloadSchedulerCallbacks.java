@@ -30,6 +30,15 @@ public final class DownloadSchedulerCallbacks implements DownloadEvents {
         if (handler == null) {
             return;
         }
+        // A Kotlin function (the app's merged lambdas) is called through its invoke.
+        if (handler instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
+            ((kotlin.jvm.functions.Function2) handler).invoke(args[0], args[1]);
+            return;
+        }
+        if (handler instanceof kotlin.jvm.functions.Function1 && args.length == 1) {
+            ((kotlin.jvm.functions.Function1) handler).invoke(args[0]);
+            return;
+        }
         for (int count : new int[]{args.length, 0}) {
             for (Class<?> type : handler.getClass().getInterfaces()) {
                 for (Method method : type.getMethods()) {

@@ -75,8 +75,21 @@ public class FragmentActivityBase extends HostActivity implements LifecycleHost,
         addOnContextAvailableListener(listener);
     }
 
-    /** Without Hilt an activity's view models come from their no-argument constructors. */
+    private boolean resolvingFactory;
+
+    /**
+     * The same factory as getDefaultViewModelProviderFactory (an activity may override either name);
+     * without an override, view models come from their no-argument constructors.
+     */
     public ViewModelFactory getViewModelFactory() {
+        if (!resolvingFactory) {
+            resolvingFactory = true;
+            try {
+                return getDefaultViewModelProviderFactory();
+            } finally {
+                resolvingFactory = false;
+            }
+        }
         return (modelClass, extras) -> {
             try {
                 return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();

@@ -1,9 +1,10 @@
-// Stand-in for the throw helpers the app calls under this name: each throws.
+// Stand-in for the throw helpers the app calls under this name: each throws, but error, which logs.
 package unnamed;
 
 public final class Logger3 {
+    /** A logged error (the player's missing-key note), not a throw: the caller goes on. */
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        android.util.Log.e("App", message);
     }
 
     public static void illegalState(String message) {

@@ -6,12 +6,13 @@ import java.io.IOException;
 // Stand-in for Media3's DefaultExtractorInput: the player decodes nothing, so no bytes come in.
 public class ReadBuffer {
     public final Object source;
-    public long position;
+    /** The read position (getPosition under its obfuscated name). */
+    public long y;
     public final long length;
 
     public ReadBuffer(Object source, long position, long length) {
         this.source = source;
-        this.position = position;
+        this.y = position;
         this.length = length;
     }
 

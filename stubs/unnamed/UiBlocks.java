@@ -19,7 +19,7 @@ public final class UiBlocks {
         }
     }
 
-    // The quiz's question list: one entry per question; a click gives onClick the index and the question.
+    // The quiz's key: one entry per question, marked right or wrong by the option chosen; a click gives onClick the index and the question.
     public static void OptionsList(boolean p0, boolean p1, java.util.List items, int p3, int p4, Object onClick, Composer composer,
             int changed, int defaults) {
         ComposeRoot.Node column = PlainViews.column(composer, null);
@@ -28,6 +28,7 @@ public final class UiBlocks {
             int index = i;
             Object item = items.get(i);
             String label = item instanceof NumberedItem ? (index + 1) + ". " + ((NumberedItem) item).question : String.valueOf(item);
+            if (item instanceof ListRecord) label += ((ListRecord) item).position == ((ListRecord) item).correctIndex ? " \u2714" : " \u2718";
             PlainViews.button(column, label, () -> ComposeLambda2.call(onClick, index, item));
         }
     }

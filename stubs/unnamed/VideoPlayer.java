@@ -48,8 +48,13 @@ public class VideoPlayer implements StoppablePlayer {
         PlaybackItem item = sources.get(currentIndex);
         durationMs = item.localSettings != null ? readDurationMs(item.localSettings.uri) : TIME_UNSET;
         setState(2);
-        setState(3);
-        updatePlaying();
+        // As Media3 does, the player becomes ready after the calls that follow prepare (play-when-ready).
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (playbackState == 2) {
+                setState(3);
+                updatePlaying();
+            }
+        });
     }
 
     public void setAutoPlay(boolean play) {

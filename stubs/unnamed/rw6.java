@@ -21,4 +21,12 @@ public final class rw6 {
     public static long v(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Media3's DataSourceUtil.closeQuietly. */
+    public static void h(hh5 source) {
+        try {
+            source.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

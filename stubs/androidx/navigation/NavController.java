@@ -133,7 +133,8 @@ public class NavController implements unnamed.MainOverlayState {
     }
 
     private void show(Destination destination, Bundle args, boolean addToBackStack) {
-        Bundle arguments = new Bundle(destination.defaultArguments);
+        // As Navigation does, a destination without default arguments reached without any gets none.
+        Bundle arguments = args == null && destination.defaultArguments.isEmpty() ? null : new Bundle(destination.defaultArguments);
         if (args != null) arguments.putAll(args);
         Fragment fragment;
         try {

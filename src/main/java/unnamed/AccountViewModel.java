@@ -433,6 +433,11 @@ public abstract class AccountViewModel extends ViewModelBase {
         return Flows.wrap(ResourceFlows.networkBound(new FetchBlock(repository, str, null, (byte) 10), new SaveBlock(2, null, (byte) 2), new CacheBlock(repository, null, (byte) 20), null, null, new ApiCallbackLambda(repository, (byte) 6), null, true, flag, 576));
     }
 
+    /** Reports an error no handler took to the server (SubmitApplicationJsErrors): SystemInfoLoader's second variant sends its text with this device's id and name. */
+    public final void processToken(String text, boolean networkAvailable) {
+        CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new SystemInfoLoader(this, text, networkAvailable, null, (byte) 1), 3);
+    }
+
     /** BaseActivity's name for observeResource: sends the notification token and reports the result. */
     public final ObservableData createFlow(String str, boolean flag) {
         return observeResource(str, flag);

@@ -214,9 +214,9 @@ public final class BranchAction implements CompletionListener {
                 // Size in bytes as text. length() returns 0 if the file does not exist.
                 String fileSize = String.valueOf(file.length());
                 // The static app and user names must already be set, or these checks throw.
-                String appName = ComposeHelpers.appName;
+                String appName = ComposeRuntime.androidId;
                 appName.getClass();
-                String userName = ComposeHelpers.userName;
+                String userName = ComposeRuntime.deviceName;
                 userName.getClass();
                 String nameForToken = file.getName();
                 nameForToken.getClass();

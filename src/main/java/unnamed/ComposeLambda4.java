@@ -265,7 +265,7 @@ public final class ComposeLambda4 implements ContinuationFunction {
 							obj3 = new SwitchCallback(fragment2, (byte) 5);
 							composer7.updateRememberedValue(obj3);
 						}
-						UiBlocks.QuestionView(question, options, hasSelection, selectedAnswerIndex, (Density2) obj3, composer7, 0);
+						UiBlocks.QuestionView(question, options, hasSelection, selectedAnswerIndex, (o32) obj3, composer7, 0);
 						composer7.end(false);
 					} else {
 						composer7.startGroup(1855584795);

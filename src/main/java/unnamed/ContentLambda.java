@@ -34,7 +34,18 @@ public final class ContentLambda {
         this.changed = changed;
     }
 
+    /** Kind 4: a popup's content, the newest content lambda the state holds. */
+    public ContentLambda(androidx.compose.ui.window.PopupLayout popup, MutableBooleanState content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+        this.fragment = null;
+        this.changed = 0;
+    }
+
     public final Object invoke(Object composer, Object changedFlags) {
+        if (kind == 4) {
+            return ComposeLambda2.call(((MutableBooleanState) content).getValue(), composer, 0);
+        }
         if (kind == 2) {
             fragment.Content(changed | 1, (to0) composer);
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public class CoroutineAction extends ViewModelHost {
         // The InputBlock bundles the fetch block, the callback and the scope wrapper for dp2.w.
         Object result = dp2.w(new InputBlock(context, fetch, imageResult, asset, null, (byte) 7), continuation);
         Unit unit = i16.a;
-        ow0 suspended = ow0.COROUTINE_SUSPENDED;
+        Object suspended = ow0.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;
         }

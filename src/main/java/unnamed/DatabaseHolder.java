@@ -26,4 +26,36 @@ public class DatabaseHolder {
                 dispatcher, appConfig2, listUtils, flagValue, flagValue2, flagValue3, emptyMarker, emptyMarker2,
                 mapperSelector, listUtils2, platformAdapter, dataMetaMapper2, itemMapper2, platformAdapter2, dispatcher2};
     }
+    /**
+     * Suspend call (compiled form, frame SuspendCallContinuation): the ebook's table of contents from
+     * getEbookToc as an ApiResponse of ContentsItem. The parser (receiver of the parse) is kept in the
+     * frame across the request.
+     */
+    public final Object execute(int id, kotlin.coroutines.Continuation continuation, String hash, String hash2, String userId, String ebookId) {
+        SuspendCallContinuation frame;
+        if (continuation instanceof SuspendCallContinuation && (((SuspendCallContinuation) continuation).labelFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallContinuation) continuation;
+            frame.labelFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallContinuation(this, (SuspendContinuation2) continuation);
+        }
+        Object result = frame.lastArgument;
+        AppConfig parser;
+        if (frame.labelFlags == 0) {
+            UiEvent.throwOnFailure(result);
+            parser = (AppConfig) mappers[2];
+            frame.jobState = parser;
+            frame.labelFlags = 1;
+            result = apiService.getEbookToc(id, hash, hash2, userId, ebookId, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.labelFlags == 1) {
+            parser = frame.jobState;
+            UiEvent.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return AppConfig.parseApiResponseDefault(parser, new RawResponse((retrofit2.Response) result), new EbookDataMapper(this, (byte) 17));
+    }
 }

@@ -42,6 +42,11 @@ public final class DownloadCallback extends Listener implements DownloadEvents {
         if (callbacks != null) {
             callbacks.onDownloadComplete();
         }
+        // The view model's listener of the app-update download (DownloadScheduler.callback), if one is set.
+        DownloadEvents listener = ((DownloadScheduler) owner).callback;
+        if (listener != null) {
+            listener.onDownloadComplete();
+        }
     }
 
     @Override
@@ -49,6 +54,10 @@ public final class DownloadCallback extends Listener implements DownloadEvents {
         DownloadSchedulerCallbacks callbacks = ((DownloadScheduler) owner).callbacks;
         if (callbacks != null) {
             callbacks.onError(error);
+        }
+        DownloadEvents listener = ((DownloadScheduler) owner).callback;
+        if (listener != null) {
+            listener.onError(error);
         }
     }
 }

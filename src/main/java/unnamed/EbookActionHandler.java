@@ -4,7 +4,11 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.eb
 
 import java.io.File;
 
-/** The ebook list's buttons: kind 0 reads the ebook (its file is fetched first if needed), kind 1 deletes its downloaded file. */
+/**
+ * The ebook list's buttons: kind 0 reads the ebook (the server's download information first: it
+ * downloads the file, or opens the downloaded one), kind 1 deletes its downloaded file and records
+ * it as not downloaded, then loads the list again.
+ */
 public final class EbookActionHandler implements m32 {
     public final EbooksFragment fragment;
     public final EbookItem ebook;
@@ -19,10 +23,14 @@ public final class EbookActionHandler implements m32 {
     @Override
     public Object invoke() {
         EbookEntity entity = (EbookEntity) ebook;
+        PlayerViewModel viewModel = fragment.getViewModel();
         if (kind == 0) {
-            fragment.getViewModel().onEvent(new EbookDownloadRequest(entity, false));
-        } else if (entity.ebookSavedPath != null) {
-            new File(entity.ebookSavedPath).delete();
+            viewModel.onEvent(new EbookDownloadRequest(entity, false));
+        } else {
+            new File(entity.ebookSavedPath, String.valueOf(entity.ebookEncryptedFileName)).delete();
+            ((EbookRepository) viewModel.dependency).recordDownload(entity.ebookId, false, "", null, "", "");
+            viewModel.onEvent(new FreeEbooksLoad(fragment.isOnline(),
+                    viewModel.retryPolicy.settings.store.preferences.getBoolean("freeEbooksVisibilityStatus", false)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,14 +15,15 @@ val Ebook.encryptedFileName: String? get() = ebookEncryptedFileName
 val Ebook.lastOpened: Int? get() = ebookEncryptedFileSizeInByte
 val Ebook.localPath: String? get() = ebookSavedPath
 val Ebook.downloadInfo: EbookWatermarkInfo? get() = ebookWatermarkInfo
-val Ebook.encryptedKey: String? get() = key
+/** The content key as the server sends it (encrypted for the native library's key). */
+val Ebook.encryptedKey: String? get() = ebookPasswordInString
 
 fun Ebook.copy(
     downloadUrl: String? = hash, downloadToken: String? = secondHash, downloadSecret: String? = thirdHash,
     isDownloaded: Boolean = isEbookFileDownloaded, progress: Int = lastEbookPageNumber, tags: List<*>? = bookmarkedPageNumbers,
     fileName: String? = ebookEncryptedFileName, lastOpened: Int? = ebookEncryptedFileSizeInByte, localPath: String? = ebookSavedPath,
-    downloadInfo: EbookWatermarkInfo? = ebookWatermarkInfo, contentKey: String? = ebookPasswordInString,
+    downloadInfo: EbookWatermarkInfo? = ebookWatermarkInfo, contentKey: String? = key,
 ): Ebook = Ebook.copy(
     this, downloadUrl, downloadToken, downloadSecret, isDownloaded, progress, tags, fileName, lastOpened, localPath, downloadInfo,
-    ebookFileUrl, contentKey, key, iv, 0
+    ebookFileUrl, ebookPasswordInString, contentKey, iv, 0
 )

@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.EbookListSource as RouteProvider
+// The list is of ebooks_tbl's rows, hashes opened (what the list screen shows and downloads by).
+import unnamed.EbookEntity as Ebook
 import unnamed.ErrorResponse as ErrorResponseResult
 import unnamed.requiresDataReset as requiresCacheReset
 

@@ -8,9 +8,9 @@ interface EbookListSource {
     val eventLogger: EventLogger
     val keyStoreManager: KeyStoreCipher
 
-    suspend fun toEbooks(entities: List<EbookEntity>): List<Ebook>
+    suspend fun toEbooks(entities: List<EbookEntity>): List<EbookEntity>
 
-    suspend fun storeEbooks(ebooks: List<Ebook>, key: SecretKey)
+    suspend fun storeEbooks(ebooks: List<EbookEntity>, key: SecretKey)
 
     suspend fun syncEbooks()
 
@@ -18,7 +18,7 @@ interface EbookListSource {
         /** The stored rows of ebooks_tbl. */
         suspend fun getQuizQuestions(): List<EbookEntity>
 
-        suspend fun getEbooks(): ApiResponse<List<Ebook>>?
+        suspend fun getEbooks(): ApiResponse<List<EbookEntity>>?
 
         /** Deletes the stored rows. */
         suspend fun clear()

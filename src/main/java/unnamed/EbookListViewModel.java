@@ -33,18 +33,47 @@ public final class EbookListViewModel extends CatalogViewModel {
             DeviceRepository deviceRepository, LibraryRepository libraryRepository, StateOwner stateOwner,
             MessageCenter messageCenter, SyncRepository syncRepository, SyncRepository remoteSyncRepository,
             SyncRepository cachedSyncRepository, PreferencesRepository preferencesRepository,
-            PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics) {
+            PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics, ContentProvider server) {
         super(sessionRepository, networkMonitor, settingsRepository, localSettingsRepository, contentRepository, remoteContentRepository,
                 cachedContentRepository, profileRepository, remoteProfileRepository, purchaseRepository, downloadRepository, remoteDownloadRepository,
                 deviceRepository, libraryRepository, stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
+        this.server = server;
+        ebooks.setValue(new ArrayList<MediaItem>());
     }
+
+    public final ContentProvider server;
 
     /** The videos screen's options: changing the default folder shows the storage list, closing it hides it. */
     @Override
     public void onAppEvent(Callbacks event) {
         if (event instanceof VideosOption) {
             isVisibleFlow.setValue(event == VideosOption.CHANGE_DEFAULT_FOLDER_PATH);
+        } else if (event instanceof VideosLoad && ((VideosLoad) event).isNetworkAvailable || event instanceof VideosByIdLoad) {
+            Integer productId = event instanceof VideosByIdLoad ? ((VideosByIdLoad) event).productId : null;
+            CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
+                // The loads go through the grouping of parent products (StateMapper) to the list's reducer (DispatchLambda 22).
+                StateMapper list = new StateMapper(new DispatchLambda(this, (byte) 22), this);
+                list.emit(ResourceState.loading(null), (kotlin.coroutines.Continuation) continuation);
+                ResourceState state;
+                try {
+                    // The user's purchased visual products, or those of one parent product.
+                    retrofit2.Response response = EbookServer.call(c -> server.api.getCourses(EbookServer.userId(server.database), (kotlin.coroutines.Continuation) c));
+                    if (EbookServer.ok(response)) {
+                        List<MediaItem> items = (List<MediaItem>) new EbookDataMapper((byte) 24).a(response.body());
+                        List<MediaItem> product = new ArrayList<>();
+                        for (MediaItem item : items) {
+                            if (productId != null && productId.equals(item.productId)) product.add(item);
+                        }
+                        state = ResourceState.success(productId != null ? product : items);
+                    } else {
+                        state = EbookServer.error(response);
+                    }
+                } catch (Exception e) {
+                    state = ResourceState.error(e.getMessage(), null, e);
+                }
+                return list.emit(state, (kotlin.coroutines.Continuation) continuation);
+            }, 2);
         }
     }
 

@@ -1,19 +1,24 @@
 package unnamed
 
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.Subscribe
 
 /**
- * The ebooks list's download (kind 1, EbookDownloadRequest) and the same after a save path is
- * confirmed (kind 2): asks the server for the ebook file's download information, then tells the
- * screen to download it (EbookDownloadInfoReceived); a failed request shows the download error dialog.
+ * The ebooks list's download (kind 1, EbookDownloadRequest): asks the server for the ebook file's
+ * download information (its URL, its content key and IV, the user's watermark) and hands it to the
+ * screen (EbookDownloadInfoReceived), which downloads the file or opens the downloaded one; a failed
+ * request shows the download error dialog. Kind 2 (SaveConfirmedEvent, the ebook's saved path being
+ * the downloaded file): the file is encrypted on the device (.eepub), recorded as downloaded, and
+ * the list is loaded again.
  */
 class EbookTask(private val viewModel: PlayerViewModel, private val ebook: EbookEntity, private val isSubscriber: Boolean,
         completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = { download() }
+        val body: suspend () -> Any? = { if (kind.toInt() == 2) save() else download() }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -31,16 +36,65 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
         }
         viewModel.isDownloading.value = false
         val url = info?.ebookFileUrl
+        System.err.println("DBG info " + url + " " + ebook.isEbookDownloaded)
         if (url == null) {
             viewModel.dialogVisible.value = true
             return
         }
-        val watermark = info.ebookInfo?.userWaterMarkDetailsDto
+        val watermark = info.ebookInfo?.userWaterMarkDetailsDto?.let { EbookWatermarkInfo(it.userNationalCode, it.userPhoneNumber) }
+        // Kept for the save that follows the download (SaveConfirmedEvent copies the view model's ebook).
+        viewModel.ebook = EbookEntity.copy(ebook, null, null, null, false, 0, null, null, null, null,
+            EbookConverters.fromDownloadInfo(watermark), null, null, null, null, 0x7FFF)
         val bookmarks = ebook.bookmarkedPageNumbers?.split(",")?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
         val file = Ebook(ebook.ebookProductId, ebook.photo, ebook.free, ebook.pages, ebook.title, ebook.hash, ebook.hash2,
             ebook.hash3, ebook.ebookId, ebook.isEbookDownloaded, ebook.lastViewedEbookPageNumber, bookmarks,
             ebook.ebookEncryptedFileName, info.ebookFileSizeInByte ?: ebook.ebookEncryptedFileSizeInByte, ebook.ebookSavedPath,
-            watermark?.let { EbookWatermarkInfo(it.userNationalCode, it.userPhoneNumber) }, url, null, null, info.ebookReceivedIv)
+            watermark, url, info.ebookFilePassword, null, info.ebookReceivedIv)
+        if (!ebook.isEbookDownloaded) EventHub.getInstance().register(FileSaved(viewModel, url))
         viewModel.eventChannel.send(EbookDownloadInfoReceived(file))
+    }
+
+    /** Waits for the download service to finish this URL's file, then has the view model save it (SaveConfirmedEvent). */
+    class FileSaved(private val viewModel: PlayerViewModel, private val url: String) {
+        @Subscribe
+        fun onDownload(event: DownloadEvent) {
+            if (event.fileUrl != url || event.type != DownloadAction.COMPLETED) return
+            EventHub.getInstance().unregister(this)
+            viewModel.onEvent(SaveConfirmedEvent(File(event.folderPath, FileNameUtils.fileNameFromUrl(url)).path, false))
+        }
+    }
+
+    private suspend fun save() {
+        val repository = viewModel.dependency as EbookRepository
+        val downloaded = File(ebook.ebookSavedPath!!)
+        val name = downloaded.name.replace(".epub", ".eepub")
+        val target = File(downloaded.parentFile, name)
+        val saved = withContext(Dispatchers.IO) {
+            repository.encryptFile(downloaded.path, target.path, name) &&
+                true.also { repository.recordDownload(ebook.ebookId, true, name, target.length(), downloaded.parent, ebook.ebookWatermarkInfo) }
+        }
+        if (!saved) {
+            viewModel.dialogVisible.value = true
+            return
+        }
+        viewModel.onEvent(FreeEbooksLoad(true, viewModel.retryPolicy.settings.store.preferences.getBoolean("freeEbooksVisibilityStatus", false)))
+    }
+}
+
+/** A downloaded ebook's reading (EbookAccessRequest): the repository opens it and the screen opens the reader (EbookOpenEvent); otherwise the error dialog shows. */
+class EbookOpenTask(private val viewModel: PlayerViewModel, private val ebook: Ebook) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { open() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun open() {
+        val state = withContext(Dispatchers.IO) { (viewModel.dependency as EbookRepository).open(ebook) }
+        System.err.println("DBG open " + state?.loadState + " " + state?.message); state?.error?.printStackTrace()
+        if (state?.loadState == LoadState.SUCCESS) {
+            viewModel.eventChannel.send(EbookOpenEvent(state.data as Ebook))
+        } else {
+            viewModel.dialogVisible.value = true
+        }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * A qualification as the screens pass it: its id and the code the mabhas queries filter by.
- * The constants are not known from the callers yet.
- */
+/** A qualification as the screens pass it: its id is the data files' qualificationId, the code the mabhas query filters by. */
 public enum EnumValue implements android.os.Parcelable {
-    ;
+    CALCULATIONS(1), EXECUTION(2), DESIGN(3), SUPERVISION(4), REHABILITATION(5);
 
     // The screens pass a qualification as a Parcelable argument ("qualificationName").
     public static final android.os.Parcelable.Creator<EnumValue> CREATOR = new android.os.Parcelable.Creator<EnumValue>() {
@@ -23,9 +20,9 @@ public enum EnumValue implements android.os.Parcelable {
     public final int id;
     public final int code;
 
-    EnumValue(int id, int code) {
+    EnumValue(int id) {
         this.id = id;
-        this.code = code;
+        this.code = id;
     }
 
     @Override

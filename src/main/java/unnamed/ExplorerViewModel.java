@@ -35,12 +35,28 @@ public final class ExplorerViewModel extends AccountViewModel {
             DeviceRepository deviceRepository, LibraryRepository libraryRepository, StateOwner stateOwner,
             MessageCenter messageCenter, SyncRepository syncRepository, SyncRepository remoteSyncRepository,
             SyncRepository cachedSyncRepository, PreferencesRepository preferencesRepository,
-            PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics) {
+            PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics,
+            com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database) {
         super(sessionRepository, networkMonitor, settingsRepository, localSettingsRepository, contentRepository,
                 remoteContentRepository, cachedContentRepository, profileRepository, remoteProfileRepository,
                 purchaseRepository, downloadRepository, remoteDownloadRepository, deviceRepository, libraryRepository,
                 stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
+        this.database = database;
+    }
+
+    public final com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database;
+
+    /** J24: the folder chosen becomes the default videos folder (applicationSettings_tbl's defaultVideosFolderPath). */
+    public final void saveDefaultVideosFolder(String path) {
+        SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO `applicationSettings_tbl` (`key`,`value`) VALUES (?,?)");
+        try {
+            insert.bindString(1, "defaultVideosFolderPath");
+            insert.bindString(2, path);
+            insert.step();
+        } finally {
+            insert.close();
+        }
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.vi
 
 import java.io.File;
 
-public final class FileClickContinuation implements Function1 {
+public final class FileClickContinuation implements o32 {
    // selects which callback invoke() runs
    public final byte kind;
    public Object target;

@@ -61,10 +61,10 @@ public final class GetQuizToCreateInformationViewModel extends AccountViewModel 
                     bank.addAll((List) body.getResult());
                 }
                 Collections.shuffle(bank);
-                ArrayList<QuestionUiModel> questions = new ArrayList<>();
+                ArrayList<ListRecord> questions = new ArrayList<>();
                 for (int i = 0; i < bank.size() && i < questionCount; i++) {
                     QuizMakerQuestionDto dto = (QuizMakerQuestionDto) bank.get(i);
-                    ArrayList<String> options = new ArrayList<>();
+                    ArrayList<ItemRecord> options = new ArrayList<>();
                     int correctOption = -1;
                     if (dto.getQuestionOptions() != null) {
                         for (Object o : dto.getQuestionOptions()) {
@@ -72,10 +72,11 @@ public final class GetQuizToCreateInformationViewModel extends AccountViewModel 
                             if (option.isCorrectAnswer()) {
                                 correctOption = options.size();
                             }
-                            options.add(option.getOptionText());
+                            options.add(new ItemRecord(option.getQuestionOptionId(), option.getOptionText(), option.isCorrectAnswer(), null));
                         }
                     }
-                    questions.add(new QuestionUiModel(dto.getQuestionId(), dto.getQuestionText(), dto.getQuestionYear(), options, correctOption));
+                    // Unanswered: no option chosen (-1).
+                    questions.add(new ListRecord(dto.getQuestionId(), dto.getQuestionText(), options, dto.getQuestionYear(), -1, correctOption));
                 }
                 if (questions.isEmpty()) {
                     AccountViewModel.showMessage(this, "No questions were found for this quiz.", MessageType.TOAST);

@@ -7,6 +7,8 @@ import java.util.List;
  * for none) and the index of the correct option.
  */
 public final class ListRecord extends NumberedItem {
+    public static final android.os.Parcelable.Creator<ListRecord> CREATOR = new ParcelableCreator((byte) 13);
+
     public final int id;
     public final String text;
     public final List items;
@@ -28,5 +30,19 @@ public final class ListRecord extends NumberedItem {
     public static ListRecord copy$default(ListRecord record, List items, int position, int mask) {
         return new ListRecord(record.id, record.text, (mask & 4) != 0 ? record.items : items, record.year,
                 (mask & 16) != 0 ? record.position : position, record.correctIndex);
+    }
+
+    /** As ParcelableCreator's kind 13 reads it back: id, text, the options after their count, year, chosen and correct index. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(text);
+        dest.writeInt(items.size());
+        for (Object item : items) {
+            ((ItemRecord) item).writeToParcel(dest, flags);
+        }
+        dest.writeString(year);
+        dest.writeInt(position);
+        dest.writeInt(correctIndex);
     }
 }

@@ -60,13 +60,15 @@ public final class MabahesListViewModel extends AccountViewModel {
                     if (body == null || body.getResult() == null) {
                         continue;
                     }
+                    ArrayList<MabhasDto> matching = new ArrayList<>();
                     for (Object item : (List) body.getResult()) {
                         MabhasDto dto = (MabhasDto) item;
                         if (dto.getMajorId() == majorId && dto.getQualificationId() == qualificationId) {
-                            // The files carry no product page address, so postUrl stays null.
-                            books.add(new MabahItem(dto.getBookId(), dto.getMajorId(), dto.getProductIdInSite(), dto.getQualificationId(), dto.getTitle(), dto.getImage(), dto.getEditionYear(), dto.getDownloadPdfUrl(), dto.getBookType(), dto.getShortDesc(), null));
+                            matching.add(dto);
                         }
                     }
+                    // The app's mapper gives each book its product page (postUrl) from its id in the site.
+                    books.addAll(PlatformAdapter.mapToPosts(matching));
                 }
                 mabahes.j(books);
                 isEmpty.j(books.isEmpty());

@@ -5,10 +5,11 @@ import android.os.Parcelable;
 
 /**
  * A major as the screens pass it between them (the "majorName" argument): its id. Major and MajorInfo are
- * its names on the receiving screens. The constants are not known from the callers yet.
+ * its names on the receiving screens. The ids are the data files' major_id, in DataFileApi's order of
+ * the majors' book files.
  */
 public enum MajorEnum implements Major, MajorInfo, Parcelable {
-    ;
+    MAP(1), OMRAN(2), BARGH(3), MEMARI(4), MECHANIC(5), CITY(6), TRAFFIC(7);
 
     public static final Parcelable.Creator<MajorEnum> CREATOR = new Parcelable.Creator<MajorEnum>() {
         @Override

@@ -94,10 +94,10 @@ public class MixedHolder implements CodecProvider, CodecQuery {
         ((SparseBooleanArray) this.value).append(format, true);
     }
 
-    public final Listener build() {
+    public final FlagSet build() {
         ChecksHelper.checkState(!this.flag);
         this.flag = true;
-        return new Listener((SparseBooleanArray) this.value);
+        return new FlagSet((SparseBooleanArray) this.value);
     }
 
     @Override

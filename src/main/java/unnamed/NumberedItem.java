@@ -6,7 +6,7 @@ import java.util.List;
  * A numbered question as the quiz screens show it: its text, its options, the option picked (-1
  * for none), its number and how many options it has. ListRecord is the quiz's question.
  */
-public abstract class NumberedItem {
+public abstract class NumberedItem extends QuestionUiModel {
     public final String question;
     public final List options;
     public final int selectedIndex;

@@ -14,6 +14,24 @@ public final class OtpRepository extends VerifyDependencies {
         this.database = database;
     }
 
+    /** Keeps the session token a signed-in answer carries, encrypted under its keystore key, as applicationSettings_tbl's authenticatedUserToken (AuthTokenInterceptor sends it). */
+    public void storeToken(retrofit2.Response<?> response) {
+        Object body = response.body();
+        String token = body instanceof com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto
+                ? ((com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto<?>) body).getToken() : null;
+        if (token == null || token.isEmpty()) {
+            return;
+        }
+        SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO `applicationSettings_tbl` (`key`,`value`) VALUES (?,?)");
+        try {
+            insert.bindString(1, AuthTokenInterceptor.AUTHENTICATED_USER_TOKEN);
+            insert.bindString(2, new AesCrypto().encrypt(token, SecretKeys.instance.keyFor(AuthTokenInterceptor.AUTHENTICATED_USER_TOKEN)));
+            insert.step();
+        } finally {
+            insert.close();
+        }
+    }
+
     /** Keeps the signed-in user as the one row of authenticatedUser_tbl. */
     public void storeUser(com.obritix.noavaronline.android.framework.datasource.network.model.UserDto user) {
         SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO authenticatedUser_tbl (authenticatedUserId, userEmailAddress, userFirstName, userLastName, userBillingNationalCode, userNationalCode, userPhoneNumber) VALUES (?, ?, ?, ?, ?, ?, ?)");

@@ -5,7 +5,7 @@ import com.obritix.noavaronline.android.framework.presentation.intro.notice.Logi
 /**
  * One-argument callbacks of several screens, picked by kind. Kind 10: the keyboard's Next moves
  * focus to the requester's field. Kind 27: the login notice's "I agreed" switch tells the view
- * model the new state. Other kinds come with their callers.
+ * model the new state. Kind 3: the major chooser's pick. Other kinds come with their callers.
  */
 public final class PageNoteCallback implements UnaryFunction {
     public final Object owner;
@@ -19,6 +19,10 @@ public final class PageNoteCallback implements UnaryFunction {
     @Override
     public Object a(Object value) {
         switch (kind) {
+            case 3:
+                // The major chooser's pick: its qualifications load, and a non-empty list opens them.
+                ((ProfileViewModel) ((com.obritix.noavaronline.android.framework.presentation.main.common.majorqualification.majorchooser.ChooseMajorFragment) owner).viewModel.getValue()).loadQualifications(((MajorEnum) value).id);
+                break;
             case 10:
                 FocusRequesterNode.attachAll((FocusRequesterNode) owner);
                 break;

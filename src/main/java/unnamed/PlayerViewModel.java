@@ -155,6 +155,11 @@ public final class PlayerViewModel extends AccountViewModel {
     @Override
     public final void onAppEvent(final Callbacks callbacks) {
         // Only the branch for the first matching event type runs; every other type is ignored.
+        System.err.println("DBG event " + callbacks);
+        if (callbacks instanceof EbookAccessRequest) {
+            CoroutineUtilsKt.launch(CoroutineScopes.scopeOf(this), null, new EbookOpenTask(this, ((EbookAccessRequest) callbacks).ebook), 3);
+            return;
+        }
         if (callbacks instanceof RefreshEvent) {
             boolean bool1 = ((RefreshEvent) callbacks).enabled;
             boolean bool2 = ((RefreshEvent) callbacks).forced;

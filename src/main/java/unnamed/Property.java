@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The splash screen's view model (J1, J2): it takes the start-up checks SplashActionTask sends, asks
@@ -53,7 +54,7 @@ public final class Property extends AccountViewModel {
             if (start.needsNotificationPermission) {
                 send(NotificationPermissionEvent.INSTANCE);
             }
-            route();
+            checkForUpdate(start.online);
         } else if (event instanceof ContinueEvent) {
             // The user closed the optional update offer: go on as without one.
             updateResult.setValue(null);
@@ -84,8 +85,28 @@ public final class Property extends AccountViewModel {
         }
     }
 
+    /**
+     * The step after the checks: the update check (CheckForApplicationUpdate); an update the server
+     * offers is shown (updateResult), otherwise, or when the check fails, the splash routes on.
+     */
+    public final void checkForUpdate(boolean online) {
+        FlowKt.launchIn(FlowKt.onEach(sessionRepository.fetchLatestVersion(online), (value, continuation) -> {
+            ResourceState state = (ResourceState) value;
+            UpdateInfo update = state.loadState == LoadState.SUCCESS ? (UpdateInfo) state.data : null;
+            if (update != null && update.updateAvailable && update.downloadLink != null) {
+                UpdateCheckResult offer = new UpdateCheckResult();
+                offer.url = update.downloadLink;
+                offer.mandatory = update.forceUpdate;
+                updateResult.setValue(offer);
+            } else if (state.loadState != LoadState.LOADING) {
+                route();
+            }
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelScopes.scopeOf(this));
+    }
+
     /** A signed-in user (a row in authenticatedUser_tbl) goes to the main screen, anyone else to the login. */
-    private void route() {
+    public final void route() {
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
             boolean signedIn = !"0".equals(EbookServer.userId(server.database));
             send(signedIn ? SplashNavEvent.INSTANCE : LoginRequiredEvent.INSTANCE);

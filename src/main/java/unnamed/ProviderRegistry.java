@@ -35,7 +35,7 @@ public class ProviderRegistry {
             "Gson", "EventLogger", "LogSink", "TokenStore", null,
             "DataFileApi", null, "TimeRecordSource", "RecordSource", null,
             "CachedSessionVideos", "SessionVideoSource", null, "EventPoster", "DownloadScheduler",
-            "ConnectivityManager", "NetworkMonitor", "AppInfoProvider", "DelegatingHolder", null,
+            "ConnectivityManager", "NetworkMonitor", "AppInfoProvider", "DelegatingHolder", "GeckoRuntime",
             "CacheGateway", "StoreOwner", "AesCrypto", "CryptoProvider", "CachedItemSource",
             "LocalItemSource", null, "ListSourceWrapper", "ListSource", null,
             "EntryLoaderWrapper", "EntryLoader", null, "ImageLoaderWrapper", "ImageLoader",
@@ -64,6 +64,9 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("AccountViewModel", new String[] {"eventLogger", "downloaderService", "errorFlow"});
         INJECTED_FIELDS.put("PlayerViewModel", new String[] {"api", "database"});
         INJECTED_FIELDS.put("PdfViewerViewModel", new String[] {"database"});
+        INJECTED_FIELDS.put("SearchTransitionHelper", new String[] {"ebookRepository"});
+        INJECTED_FIELDS.put("WebLoaderFragment", new String[] {"geckoRuntime", "appEnvironment"});
+        INJECTED_FIELDS.put("GeckoViewActivity", new String[] {"geckoRuntime", "geckoSession"});
     }
 
     /**
@@ -86,6 +89,7 @@ public class ProviderRegistry {
         BINDINGS.put(SyncRepository.class, Navigator.class);
         BINDINGS.put(PreferencesRepository.class, unnamed.deps.RouteProvider.class);
         BINDINGS.put(AccountRepository.class, InstallIdStore.class);
+        BINDINGS.put(ModelDependency.class, EbookRepository.class);
     }
 
     public final ProviderRegistry registry = this;
@@ -274,6 +278,11 @@ public class ProviderRegistry {
         if (type == Analytics.class) return new Analytics((byte) 0);
         if (type == RepositoryHolder.class) return new RepositoryHolder((byte) 0);
         Class<?> bound = BINDINGS.get(type);
+        if (type == SearchTransitionHelper.class) {
+            Object library = create(type);
+            injectMembers(library);
+            return library;
+        }
         return bound != null ? get(bound) : create(type);
     }
 

@@ -1,53 +1,15 @@
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
-
-/** One question of a generated quiz as the quiz screen gets it: its text, year, option texts and which option is right (-1: none). */
-public final class QuestionUiModel implements Parcelable {
-    public static final Parcelable.Creator<QuestionUiModel> CREATOR = new Parcelable.Creator<QuestionUiModel>() {
-        @Override
-        public QuestionUiModel createFromParcel(Parcel in) {
-            int questionId = in.readInt();
-            String questionText = in.readString();
-            String questionYear = in.readString();
-            ArrayList<String> options = in.createStringArrayList();
-            return new QuestionUiModel(questionId, questionText, questionYear, options, in.readInt());
-        }
-
-        @Override
-        public QuestionUiModel[] newArray(int size) {
-            return new QuestionUiModel[size];
-        }
-    };
-
-    public final int questionId;
-    public final String questionText;
-    public final String questionYear;
-    public final ArrayList<String> options;
-    public final int correctOption;
-
-    public QuestionUiModel(int questionId, String questionText, String questionYear, ArrayList<String> options, int correctOption) {
-        this.questionId = questionId;
-        this.questionText = questionText;
-        this.questionYear = questionYear;
-        this.options = options;
-        this.correctOption = correctOption;
-    }
-
+/**
+ * A question of a generated quiz as the quiz screen receives it (its "data" list). NumberedItem is
+ * the same question as the screen shows it and ListRecord as the quiz's view model keeps it: the
+ * list holds ListRecords.
+ */
+public abstract class QuestionUiModel implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(questionId);
-        dest.writeString(questionText);
-        dest.writeString(questionYear);
-        dest.writeStringList(options);
-        dest.writeInt(correctOption);
     }
 }

@@ -55,7 +55,9 @@ public final class QuizzesListViewModel extends AccountViewModel {
             this.isLoadingFlow.j(Boolean.TRUE);
             BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
                 try {
-                    Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getQuizLink(event.examKey, event.userToken, event.examId, c));
+                    // The route names the signed-in user by id; the token goes in the client's header.
+                    String userId = EbookServer.userId(database);
+                    Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getQuizLink(event.examKey, userId, event.examId, c));
                     BaseApiResponseDto body = (BaseApiResponseDto) response.body();
                     if (response.isSuccessful() && body != null && body.getResult() != null) {
                         titleFlow.j(((LinkDto) body.getResult()).getLink());

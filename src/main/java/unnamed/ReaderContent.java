@@ -9,7 +9,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.eb
 /**
  * The ebook reader's body: the page shown (its number, in the night colours and text size the view
  * model holds), the previous and next page (PageChangeEvent), and the bookmark toggle of that page
- * (ReaderState). The pages' own rendering is the PDF renderer's, which is not here.
+ * (ReaderState), and the menu. The page is the PDF view's (EbookReaderViewFactory).
  */
 public final class ReaderContent implements kotlin.jvm.functions.Function2 {
     public final EbookReaderActivity activity;
@@ -33,6 +33,8 @@ public final class ReaderContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         Ebook ebook = activity.readerData;
         int pageIndex = ((Number) page.getValue()).intValue();
+        // The page itself: the PDF view over the decrypted file, with its watermarks (made once).
+        androidx.compose.ui.viewinterop.a.b(new EbookReaderViewFactory(activity, (byte) 0), null, null, composer, 0, 0);
         ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
         composer.emit(column);
         boolean night = Boolean.TRUE.equals(isNightMode.getValue());
@@ -56,6 +58,17 @@ public final class ReaderContent implements kotlin.jvm.functions.Function2 {
         bookmark.setEnabled(ebook != null);
         bookmark.setOnClickListener(v -> activity.getViewModel().onEvent(new ReaderState(ebook, pageIndex, bookmarked, activity.connected)));
         column.addView(bookmark);
+        // The reader's menu (ScreenActionHandler): the contents, the bookmarked pages, the search and the page notes.
+        int[] items = {com.ObriTix.NoavarOnline.Android.R.string.ebookContentsList, com.ObriTix.NoavarOnline.Android.R.string.ebookBookmarkedContentsList,
+                com.ObriTix.NoavarOnline.Android.R.string.searchInEbook, com.ObriTix.NoavarOnline.Android.R.string.ebookPagesNoteActivityToolbarTitle};
+        ScreenActionHandler menu = new ScreenActionHandler(activity, isBookmarked, page, (byte) 1);
+        for (int i = 0; i < items.length; i++) {
+            ReaderEvent item = ReaderEvent.values()[i];
+            Button open = new Button(composer.getContext());
+            open.setText(items[i]);
+            open.setOnClickListener(v -> menu.a(item));
+            column.addView(open);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

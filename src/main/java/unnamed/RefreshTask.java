@@ -46,6 +46,7 @@ public final class RefreshTask implements kotlin.jvm.functions.Function2 {
                 viewModel.isLoading.k(null, Boolean.FALSE);
                 if (hasItems) {
                     viewModel.ebooks.k(null, data);
+                    viewModel.isEmpty.k(null, Boolean.FALSE);
                 } else {
                     viewModel.isEmpty.k(null, Boolean.TRUE);
                 }

@@ -66,7 +66,11 @@ var DownloaderForegroundService.callback: DownloadCallback?
 
 /** The signed-in user's token, read and decrypted as the API client reads it. */
 fun EbooksFragment.authToken(): String? =
-    runBlocking { (ProviderRegistry.of(requireContext()).create(AuthTokenInterceptor::class.java) as AuthTokenInterceptor).readUserToken() }
+    ProviderRegistry.of(requireContext()).let { graph ->
+        // As the graph makes the API client's interceptor: the settings DAO and the root detector.
+        val interceptor = AuthTokenInterceptor(graph.classContentsHolderProvider.get() as SettingsWriter, graph.rootDetectorProvider.get() as RootDetector)
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { interceptor.readUserToken() }
+    }
 
 /**
  * Starts the download service for [video] (or, without one, the file at [fileUrl]) into [folderToSave], as

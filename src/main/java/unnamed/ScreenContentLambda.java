@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements BiAction {
                 }
                 return unit;
             }
-            case 4: {
+            case 5: {
                 // BaseActivity's default content (the intro): a container filling the screen,
                 // made by DbQueryFunction 5 with the remembered id, holding the intro graph's nav
                 // host (splash first). The host is added once; a restored activity keeps its own.
@@ -610,9 +610,12 @@ public final class ScreenContentLambda implements BiAction {
         }
     }
 
-    /** Variant 4 (BaseActivity.renderContent): the saved state, the activity and the container's view id. */
+    /**
+     * BaseActivity.renderContent's form (it passes variant 4, as UserMoreInfoFragment's save row does): the saved state, the
+     * activity and the container's view id, kept as case 5 so the two stay apart.
+     */
     public ScreenContentLambda(Bundle savedInstanceState, BaseActivity activity, int containerId, byte variant) {
-        this.variant = variant;
+        this.variant = (byte) 5;
         this.first = savedInstanceState;
         this.second = activity;
         this.third = containerId;

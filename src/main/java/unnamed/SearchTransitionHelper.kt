@@ -167,10 +167,13 @@ class SearchTransitionHelper : LibraryRepository {
     // ResumeCase's name for runSetupSteps: the logout's step that clears the local data.
     suspend fun awaitTransition() = runSetupSteps()
 
-    // The view models hand this repository to AccountViewModel as its LibraryRepository. Saving a
-    // reader action (OpenBookBlock) is not among what it does here.
+    /** The ebooks repository (injected by the graph), which saves the reader's actions. */
+    @JvmField var ebookRepository: EbookRepository? = null
+
+    // The view models hand this repository to AccountViewModel as its LibraryRepository: a reader
+    // action (OpenBookBlock) is saved through the ebooks repository.
     override fun applyReaderAction(ebook: Ebook?, action: ReaderAction?, pageNumber: Int, value: String?): kotlinx.coroutines.flow.Flow<*> =
-        throw UnsupportedOperationException("SearchTransitionHelper does not save reader actions")
+        ebookRepository!!.applyReaderAction(ebook, action, pageNumber, value)
 
     /**
      * The navigation icon and the action menu each move from their search-bar-aligned offset back

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The web screen's deep-link query (kind 4): the plain URL behind the link's url. The repository
- * call behind it is not in the first commit's code, so it answers null.
+ * The web screen's deep-link query (kind 4): the server's answer with the plain URL behind the link's url
+ * (resolveDeepLink, through the server the repository's primary holds).
  */
 public final class SuspendBlock3 extends SuspendLambdaBase implements Function1<Object, Object> {
     public final Object owner;
@@ -31,6 +31,11 @@ public final class SuspendBlock3 extends SuspendLambdaBase implements Function1<
 
     @Override
     public Object invokeSuspend(Object result) {
-        return null;
+        ContentProvider server = (ContentProvider) ((TrackEventDispatcher) owner).primary;
+        try {
+            return EbookServer.call(c -> server.api.resolveDeepLink(url, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -14,10 +14,10 @@ public final class SuspendContinuation3 extends SuspendContinuation2 {
     public InputState inputState;
     public CoroutineScope scope;
     public int resumeLabel;
-    public final SuspendBlock block;
+    public final FlowInputBlock block;
     public Object result;
 
-    public SuspendContinuation3(SuspendBlock suspendBlock, SuspendContinuation2 suspendContinuation2) {
+    public SuspendContinuation3(FlowInputBlock suspendBlock, SuspendContinuation2 suspendContinuation2) {
         super(suspendContinuation2);
         this.block = suspendBlock;
     }

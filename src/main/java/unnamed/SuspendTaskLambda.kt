@@ -18,7 +18,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.vi
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.SessionVideosListFragment
 
 // Coroutine body shared by several suspend lambdas; [id] selects which one runs.
-class SuspendTaskLambda : vl5, c42 {
+class SuspendTaskLambda : vl5, ContinuationFunction {
     /**
      * False until a branch has made its first suspending call. m reads it to tell a first run from
      * a resumption, so it must be set before each suspending call is made.

@@ -10,7 +10,7 @@ class SystemInfoLoader(
     val owner: AccountViewModel,
     val key: String,
     val enabled: Boolean,
-    continuation: Continuation,
+    continuation: Continuation?,
     val variant: Byte
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation, Any?> {
 

@@ -46,5 +46,5 @@ class DeviceTokenSuspend(private val owner: Any?, private val error: String, pri
 
 /** The repository SubmitApplicationJsErrors goes through (ApiService.logException: the error, the device's id and name, the app's version). */
 interface JsErrorApi {
-    suspend fun submitJsError(error: String, deviceId: String, deviceName: String): ApiResponse<*>?
+    suspend fun submitJsError(error: String, deviceId: String, deviceName: String): Any?
 }

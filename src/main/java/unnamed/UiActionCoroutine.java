@@ -36,7 +36,7 @@ import javax.net.SocketFactory;
  * One coroutine class serves 23 actions. switchId (0 to 22) picks the action and fixes the runtime
  * type that capturedReceiver must have. Any id above 21 runs the VideosListFragment action.
  */
-public final class UiActionCoroutine extends vl5 implements c42 {
+public final class UiActionCoroutine extends vl5 implements ContinuationFunction {
     public final byte switchId;
     public final Object capturedReceiver;
 

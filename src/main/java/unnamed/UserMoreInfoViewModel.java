@@ -9,9 +9,9 @@ public final class UserMoreInfoViewModel extends AccountViewModel {
     public final StateFlowRef authenticatedUser;
     public final StateFlowRef firstName;
     public final StateFlowRef lastName;
-    /** The e-mail field. */
-    public final StateFlowRef userDetails;
     /** The phone-number field. */
+    public final StateFlowRef userDetails;
+    /** The e-mail field. */
     public final StateFlowRef userOptions;
     /** Whether the form can be saved: both names valid and no save running. */
     public final StateFlowRef formState;
@@ -61,9 +61,9 @@ public final class UserMoreInfoViewModel extends AccountViewModel {
             this.lastNameValid = lastNameEvent.isValid;
             this.formState.setValue(this.firstNameValid && this.lastNameValid);
         } else if (event instanceof ProfileEmailEvent) {
-            this.userDetails.setValue(((ProfileEmailEvent) event).email);
+            this.userOptions.setValue(((ProfileEmailEvent) event).email);
         } else if (event instanceof ProfilePhoneEvent) {
-            this.userOptions.setValue(((ProfilePhoneEvent) event).phone);
+            this.userDetails.setValue(((ProfilePhoneEvent) event).phone);
         } else if (event instanceof SubmitUserInfoEvent) {
             SubmitUserInfoEvent submit = (SubmitUserInfoEvent) event;
             this.formState.setValue(Boolean.FALSE);

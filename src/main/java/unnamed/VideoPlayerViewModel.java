@@ -7,6 +7,7 @@ import unnamed.player.LoadState;
  * Tracks the selected video URL and whether loading has completed.
  */
 public final class VideoPlayerViewModel extends AccountViewModel {
+    /** The deep-link repository (SuspendBlock3 kind 4): its primary is the server a link is resolved through. */
     public final TrackEventDispatcher videoSource;
     public final InstallIdStore sessionGateway;
     /** The settings repository the web screen reads the signed-in user through (the one AccountViewModel keeps as settingsRepository). */
@@ -15,9 +16,9 @@ public final class VideoPlayerViewModel extends AccountViewModel {
     public final MutableStateFlow selectedUrlState;
     public final MutableStateFlow loadState;
 
-    public VideoPlayerViewModel(ComponentContainer componentContainer, AppContext userContext, Navigator navigationDispatcher, InstallIdStore sessionStore, Preferences logoutDispatcher, ComponentContainer dependencyInjector, SearchTransitionHelper networkConnectionService, ChipSelector authenticationRepository, Analytics analytics, SourceHolder sourceHolder, LoadDependencies sessionInteractor, EbookDependencies homeEbookInteractor, ChipSelector settingsInteractor, Navigator sessionCommandDispatcher, UnitSelector contactSalesDispatcher, Navigator courseCommandDispatcher, UnitSelector downloadsCommandDispatcher, LoadDependencies navigationCommandDispatcher, EbookDependencies calenderCommandDispatcher, Dispatcher2 authCommandDispatcher, HandwritingHost campaignEventDispatcher, LoadDependencies billingCommandDispatcher, RateStore deepLink, TrackEventDispatcher videoSource, InstallIdStore sessionGateway) {
+    public VideoPlayerViewModel(ComponentContainer componentContainer, AppContext userContext, Navigator navigationDispatcher, InstallIdStore sessionStore, Preferences logoutDispatcher, ComponentContainer dependencyInjector, SearchTransitionHelper networkConnectionService, ChipSelector authenticationRepository, Analytics analytics, SourceHolder sourceHolder, LoadDependencies sessionInteractor, EbookDependencies homeEbookInteractor, ChipSelector settingsInteractor, Navigator sessionCommandDispatcher, UnitSelector contactSalesDispatcher, Navigator courseCommandDispatcher, UnitSelector downloadsCommandDispatcher, LoadDependencies navigationCommandDispatcher, EbookDependencies calenderCommandDispatcher, Dispatcher2 authCommandDispatcher, HandwritingHost campaignEventDispatcher, LoadDependencies billingCommandDispatcher, RateStore deepLink, InstallIdStore sessionGateway, ContentProvider server) {
         super(userContext, authCommandDispatcher, contactSalesDispatcher, downloadsCommandDispatcher, sessionInteractor, navigationCommandDispatcher, billingCommandDispatcher, homeEbookInteractor, calenderCommandDispatcher, sourceHolder, authenticationRepository, settingsInteractor, campaignEventDispatcher, networkConnectionService, logoutDispatcher, deepLink, navigationDispatcher, sessionCommandDispatcher, courseCommandDispatcher, componentContainer, dependencyInjector, sessionStore, analytics);
-        this.videoSource = videoSource;
+        this.videoSource = new TrackEventDispatcher(server, null);
         this.sessionGateway = sessionGateway;
         this.unitSelector = contactSalesDispatcher;
         // null means no URL has been selected yet. loadState starts at LOADING.

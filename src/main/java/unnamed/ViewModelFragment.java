@@ -6,7 +6,10 @@ package unnamed;
 public abstract class ViewModelFragment<VM extends AccountViewModel> extends DownloadScreenFragment<VM> {
     /** The signed-in user's token, read and decrypted as the API client reads it (null when none is stored). */
     public final String getUserToken() {
-        AuthTokenInterceptor interceptor = (AuthTokenInterceptor) ProviderRegistry.of(requireContext()).create(AuthTokenInterceptor.class);
+        ProviderRegistry registry = ProviderRegistry.of(requireContext());
+        // Made as the graph makes the API client's (DependencyFactory 10): over the settings store and the agent source.
+        AuthTokenInterceptor interceptor = new AuthTokenInterceptor((ClassContentsHolder) registry.classContentsHolderProvider.get(),
+                (RootDetector) registry.rootDetectorProvider.get());
         try {
             return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> interceptor.readUserToken((kotlin.coroutines.Continuation) continuation));

@@ -112,9 +112,4 @@ public final class ViewModelState extends AccountViewModel {
             u30.T(cd3.w(this), null, new EventJob(this, hoderVal, null, (byte) 7), 3);
         }
     }
-
-    /** An error no handler took: its text is shown as a toast when a user action led to it. */
-    public final void processToken(String text, boolean fromUserAction) {
-        showMessage(this, !fromUserAction, text);
-    }
 }

@@ -1,5 +1,8 @@
 package com.obritix.noavaronline.android.framework.presentation.geckoview;
 
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -89,6 +92,8 @@ public final class GeckoViewActivity extends BaseActivity {
     public final wl6 viewModel;
 
     public GeckoViewActivity() {
+        // As Hilt's generated base does: the injected fields are filled once the activity has its context.
+        addOnContextAvailableListener(new ContextAvailableListener(this, (byte) 6));
         final ActivityLambda factoryProducer = new ActivityLambda(this, (byte) 0);
         viewModel = new wl6(
                 kn4.a(VideoPlayerViewModel.class),
@@ -116,6 +121,12 @@ public final class GeckoViewActivity extends BaseActivity {
     @Override
     public final boolean getHandlesBackPress() {
         return handlesBackPress;
+    }
+
+    /** As Hilt's generated base gives each entry-point activity: the view model comes from the app's graph. */
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

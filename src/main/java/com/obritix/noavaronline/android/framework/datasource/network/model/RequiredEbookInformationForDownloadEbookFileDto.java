@@ -32,6 +32,10 @@ public final class RequiredEbookInformationForDownloadEbookFileDto {
         return ebookFileSizeInByte;
     }
 
+    public final String getEbookFilePassword() {
+        return ebookFilePassword;
+    }
+
     public final String getEbookFileUrl() {
         return ebookFileUrl;
     }

@@ -1,0 +1,32 @@
+package com.obritix.noavaronline.android.framework;
+
+import android.os.Bundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.FcmMessagingPayload;
+
+/**
+ * The app's push-message service (J50): a new token and each message's data go to the open screen as an FcmMessagingPayload,
+ * which BaseActivity.subscribeToFireBasePayload sends to the server (the token) and logs (the message, when it asks).
+ */
+public final class AppMessagingService extends FirebaseMessagingService {
+    @Override
+    public void onNewToken(String token) {
+        EventBus.getDefault().post(new FcmMessagingPayload(token, null, null, 6));
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : message.getData().entrySet()) {
+            bundle.putString(entry.getKey(), entry.getValue());
+        }
+        EventBus.getDefault().post(new FcmMessagingPayload(null, null, bundle, 3));
+    }
+}

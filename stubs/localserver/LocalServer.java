@@ -178,10 +178,11 @@ public final class LocalServer {
                 JsonObject links = data.has("deepLinks") ? data.getAsJsonObject("deepLinks") : new JsonObject();
                 return new Object[]{200, ok(link(links.has(p.get("url")) ? links.get(p.get("url")).getAsString() : p.get("url")), null)};
             }
-            case "apps/logs/all": {
-                // Not an app route: what the app has logged, for a run or test to read.
+            case "apps/logs/all":
+            case "apps/tickets/all": {
+                // Not app routes: what the app has logged, or the tickets it has sent, for a run or test to read.
                 JsonArray list = new JsonArray();
-                logs.forEach(list::add);
+                (route.contains("logs") ? logs : tickets).forEach(list::add);
                 return new Object[]{200, ok(list, null)};
             }
             case "apps/notifications/android/saveToken":

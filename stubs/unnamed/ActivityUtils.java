@@ -86,7 +86,17 @@ public final class ActivityUtils {
     /** A clickable text row (its compose member). */
     public static void textRow(String text, boolean enabled, Object onClick, Object onLongClick, Composer composer, int changed,
             int defaults) {
-        FormFields.textRow(null, null, text, null, onClick, composer, changed);
+        ComposeRoot.Node row = new ComposeRoot.Node(composer.getContext());
+        composer.emit(row);
+        if (text != null) Texts.addText(row, text);
+        if (onClick != null) row.setOnClickListener(v -> ComposeLambda2.call(onClick));
+        // The row's second action (a bookmark's removal) is its long press.
+        if (onLongClick != null) {
+            row.setOnLongClickListener(v -> {
+                ComposeLambda2.call(onLongClick);
+                return true;
+            });
+        }
     }
 
     /** A note row: its texts, clickable. */

@@ -99,12 +99,17 @@ public class ComposeRoot extends LinearLayout {
     private static final Runnable RECOMPOSE_ALL = () -> {
         for (WeakReference<ComposeRoot> ref : new ArrayList<>(HOSTS)) {
             ComposeRoot host = ref.get();
-            if (host == null) HOSTS.remove(ref); else if (host.isAttachedToWindow()) host.recompose(); else host.stale = true;
+            if (host == null) HOSTS.remove(ref); else if (host.left()) host.stale = true; else host.recompose();
         }
     };
 
-    /** A state was written while this view was out of the window (its screen left): it composes again when it comes back. */
+    /** A state was written after this view's fragment left the screen: it composes again if the view comes back. */
     private boolean stale;
+
+    /** Whether this view's fragment was taken off the screen (its content can't be composed without it). */
+    private boolean left() {
+        return lifecycleOwner instanceof androidx.fragment.app.Fragment && !((androidx.fragment.app.Fragment) lifecycleOwner).isAdded();
+    }
 
     @Override
     protected void onAttachedToWindow() {

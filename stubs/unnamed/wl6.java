@@ -46,7 +46,8 @@ public class wl6 implements Lazy<Object> {
             else if (value instanceof l96 && owner == null) owner = value;
         }
         if (store == null) store = ((l96) owner).e();
-        if (factory == null) factory = ((oc2) owner).getDefaultViewModelProviderFactory();
+        // An activity may override the factory under its obfuscated name (b) only.
+        if (factory == null) factory = owner instanceof FragmentActivityBase ? ((FragmentActivityBase) owner).b() : ((oc2) owner).getDefaultViewModelProviderFactory();
         if (extras == null) extras = owner instanceof oc2 ? ((oc2) owner).c() : ww0.b;
         cached = get(store, factory, extras, javaClass(viewModelClass));
         return cached;

@@ -191,6 +191,9 @@ public abstract class BaseActivity extends BaseComponentActivity {
                         new EdgeToEdgeBase());
         Window window = getWindow();
         controller.setUp(lightScrim, darkScrim, window, decorView, booleanValue, booleanValue2);
+        // Whether a web page may be loaded: the web screen reads it in onCreateHook, before the snapshot below, so it is
+        // the connectivity manager's active network now.
+        this.canLoadContent = this.networkUtils != null && ((ConnectivityManager) this.networkUtils.connectivityManager).getActiveNetwork() != null;
         // Runs after window setup but before the late-init fields are checked below, so overriders
         // can assign them here.
         onCreateHook();
@@ -225,8 +228,6 @@ public abstract class BaseActivity extends BaseComponentActivity {
         }
         // Read once at creation. onStart and checkForUpdate use this value.
         this.connected = hasConnection;
-        // Whether a web page may be loaded: the same connection state, under the name the web screens read.
-        this.canLoadContent = hasConnection;
         // The secure flag is on by default. Only a true permission payload in
         // subscribeToFireBasePayload clears it.
         setSecureWindow();

@@ -6,6 +6,8 @@ import unnamed.deps.RouteProvider;
  * Loading starts as true, the bookmark list starts empty and there is no pending page.
  */
 public final class BookmarkViewModel extends AccountViewModel {
+    /** The local database (injected after construction): the ebook's bookmarked pages as the server last took them. */
+    public com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database;
 
     public final pg5 loading;
     public final pg5 loadingState2;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The bookmarks screen's load: the ebook's bookmarked pages, in ascending or descending page order, go to the view
+ * The bookmarks screen's load: the ebook's bookmarked pages (as stored), in ascending or descending page order, go to the view
  * model through ChannelReducer's bookmarks reducer (kind 4) as a loaded ebook.
  */
 public final class BookmarksLoadBlock implements kotlin.jvm.functions.Function2 {
@@ -21,7 +21,20 @@ public final class BookmarksLoadBlock implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // The pages stored for the ebook (ebooks_tbl, as the server took them), else the ones it came with.
         List pages = new ArrayList(ebook.bookmarkedPageNumbers != null ? ebook.bookmarkedPageNumbers : Collections.emptyList());
+        SqliteStatement query = viewModel.database.connection().prepare("SELECT bookmarkedPageNumbers FROM ebooks_tbl WHERE ebookId=?");
+        try {
+            query.bindLong(1, ebook.ebookId != null ? ebook.ebookId : 0);
+            if (query.step() && !query.isNull(0)) {
+                pages.clear();
+                for (String number : query.getText(0).split(",")) {
+                    if (!number.trim().isEmpty()) pages.add(Integer.valueOf(number.trim()));
+                }
+            }
+        } finally {
+            query.close();
+        }
         Collections.sort(pages);
         if (!ascending) {
             Collections.reverse(pages);

@@ -217,8 +217,6 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                     }
                     is EbookDownloadInfoReceived -> {
                         val ebookFile = event.ebook
-                        System.err.println("DBG received " + ebookFile.isDownloaded)
-                        try { System.err.println("DBG token " + fragment.authToken()) } catch (e: Throwable) { e.printStackTrace() }
                         // An ebook not yet on disk is downloaded into the app's files directory.
                         // One already downloaded needs an access request carrying the auth token.
                         if (!ebookFile.isDownloaded) {

@@ -36,7 +36,6 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
         }
         viewModel.isDownloading.value = false
         val url = info?.ebookFileUrl
-        System.err.println("DBG info " + url + " " + ebook.isEbookDownloaded)
         if (url == null) {
             viewModel.dialogVisible.value = true
             return
@@ -90,7 +89,6 @@ class EbookOpenTask(private val viewModel: PlayerViewModel, private val ebook: E
 
     private suspend fun open() {
         val state = withContext(Dispatchers.IO) { (viewModel.dependency as EbookRepository).open(ebook) }
-        System.err.println("DBG open " + state?.loadState + " " + state?.message); state?.error?.printStackTrace()
         if (state?.loadState == LoadState.SUCCESS) {
             viewModel.eventChannel.send(EbookOpenEvent(state.data as Ebook))
         } else {

@@ -5,7 +5,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.vi
 /**
  * The session videos screen's no-argument callbacks, picked by kind: 0 cancels the running
  * download from the progress dialog, 1 reloads the list (pull to refresh), 2 goes back, 3 and 4
- * close the report dialog, 5 and 6 close the delete confirmation (5 confirmed: the list is
+ * close the report dialog, 5 and 6 close the delete confirmation (5 confirmed: the file is deleted and the list is
  * reloaded), 7 closes the progress dialog.
  */
 public final class FragmentCallbackLambda implements CompletionListener {
@@ -38,6 +38,7 @@ public final class FragmentCallbackLambda implements CompletionListener {
                 viewModel.selectedVideoForReportingIssue.setValue(null);
                 break;
             case 5:
+                viewModel.deleteSelectedVideo();
                 viewModel.isFileSelectedForDeletion.setValue(Boolean.FALSE);
                 reload(viewModel);
                 break;

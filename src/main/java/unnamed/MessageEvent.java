@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message for the screen: its text and kind, how to show it, and whether it is shown at all (silent). */
-public final class MessageEvent implements Callbacks {
+public class MessageEvent implements Callbacks {
     public final MessageType type;
     public final String message;
     public final MessageType messageType;

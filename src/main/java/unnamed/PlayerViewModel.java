@@ -155,7 +155,6 @@ public final class PlayerViewModel extends AccountViewModel {
     @Override
     public final void onAppEvent(final Callbacks callbacks) {
         // Only the branch for the first matching event type runs; every other type is ignored.
-        System.err.println("DBG event " + callbacks);
         if (callbacks instanceof EbookAccessRequest) {
             CoroutineUtilsKt.launch(CoroutineScopes.scopeOf(this), null, new EbookOpenTask(this, ((EbookAccessRequest) callbacks).ebook), 3);
             return;

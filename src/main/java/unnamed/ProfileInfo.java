@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * An online quiz as the quiz list shows it, taken field by field from QuizEntity.
+ * An online quiz as the quiz list shows it, taken field by field from QuizEntity (QuizItem is its
+ * name where the server's answer is mapped).
  */
-public final class ProfileInfo {
+public class ProfileInfo {
     public final int examId;
     public final String duration;
     public final String startTimestamp;

@@ -64,6 +64,7 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("AccountViewModel", new String[] {"eventLogger", "downloaderService", "errorFlow"});
         INJECTED_FIELDS.put("PlayerViewModel", new String[] {"api", "database"});
         INJECTED_FIELDS.put("PdfViewerViewModel", new String[] {"database"});
+        INJECTED_FIELDS.put("BookmarkViewModel", new String[] {"database"});
         INJECTED_FIELDS.put("SearchTransitionHelper", new String[] {"ebookRepository"});
         INJECTED_FIELDS.put("WebLoaderFragment", new String[] {"geckoRuntime", "appEnvironment"});
         INJECTED_FIELDS.put("GeckoViewActivity", new String[] {"geckoRuntime", "geckoSession"});
@@ -277,6 +278,8 @@ public class ProviderRegistry {
         // The view models' analytics dependency: the merged class's form that holds no state.
         if (type == Analytics.class) return new Analytics((byte) 0);
         if (type == RepositoryHolder.class) return new RepositoryHolder((byte) 0);
+        // The web screen's deep-link repository (VideoPlayerViewModel.videoSource): its primary is the server a link is resolved through.
+        if (type == TrackEventDispatcher.class) return new TrackEventDispatcher(get(ContentProvider.class), null);
         Class<?> bound = BINDINGS.get(type);
         if (type == SearchTransitionHelper.class) {
             Object library = create(type);

@@ -3,7 +3,6 @@ package unnamed;
 import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
 import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
 import com.obritix.noavaronline.android.framework.datasource.network.model.LinkDto;
-import com.obritix.noavaronline.android.framework.datasource.network.model.QuizDto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,15 +79,11 @@ public final class QuizzesListViewModel extends AccountViewModel {
             try {
                 String userId = EbookServer.userId(database);
                 Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getQuizzes(userId, c));
-                ArrayList<ProfileInfo> quizzes = new ArrayList<>();
+                ArrayList quizzes = new ArrayList();
                 BaseApiResponseDto body = (BaseApiResponseDto) response.body();
                 if (response.isSuccessful() && body != null && body.getResult() != null) {
-                    for (Object item : (List) body.getResult()) {
-                        QuizDto dto = (QuizDto) item;
-                        String count = dto.getQuestionsCount();
-                        Integer questionsCount = count != null && count.matches("\\d+") ? Integer.valueOf(count) : null;
-                        quizzes.add(new ProfileInfo(dto.getQuizId(), dto.getQuizDuration(), dto.getQuizStartTimestamp(), dto.getQuizEndTimestamp(), dto.getQuizStartJDate(), dto.getQuizStartJHour(), dto.getQuizEndJDate(), dto.getQuizEndJHour(), dto.getTitle(), dto.getHash(), questionsCount));
-                    }
+                    // The app's mapper of the server's quizzes (GetOnlineQuizzes' answer).
+                    quizzes = (ArrayList) new DtoResponseMapper((byte) 8).invoke(body);
                 } else if (body != null) {
                     emptyMessageFlow.j(body.getMsg());
                 }

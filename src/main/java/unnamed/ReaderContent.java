@@ -35,6 +35,13 @@ public final class ReaderContent implements kotlin.jvm.functions.Function2 {
         int pageIndex = ((Number) page.getValue()).intValue();
         // The page itself: the PDF view over the decrypted file, with its watermarks (made once).
         androidx.compose.ui.viewinterop.a.b(new EbookReaderViewFactory(activity, (byte) 0), null, null, composer, 0, 0);
+        // A page chosen in the contents, the bookmarks or the search (PageNumberJump) is shown, once.
+        int jump = ((Number) CoroutineRunner.collectState(activity.getViewModel().bookmarkPageNumber, composer).getValue()).intValue();
+        com.github.barteksc.pdfviewer.PDFView pdfView = activity.findViewById(com.ObriTix.NoavarOnline.Android.R.id.ebookReaderActivityPdfView);
+        if (jump > 0 && pdfView != null) {
+            activity.getViewModel().onEvent(new ClearBookmarkPage());
+            pdfView.post(() -> pdfView.jumpTo(jump - 1));
+        }
         ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
         composer.emit(column);
         boolean night = Boolean.TRUE.equals(isNightMode.getValue());

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * A merged action lambda (see ActionBlock); kind picks the body. Kind 11, the download service's
  * connectivity check: hands the result (whether the internet could be reached) to the listener.
+ * Kind 10, the download service's start/resume handler: keeps the download's id, which the
+ * progress notification's pause and cancel actions carry.
  */
 public class RenameAction extends ActionBlock {
     public RenameAction(Object first, Object second, byte kind) {
@@ -11,6 +13,10 @@ public class RenameAction extends ActionBlock {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 10) {
+            ((ServiceEvent) first).value = (Integer) value;
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 11) {
             return ((ConnectivityListener) second).invoke(value);
         }

@@ -75,7 +75,7 @@ public final class SessionVideoIssueReporter implements ContinuationFunction {
                         rememberedValue = new DashboardContentLambda(this.state, this.fragment, (byte) 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CoreHelpers.ScreenScaffold(0, 511, null, null, null, composer, null, (Action) rememberedValue, null, null, null, false);
+                    CoreHelpers.ScreenScaffold(0, 511, null, null, null, composer, null, (o32) rememberedValue, null, null, null, false);
                     // Closes the node opened by startReusableNode. The two calls must stay paired.
                     composer.endNode(true);
                 } else {

@@ -18,4 +18,16 @@ public final class SessionVideoItem extends VideoItem {
     public SessionVideoItem() {
         super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null);
     }
+
+    /** A session video as the session's list holds it (SessionVideosLoader): the video's fields, downloaded when local. */
+    public SessionVideoItem(VideoItem v) {
+        super(v.ownerClassId, v.ownerSessionNumber, v.generalProductId, v.numberInSessionVideos, v.numberInWords, v.title, v.duration, v.imageUrl,
+                v.isFromOldCourse, v.oldVersionOnlineUrl, v.fileSizeText, v.fileUrl, v.fileToken, v.rawFileUrl, v.onlinePlayPermission, v.fileName,
+                v.isReadyForDownload, v.filePath, v.progress, v.isLocal, v.fileSize, v.status, v.oldEncryptedFileUrl);
+        this.isDownloaded = v.isLocal;
+        // What a problem report names (J21): the video's number in its session, its file's token and link.
+        this.partNumber = String.valueOf(v.numberInSessionVideos);
+        this.fileId = v.fileToken;
+        this.link = v.fileUrl;
+    }
 }

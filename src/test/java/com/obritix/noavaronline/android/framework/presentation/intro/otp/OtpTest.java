@@ -1,0 +1,53 @@
+package com.obritix.noavaronline.android.framework.presentation.intro.otp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ComposeRoot;
+
+// J6 as a user meets it: no code came within the two minutes, so the user sends the SMS
+// themselves (the SMS app opens with the number and text), then asks for the code; the server's
+// code (checkOpt, GetOtpBySendingSmsByUser) is filled in and signs the user in.
+@RunWith(AppRunner.class)
+public class OtpTest {
+    @Test
+    public void codeRequestedBySendingAnSmsSignsIn() throws Exception {
+        IntroActivity intro = Screens.otpScreen("09120000002");
+        View root = intro.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
+        // The send-it-yourself row, offered with the resend button once the countdown ran out.
+        List<View> sendSms = Screens.all(root, v -> v.getClass() == ComposeRoot.Node.class && v.hasOnClickListeners());
+        assertEquals(Screens.text(root), 1, sendSms.size());
+        sendSms.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent sms = Shadows.shadowOf(intro).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:5550100", sms.getDataString());
+        assertEquals("\u06f1", sms.getStringExtra("sms_body"));
+
+        // The SMS sent, the user asks the server for the code (the last button the screen shows).
+        List<View> buttons = Screens.all(root, v -> v instanceof Button);
+        System.out.println("OTP screen after the SMS:\n" + Screens.text(root));
+        buttons.get(buttons.size() - 1).performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(intro).getNextStartedActivity()) != null));
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+}

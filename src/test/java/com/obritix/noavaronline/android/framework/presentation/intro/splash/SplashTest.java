@@ -1,0 +1,88 @@
+package com.obritix.noavaronline.android.framework.presentation.intro.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.ObriTix.NoavarOnline.Android.R;
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+import unnamed.Property;
+
+// J1 and J2 as a user meets them. The splash's checks run when its title shows; this host's APK
+// isn't signed with the app's key, so the splash stays. Behind the checks the splash's own next
+// steps run: the update check, and the route on.
+@RunWith(AppRunner.class)
+public class SplashTest {
+    private static NavController nav(IntroActivity intro) {
+        return ((NavHostFragment) intro.getSupportFragmentManager().primaryNavigationFragment).getNavController();
+    }
+
+    private static Property splash(IntroActivity intro) {
+        return ((SplashFragment) nav(intro).backStack.peek().fragment).getViewModel();
+    }
+
+    @Test
+    public void checksHoldTheSplashAndTheRouteOnGoesToLoginOrMain() throws Exception {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        View root = intro.getWindow().getDecorView();
+        assertTrue(Screens.awaitText(root, intro.getString(R.string.app_name)));
+        // The checks refuse: nothing routes on, no update is offered, the splash stays.
+        assertFalse(Screens.await(() -> nav(intro).getCurrentDestination().id != R.id.splashFragment
+                || Shadows.shadowOf(intro).peekNextStartedActivity() != null || splash(intro).updateResult.getValue() != null));
+        System.out.println("Splash after its checks:\n" + Screens.text(root));
+
+        // Behind the checks, with no user stored: the login screen.
+        splash(intro).route();
+        assertTrue(Screens.await(() -> nav(intro).getCurrentDestination().id == R.id.loginFragment));
+
+        // With a signed-in user stored: MainActivity.
+        Screens.signedIn("09120000002");
+        IntroActivity again = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        splash(again).route();
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(again).getNextStartedActivity()) != null));
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+
+    // J2: the server has a newer version; the splash offers it and its button fetches the APK.
+    @Test
+    public void updateCheckOffersTheServersNewerVersion() throws Exception {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        View root = intro.getWindow().getDecorView();
+        Property viewModel = splash(intro);
+        viewModel.checkForUpdate(true);
+        assertTrue(Screens.await(() -> viewModel.updateResult.getValue() != null));
+        assertTrue(((unnamed.UpdateCheckResult) viewModel.updateResult.getValue()).url.endsWith("/files/app-latest.apk"));
+        String ok = intro.getString(android.R.string.ok);
+        assertTrue(Screens.awaitText(root, "[button] " + ok));
+        System.out.println("Update offer:\n" + Screens.text(root));
+        assertNull(Shadows.shadowOf(intro).peekNextStartedActivity());
+
+        Screens.click(root, ok);
+        File apk = new File(intro.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
+        // The download ends: the progress is gone and the server's APK is in the downloads folder.
+        assertTrue(Screens.await(() -> apk.length() == 2048 && viewModel.downloadProgress.getValue() == null));
+    }
+}

@@ -1,0 +1,40 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard.mabhas.mabaheslist;
+
+import static com.obritix.noavaronline.android.framework.Screens.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+// J35: the dashboard's subject books, a major, then a qualification: that qualification's books from the server's files.
+@RunWith(AppRunner.class)
+public class MabahesListTest {
+    /** The books of civil engineering's design qualification, as a user opens them. */
+    public static MainActivity civilDesignBooks() throws Exception {
+        MainActivity main = signedIn("09120000002");
+        downloadServiceRunning(main);
+        View root = main.getWindow().getDecorView();
+        click(root, "PDF mabahes");
+        click(root, "OMRAN");
+        assertTrue(awaitText(root, "Supervision"));
+        click(root, "Design");
+        assertTrue(awaitText(root, "Loads on buildings"));
+        return main;
+    }
+
+    @Test
+    public void aQualificationsBooksList() throws Exception {
+        String screen = text(civilDesignBooks().getWindow().getDecorView());
+        System.out.println("Books:\n" + screen);
+        assertTrue(screen.contains("Book edit year 1401"));
+        // Other majors' and qualifications' books stay out.
+        assertFalse(screen.contains("Cables and wiring"));
+        assertFalse(screen.contains("Urban mapping"));
+    }
+}

@@ -1,0 +1,48 @@
+package com.obritix.noavaronline.android.framework.presentation.main.quizmaker.getquiztocreateinfo;
+
+import static com.obritix.noavaronline.android.framework.Screens.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
+
+// J41: the quiz-maker tab, a major and a qualification, a number of questions: a quiz of that many of the server's questions.
+@RunWith(AppRunner.class)
+public class GetQuizToCreateInformationTest {
+    /** The quiz made for civil engineering's design qualification with this many questions, as a user makes it. */
+    public static View madeQuiz(int count) throws Exception {
+        MainActivity main = signedIn("09120000002");
+        downloadServiceRunning(main);
+        View root = main.getWindow().getDecorView();
+        click(root, "3");
+        click(root, "OMRAN");
+        assertTrue(awaitText(root, "Design"));
+        click(root, "Design");
+        assertTrue(awaitText(root, "Get quiz specifications"));
+        ((EditText) find(root, EditText.class)).setText(String.valueOf(count));
+        find(root, CheckBox.class).performClick();
+        ShadowLooper.idleMainLooper();
+        all(root, v -> v instanceof Button && "Quiz maker".contentEquals(((Button) v).getText())).get(0).performClick();
+        assertTrue(text(root), awaitText(root, "Question num 1"));
+        return root;
+    }
+
+    @Test
+    public void aQuizOfTheAskedCountIsMade() throws Exception {
+        String screen = text(madeQuiz(1));
+        System.out.println("Quiz:\n" + screen);
+        // One question of the two on the server: it is the last one.
+        assertTrue(screen.contains("Generate quiz result"));
+        assertFalse(screen.contains("Next question"));
+    }
+}

@@ -99,21 +99,18 @@ public class ComposeRoot extends LinearLayout {
     private static final Runnable RECOMPOSE_ALL = () -> {
         for (WeakReference<ComposeRoot> ref : new ArrayList<>(HOSTS)) {
             ComposeRoot host = ref.get();
-            if (host == null) HOSTS.remove(ref); else if (host.left()) host.stale = true; else host.recompose();
+            if (host == null) HOSTS.remove(ref); else if (host.detached) host.stale = true; else host.recompose();
         }
     };
 
-    /** A state was written after this view's fragment left the screen: it composes again if the view comes back. */
+    /** Taken out of its window (its screen left): a state written meanwhile (stale) composes it again when it comes back. */
+    private boolean detached;
     private boolean stale;
-
-    /** Whether this view's fragment was taken off the screen (its content can't be composed without it). */
-    private boolean left() {
-        return lifecycleOwner instanceof androidx.fragment.app.Fragment && !((androidx.fragment.app.Fragment) lifecycleOwner).isAdded();
-    }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        detached = false;
         if (stale) {
             stale = false;
             recompose();
@@ -123,6 +120,7 @@ public class ComposeRoot extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = true;
         // A host above composing again takes this view out and puts it back at once: only a view
         // still out after that is gone.
         MAIN.post(() -> {

@@ -134,7 +134,7 @@ public class NavController implements unnamed.MainOverlayState {
 
     private void show(Destination destination, Bundle args, boolean addToBackStack) {
         // As Navigation does, a destination without default arguments reached without any gets none.
-        Bundle arguments = new Bundle(destination.defaultArguments);
+        Bundle arguments = args == null && destination.defaultArguments.isEmpty() ? null : new Bundle(destination.defaultArguments);
         if (args != null) arguments.putAll(args);
         Fragment fragment;
         try {

@@ -54,9 +54,9 @@ public final class BookmarkViewModel extends AccountViewModel {
             String sourceId = String.valueOf(event.page);
             boolean ascending = event.ascending;
             int page = event.page;
-            // All three callbacks hold this view model, and the error and cancel callbacks also
-            // keep the original event.
-            TaskDispatcher onSuccess = new TaskDispatcher(this, (byte) 7);
+            // All three callbacks hold this view model and keep the original event; a success drops
+            // the page from the list.
+            BranchAction onSuccess = new BranchAction(this, input, (byte) 8);
             BranchAction onError = new BranchAction(this, input, (byte) 8);
             RenameAction onCancel = new RenameAction(this, input, (byte) 13);
             this.sendRequest(details, ReaderAction.REMOVE_PAGE_FROM_BOOKMARKS, sourceId, ascending, page, onSuccess, onError, onCancel);

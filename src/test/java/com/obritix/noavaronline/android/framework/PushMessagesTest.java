@@ -1,0 +1,41 @@
+package com.obritix.noavaronline.android.framework;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+// J50: the messaging service hands a new token and a message to the open screen; the token is sent and the message's receipt logged.
+@RunWith(AppRunner.class)
+public class PushMessagesTest {
+    static boolean kept(String... texts) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server") + "/kept").openStream()) {
+            String kept = new String(in.readAllBytes(), "UTF-8");
+            for (String text : texts) if (!kept.contains(text)) return false;
+            return true;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void tokenIsSentAndAMessagesReceiptLogged() throws Exception {
+        Screens.signedIn("09120000002");
+        AppMessagingService service = Robolectric.buildService(AppMessagingService.class).create().get();
+        service.onNewToken("token-from-fcm-1");
+        assertTrue(Screens.await(() -> kept("token-from-fcm-1")));
+
+        Map<String, String> data = new HashMap<>();
+        data.put("notification_id", "n-77");
+        data.put("android_channel_id", "ClassNotices");
+        data.put("shouldLog", "true");
+        service.onMessageReceived(new RemoteMessage(data));
+        assertTrue(Screens.await(() -> kept("apps/logs/normal/android/fcm/log", "n-77")));
+    }
+}

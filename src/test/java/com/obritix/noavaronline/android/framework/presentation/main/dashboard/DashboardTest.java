@@ -1,0 +1,29 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+// J7: after sign-in the dashboard shows its tiles, and the tickets button the count of the user's
+// unread tickets the server lists (one for this user in server-data.json, more once other tests
+// have sent tickets in this run).
+@RunWith(AppRunner.class)
+public class DashboardTest {
+    @Test
+    public void dashboardShowsTilesAndUnreadTickets() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        assertTrue(Screens.await(() -> Screens.text(root).matches("(?s).*\\[button\\] Ticket\n[1-9][0-9]*\n.*")));
+        String screen = Screens.text(root);
+        for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "PDF mabahes", "Free products"}) {
+            assertTrue(tile + " missing:\n" + screen, screen.contains(tile));
+        }
+    }
+}

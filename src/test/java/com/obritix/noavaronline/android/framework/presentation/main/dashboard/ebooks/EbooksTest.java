@@ -1,0 +1,72 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard.ebooks;
+
+import static com.obritix.noavaronline.android.framework.Screens.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ObriTix.NoavarOnline.Android.R;
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.services.DownloaderForegroundService;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+// J25-J27: the signed-in user's ebooks from the dashboard, an ebook's download and its deletion.
+@RunWith(AppRunner.class)
+public class EbooksTest {
+    /** The ebooks screen, from the dashboard. */
+    static View ebooks(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        click(root, "Ebooks");
+        assertTrue(text(root), awaitText(root, "Loads on buildings"));
+        return root;
+    }
+
+    /** The list's "read" on the first ebook, the download the app starts run as the system runs it. */
+    static File download(MainActivity main, View root) {
+        click(root, main.getString(R.string.readBooks));
+        Intent[] started = new Intent[1];
+        assertTrue(await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedService()) != null));
+        Robolectric.buildService(DownloaderForegroundService.class, started[0]).create().startCommand(0, 1);
+        File saved = new File(main.getFilesDir(), "1.eepub");
+        assertTrue(text(root), awaitText(root, main.getString(R.string.deleteDownloadedEbookFile)));
+        return saved;
+    }
+
+    @Test
+    public void theListShowsTheUsersEbooksWithoutTheFreeOnes() throws Exception {
+        MainActivity main = signedIn("09120000002");
+        String screen = text(ebooks(main));
+        // The user's free ebook is hidden while the setting (freeEbooksVisibilityStatus) is off.
+        assertFalse(screen, screen.contains("Cables and wiring"));
+        assertTrue(screen, screen.contains(main.getString(R.string.pagesCount, "3")));
+    }
+
+    @Test
+    public void anEbookDownloadsEncrypted() throws Exception {
+        MainActivity main = signedIn("09120000002");
+        View root = ebooks(main);
+        File saved = download(main, root);
+        assertTrue(saved.length() > 0);
+        // Only the device's encryption of the server's file stays.
+        assertFalse(new File(main.getFilesDir(), "1.epub").exists());
+    }
+
+    @Test
+    public void aDownloadedEbookIsDeleted() throws Exception {
+        MainActivity main = signedIn("09120000002");
+        View root = ebooks(main);
+        File saved = download(main, root);
+        click(root, main.getString(R.string.deleteDownloadedEbookFile));
+        assertTrue(await(() -> !text(root).contains(main.getString(R.string.deleteDownloadedEbookFile))));
+        assertFalse(saved.exists());
+    }
+}

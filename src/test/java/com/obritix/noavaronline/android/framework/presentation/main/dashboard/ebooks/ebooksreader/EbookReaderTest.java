@@ -1,0 +1,95 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard.ebooks.ebooksreader;
+
+import static com.obritix.noavaronline.android.framework.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.ObriTix.NoavarOnline.Android.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.services.DownloaderForegroundService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+// J28: a downloaded ebook opens in the reader (its file decrypted with the content key the native
+// library's key opens), shows its pages, and the page left on is where it opens next time.
+@RunWith(AppRunner.class)
+public class EbookReaderTest {
+    /** The list's "read": the reader the app starts, started as the system starts it. */
+    static EbookReaderActivity read(MainActivity main, View list) {
+        click(list, main.getString(R.string.readBooks));
+        Intent[] started = new Intent[1];
+        assertTrue(await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null));
+        return Robolectric.buildActivity(EbookReaderActivity.class, started[0]).setup().get();
+    }
+
+    /** The user's first ebook from the dashboard's ebooks list, downloaded (the download run as the system runs it) and opened. */
+    public static EbookReaderActivity openReader(MainActivity main) {
+        View list = main.getWindow().getDecorView();
+        click(list, "Ebooks");
+        assertTrue(awaitText(list, "Loads on buildings"));
+        click(list, main.getString(R.string.readBooks));
+        Intent[] service = new Intent[1];
+        assertTrue(await(() -> (service[0] = Shadows.shadowOf(main).getNextStartedService()) != null));
+        Robolectric.buildService(DownloaderForegroundService.class, service[0]).create().startCommand(0, 1);
+        assertTrue(awaitText(list, main.getString(R.string.deleteDownloadedEbookFile)));
+        return read(main, list);
+    }
+
+    /** The reader's menu item: the screen it starts, started as the system starts it. */
+    public static android.app.Activity open(EbookReaderActivity reader, int item) throws Exception {
+        click(reader.getWindow().getDecorView(), reader.getString(item));
+        Intent[] started = new Intent[1];
+        assertTrue(await(() -> (started[0] = Shadows.shadowOf(reader).getNextStartedActivity()) != null));
+        return (android.app.Activity) Robolectric.buildActivity((Class) Class.forName(started[0].getComponent().getClassName()), started[0]).setup().get();
+    }
+
+    /** A screen started for a result closes on the user's choice; its result reaches the reader as the system hands it. */
+    public static void returnTo(EbookReaderActivity reader, android.app.Activity screen, Runnable choice) {
+        choice.run();
+        assertTrue(screen.isFinishing());
+        Shadows.shadowOf(reader).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+    }
+
+    @Test
+    public void theReaderShowsTheDecryptedEbookAndKeepsTheLastPage() throws Exception {
+        MainActivity main = signedIn("09120000002");
+        View list = main.getWindow().getDecorView();
+        EbookReaderActivity reader = openReader(main);
+        View page = reader.getWindow().getDecorView();
+        // The PDF view read the three pages of the server's file, with the user's watermark.
+        assertTrue(await(() -> find(page, PDFView.class) != null && ((PDFView) find(page, PDFView.class)).pageCount == 3));
+        assertTrue(text(page), text(page).contains("09120000002"));
+        click(page, ">");
+        assertTrue(text(page), awaitText(page, "2"));
+        // The reader's back button saves the page on the server (a toast says it is done).
+        int toasts = ShadowToast.shownToastCount();
+        find(page, ImageButton.class).performClick();
+        assertTrue(await(() -> ShadowToast.shownToastCount() > toasts));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        click(list, "Ebooks");
+        assertTrue(awaitText(list, "Loads on buildings"));
+
+        EbookReaderActivity again = read(main, list);
+        assertEquals(1, ((PDFView) find(again.getWindow().getDecorView(), PDFView.class)).currentPage);
+    }
+
+    // J29: the page shown is bookmarked, then not; each change shows once the server took it.
+    @Test
+    public void aPageIsBookmarkedAndUnbookmarked() throws Exception {
+        View page = openReader(signedIn("09120000002")).getWindow().getDecorView();
+        click(page, "+");
+        assertTrue(text(page), await(() -> find(page, "-") != null));
+        click(page, "-");
+        assertTrue(text(page), await(() -> find(page, "+") != null));
+    }
+}

@@ -1,0 +1,34 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard.usersubmittedtickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ObriTix.NoavarOnline.Android.R;
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+
+// J44: the dashboard's ticket item lists the user's tickets from the server; its button opens the web ticket page.
+@RunWith(AppRunner.class)
+public class UserSubmittedTicketsTest {
+    @Test
+    public void ticketsAreListedAndTheWebPageOpens() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        Screens.click(root, "Ticket");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Video does not play"));
+        assertTrue(Screens.text(root).contains("Please update the app."));
+
+        Screens.click(root, main.getString(R.string.goToSubmitTicketWebPage));
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://publisher.example/projects/tickets", opened.getDataString());
+    }
+}

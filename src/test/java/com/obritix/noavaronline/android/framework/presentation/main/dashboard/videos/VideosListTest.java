@@ -1,0 +1,33 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
+
+// J13: the purchased-videos tile (all-files access given) lists the user's video courses and classes from the server.
+@RunWith(AppRunner.class)
+public class VideosListTest {
+    @Test
+    public void videosTileListsTheCourses() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        allFilesAccess(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
+    }
+
+    /** The user has given the app all-files access in the system settings, as the tile asks. */
+    public static void allFilesAccess(MainActivity main) {
+        ShadowEnvironment.addExternalDir("sdcard");
+        Shadows.shadowOf(main.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+    }
+}

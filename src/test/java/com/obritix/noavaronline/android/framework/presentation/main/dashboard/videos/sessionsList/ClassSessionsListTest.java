@@ -1,0 +1,29 @@
+package com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.obritix.noavaronline.android.framework.AppRunner;
+import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.VideosListTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+// J14: a class picked in the videos list shows its sessions from the server.
+@RunWith(AppRunner.class)
+public class ClassSessionsListTest {
+    @Test
+    public void aClassListsItsSessions() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        VideosListTest.allFilesAccess(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.awaitText(root, "Structural design, part 1"));
+        Screens.click(root, "Structural design, part 1");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Session number 2\n1403/07/08"));
+        assertTrue(Screens.text(root).contains("Session number 1\n1403/07/01"));
+    }
+}

@@ -92,17 +92,18 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
 
     /** Replaces the stored rows with the server's, hashes encrypted, keeping each book's device-side fields. */
     override suspend fun storeEbooks(ebooks: List<EbookEntity>, key: SecretKey) {
-        val stored = dataFileApi.getQuizQuestions().associateBy { it.ebookId }
-        val rows = ebooks.map { ebook ->
-            val local = stored[ebook.ebookId] ?: ebook
-            EbookEntity(ebook.ebookProductId, ebook.photo, ebook.free, ebook.pages, ebook.title, crypto.encrypt(ebook.hash!!, key),
-                crypto.encrypt(ebook.hash2!!, key), crypto.encrypt(ebook.hash3!!, key), ebook.ebookId, local.isEbookDownloaded,
-                local.lastViewedEbookPageNumber, local.bookmarkedPageNumbers, local.ebookEncryptedFileName,
-                local.ebookEncryptedFileSizeInByte, local.ebookSavedPath, local.ebookWatermarkInfo)
-        }
         val db = db()
+        // Read and rewritten in one transaction, so a download or delete recorded meanwhile isn't lost.
         db.beginTransaction()
         try {
+            val stored = dataFileApi.getQuizQuestions().associateBy { it.ebookId }
+            val rows = ebooks.map { ebook ->
+                val local = stored[ebook.ebookId] ?: ebook
+                EbookEntity(ebook.ebookProductId, ebook.photo, ebook.free, ebook.pages, ebook.title, crypto.encrypt(ebook.hash!!, key),
+                    crypto.encrypt(ebook.hash2!!, key), crypto.encrypt(ebook.hash3!!, key), ebook.ebookId, local.isEbookDownloaded,
+                    local.lastViewedEbookPageNumber, local.bookmarkedPageNumbers, local.ebookEncryptedFileName,
+                    local.ebookEncryptedFileSizeInByte, local.ebookSavedPath, local.ebookWatermarkInfo)
+            }
             db.delete("ebooks_tbl", null, null)
             rows.forEach { save(db, it) }
             db.setTransactionSuccessful()

@@ -348,6 +348,9 @@ class PurchasedProductsFetcher(
     val repository: PurchasedProductsRepository,
 ) {
 
+    /** The load as a cold flow (ResumeCase through RepositoryFlowBlock). */
+    val products: Flow<ProductsState> = flow { loadPurchasedProducts(this) }
+
     // Loads the user's purchased visual products: cached data first, then the API
     // result (cached locally), and falls back to the cache on timeout or error.
     private suspend fun loadPurchasedProducts(collector: FlowCollector<ProductsState>) {

@@ -49,7 +49,10 @@ public final class EbookListViewModel extends CatalogViewModel {
     public void onAppEvent(Callbacks event) {
         if (event instanceof VideosOption) {
             isVisibleFlow.setValue(event == VideosOption.CHANGE_DEFAULT_FOLDER_PATH);
-        } else if (event instanceof VideosLoad && ((VideosLoad) event).isNetworkAvailable || event instanceof VideosByIdLoad) {
+        } else if (event instanceof VideosLoad) {
+            // ResumeCase's list case: online the products refresh visualProducts_tbl, offline the stored ones are listed.
+            CoroutineUtilsKt.launch(CoroutineScopes.viewModelScope(this), null, new ResumeCase((byte) 9, null, this, ((VideosLoad) event).isNetworkAvailable), 3);
+        } else if (event instanceof VideosByIdLoad) {
             Integer productId = event instanceof VideosByIdLoad ? ((VideosByIdLoad) event).productId : null;
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
                 // The loads go through the grouping of parent products (StateMapper) to the list's reducer (DispatchLambda 22).

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * Merged flow bodies over a view model's repository (ResumeCase). Kind 0 emits the signed-in user
- * (getAuthenticatedUser, refreshed from the server when [flag] is set). Kind 3 and the purchased
- * products of a [ContentType] need calls AccountRepository does not offer yet (the products load is
- * PurchasedProductsFetcher's), so they fail.
+ * (getAuthenticatedUser, refreshed from the server when [flag] is set); the [ContentType] form emits the
+ * purchased products of that type (PurchasedProductsFetcher, online when [flag] is set). Kind 3 needs a
+ * call AccountRepository does not offer yet, so it fails.
  */
 class RepositoryFlowBlock private constructor(
     private val kind: Int,
@@ -24,6 +24,10 @@ class RepositoryFlowBlock private constructor(
         this(-1, repository, flag, type)
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (type != null) {
+            val category = if (type == ContentType.CLASS) ProductCategory.CLASS else ProductCategory.ALL
+            return collector.emitAll(PurchasedProductsFetcher(flag, category, PurchasedProducts(repository)).products)
+        }
         if (kind != 0) throw UnsupportedOperationException("RepositoryFlowBlock kind $kind ($type)")
         @Suppress("UNCHECKED_CAST")
         collector.emitAll(repository.getAuthenticatedUser(flag) as Flow<Any?>)

@@ -2,6 +2,8 @@ package com.obritix.noavaronline.android.framework.presentation.main.dashboard.v
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.obritix.noavaronline.android.framework.AppRunner;
@@ -21,6 +23,21 @@ public class VideosListTest {
         MainActivity main = Screens.signedIn("09120000002");
         View root = main.getWindow().getDecorView();
         allFilesAccess(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
+    }
+
+    // J13 offline: the courses a load stored in visualProducts_tbl are listed with no network.
+    @Test
+    public void offlineListsTheStoredCourses() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        allFilesAccess(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "Structural design, part 1") == null));
+        Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Screens.click(root, "Purchased videos");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
     }

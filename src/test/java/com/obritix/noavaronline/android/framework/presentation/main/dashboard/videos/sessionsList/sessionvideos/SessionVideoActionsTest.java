@@ -1,7 +1,6 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -93,7 +92,7 @@ public class SessionVideoActionsTest {
         Screens.click(root, "...");
         Screens.click(root, main.getString(android.R.string.ok));
         assertTrue(Screens.await(() -> !video.exists()));
-        assertFalse(Screens.text(root).contains(main.getString(R.string.downloadedVideosCount)));
+        assertTrue(Screens.await(() -> !Screens.text(root).contains(main.getString(R.string.downloadedVideosCount))));
     }
 
     /** What the server keeps of the app's posts: "logs" or "tickets". */

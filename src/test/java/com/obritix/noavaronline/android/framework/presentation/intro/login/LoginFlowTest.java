@@ -96,30 +96,11 @@ public class LoginFlowTest {
     // the user in: the user row is stored and MainActivity opens.
     @Test
     public void serversCodeSignsIn() throws Exception {
-        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().primaryNavigationFragment).getNavController();
-        nav.navigate(R.id.action_splashFragment_to_loginFragment);
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
         // A user whose IP isn't trusted: the code isn't handed over, the user types it.
-        ((EditText) find(root, EditText.class)).setText("09120000002");
-        ShadowLooper.idleMainLooper();
-        find(root, Switch.class).performClick();
-        ShadowLooper.idleMainLooper();
-        find(root, Button.class).performClick();
-        for (int i = 0; i < 50 && nav.getCurrentDestination().id != R.id.otpFragment; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(R.id.otpFragment, nav.getCurrentDestination().id);
+        IntroActivity activity = com.obritix.noavaronline.android.framework.Screens.otpScreen("09120000002");
+        View root = activity.getWindow().getDecorView();
         // The code the server issued, as it tells it to the user's SMS.
-        String code;
-        try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server")
-                + "/api/v1/users/guest/auth/signin/checkOpt?mobile=09120000002").openStream()) {
-            code = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject()
-                    .getAsJsonObject("result").get("generatedCode").getAsString();
-        }
+        String code = com.obritix.noavaronline.android.framework.Screens.issuedCode("09120000002");
 
         enter(root, code.equals("1000") ? "1001" : "1000");
         StringBuilder screen = new StringBuilder();

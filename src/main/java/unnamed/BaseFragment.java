@@ -161,9 +161,23 @@ public abstract class BaseFragment<VM> extends Fragment {
         view.lifecycleOwner = this;
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             Content(0, (to0) composer);
+            showToastMessage((Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
         return view;
+    }
+
+    /** The view model's toast (toastMessageFlow), shown once, as the activities show theirs. */
+    private void showToastMessage(Composer composer) {
+        if (!(getViewModel() instanceof AccountViewModel)) {
+            return;
+        }
+        AccountViewModel viewModel = (AccountViewModel) getViewModel();
+        MessageEvent message = (MessageEvent) ComposeUtils.collectState(viewModel.toastMessageFlow, composer).getValue();
+        if (message != null) {
+            Dispatcher.showToast(requireContext(), message.message != null ? message.message : getString(MessageTexts.stringResFor(message.type, null)));
+            viewModel.onEvent(ViewModelEvents.toastShown);
+        }
     }
 
     @Override

@@ -12,8 +12,6 @@ public final class CheckoutViewModel extends AccountViewModel {
    public final pg5 busyFlowView;
    public final pg5 paymentFlow;
    public final pg5 paymentFlowView;
-   // The screen's messages (gv3 values) under their obfuscated name.
-   public final pg5 O = gq0.c(null);
    /** The details screen's names: a pending open (null none, true the in-app browser, false the download link), the notice, the instalment dialog. */
    public final pg5 openClassRequest = gq0.c(null);
    public final pg5 importantNoticeVisible = gq0.c(Boolean.FALSE);
@@ -69,37 +67,37 @@ public final class CheckoutViewModel extends AccountViewModel {
       pg5 paymentFlow = this.paymentFlow;
       if (isItemEvent) {
          cm3 itemEvent = (cm3)event;
-         nc6 item = itemEvent.T;
-         vc6 category = item.C;
-         String message = item.x;
-         o36 plan = item.I;
+         MediaItem item = itemEvent.T;
+         ContentType category = item.contentType;
+         String message = item.accessErrorMessage;
+         InstalmentDetails plan = item.instalmentDetails;
          // Only items in category "class" can be locked. A missing unlocked flag counts as locked.
-         boolean isClass = dp2.k(category != null ? category.s : null, "class");
+         boolean isClass = category == ContentType.CLASS;
          boolean accessible;
          if (isClass) {
-            Boolean unlocked = item.w;
+            Boolean unlocked = item.classRoomAccessStatus;
             accessible = unlocked != null ? unlocked.booleanValue() : false;
          } else {
             accessible = true;
          }
 
          if (!accessible) {
-            pc4 paymentType = item.D;
-            pc4 installment = pc4.INSTALLMENT;
-            fo1 display = fo1.TOAST;
-            ho1 kind = ho1.UNKNOWN;
-            pg5 messages = O;
-            // Installment items open the payment flow only when they are offered, plan.s is false
-            // and plan.w (0 when absent) is not in the future. Every other locked case shows
-            // item.x as a toast.
+            PaymentType paymentType = item.paymentType;
+            PaymentType installment = PaymentType.INSTALLMENT;
+            MessageType display = MessageType.TOAST;
+            RequestType kind = RequestType.UNKNOWN;
+            ObservableValue messages = pendingState;
+            // Installment items open the payment flow only when they are offered, plan.isPaid is false
+            // and plan.dueDateTimestamp (0 when absent) is not in the future. Every other locked case shows
+            // the item's accessErrorMessage as a toast.
             if (paymentType == installment) {
-               Boolean offered = item.H;
+               Boolean offered = item.hasInstalment;
                Boolean yes = Boolean.TRUE;
-               if (dp2.k(offered, yes) && (plan != null ? dp2.k(plan.s, Boolean.FALSE) : false)) {
+               if (dp2.k(offered, yes) && (plan != null ? dp2.k(plan.isPaid, Boolean.FALSE) : false)) {
                   long now = System.currentTimeMillis();
                   Long availableAt;
                   long availableFrom;
-                  if (plan != null && (availableAt = plan.w) != null) {
+                  if (plan != null && (availableAt = plan.dueDateTimestamp) != null) {
                      availableFrom = availableAt;
                   } else {
                      availableFrom = 0L;
@@ -111,28 +109,28 @@ public final class CheckoutViewModel extends AccountViewModel {
                   }
                }
 
-               messages.k(null, new gv3(kind, message, display));
+               messages.k(null, new Request(kind, message, display));
                return;
             }
 
-            messages.k(null, new gv3(kind, message, display));
+            messages.k(null, new Request(kind, message, display));
             return;
          }
 
          // Links without an http scheme are resolved first
-         String url = item.y;
-         nc6 resolved;
+         String url = item.url;
+         MediaItem resolved;
          if (url != null && !qi5.L(url, "http", false)) {
             resolved = fx0.a.b(item);
          } else {
             resolved = item;
          }
 
-         vc6 resolvedCategory = resolved.C;
+         ContentType resolvedCategory = resolved.contentType;
          // Class items with a non-empty class id take this path with the original item, not the
          // resolved one.
-         if (dp2.k(resolvedCategory != null ? resolvedCategory.s : null, "class")) {
-            String classId = resolved.E;
+         if (resolvedCategory == ContentType.CLASS) {
+            String classId = resolved.classId;
             if (classId != null && classId.length() > 0) {
                boolean flag = itemEvent.U;
                u30.T(cd3.w(this), null, new ee0(this, item, flag, null, (byte)6), 3);
@@ -142,8 +140,8 @@ public final class CheckoutViewModel extends AccountViewModel {
 
          // Otherwise only items with a link proceed. Items with neither a class id nor a link do
          // nothing.
-         if (resolved.y != null) {
-            u30.T(cd3.w(this), null, new ee0(this, resolved, false, null, (byte)6), 3);
+         if (resolved.url != null) {
+            u30.T(cd3.w(this), null, new ee0(this, resolved, false, null, (byte)1), 3);
             return;
          }
       } else if (event instanceof bm3) {

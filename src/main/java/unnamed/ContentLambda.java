@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.myclasses.details.MyClassDetailsFragment;
+
 /**
  * Merged content lambdas, picked by kind. Kind 0 is a lazy grid item() body: it shows the item's
  * content with the item scope, whatever the index.
@@ -18,7 +20,10 @@ public final class ContentLambda {
         this.changed = 0;
     }
 
-    /** Kind 1: the class details screen's body, the picked class's title and full name. */
+    /**
+     * Kind 1: the class details screen's body: the picked class's title and short name, entering the class (the
+     * view model's cm3) and its FAQ videos.
+     */
     public ContentLambda(BaseFragment fragment) {
         this.content = null;
         this.kind = 1;
@@ -57,6 +62,16 @@ public final class ContentLambda {
             ((Composer) composer).emit(column);
             if (item.title != null) Texts.addText(column, item.title);
             if (item.shortName != null) Texts.addText(column, item.shortName);
+            MyClassDetailsFragment details = (MyClassDetailsFragment) fragment;
+            android.widget.Button enter = new android.widget.Button(column.getContext());
+            enter.setText(com.ObriTix.NoavarOnline.Android.R.string.getInOnlineClasses);
+            enter.setOnClickListener(v -> details.getViewModel().onEvent(new cm3(item, details.isOnline())));
+            column.addView(enter);
+            android.widget.Button faqVideos = new android.widget.Button(column.getContext());
+            faqVideos.setText(com.ObriTix.NoavarOnline.Android.R.string.faqVideos);
+            faqVideos.setOnClickListener(v -> NavUtils.navController(details).navigate(
+                    com.ObriTix.NoavarOnline.Android.R.id.action_myClassDetailsFragment_to_faqVideosFragment));
+            column.addView(faqVideos);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The class-details view model's launched work: kind 7 hands an open event's target, kind 6 an item's link (a class
- * item's, or a plain link item's), to the screen through loadingFlow2 (the screen opens what it holds).
+ * The class-details view model's launched work: kind 6 enters a class (its important notice shows first; accepting it
+ * opens the class in the in-app browser), kind 1 opens a link item in the in-app browser (ClassOpenEvent), kind 7
+ * hands an open event's target to loadingFlow2.
  */
 public final class ee0 implements kotlin.jvm.functions.Function2 {
     public final CheckoutViewModel viewModel;
@@ -19,8 +20,13 @@ public final class ee0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object target = this.kind == 6 ? ((nc6) this.value).y : this.value;
-        this.viewModel.loadingFlow2.k(null, target);
+        if (kind == 6) {
+            viewModel.importantNoticeVisible.setValue(Boolean.TRUE);
+        } else if (kind == 1) {
+            return viewModel.eventChannel.send(new ClassOpenEvent((MediaItem) value), (kotlin.coroutines.Continuation) continuation);
+        } else {
+            viewModel.loadingFlow2.k(null, value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,9 @@ package unnamed;
 public final class fx0 {
     public static final fx0 a = new fx0();
 
-    public nc6 b(nc6 item) {
-        nc6 resolved = new nc6();
-        resolved.C = item.C;
-        resolved.x = item.x;
-        resolved.I = item.I;
-        resolved.w = item.w;
-        resolved.D = item.D;
-        resolved.H = item.H;
-        resolved.E = item.E;
+    public MediaItem b(MediaItem item) {
         String host = System.getProperty("app.server");
-        String link = item.y;
-        resolved.y = host == null ? link : (host.endsWith("/") || link.startsWith("/") ? host + link : host + "/" + link);
-        return resolved;
+        String link = item.url;
+        return MediaItem.copyWithUrl(item, host == null ? link : (host.endsWith("/") || link.startsWith("/") ? host + link : host + "/" + link));
     }
 }

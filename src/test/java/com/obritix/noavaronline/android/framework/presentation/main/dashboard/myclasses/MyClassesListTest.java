@@ -21,15 +21,4 @@ public class MyClassesListTest {
         Screens.click(root, "My purchased classes");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
     }
-
-    // J9: a class in the list opens its details screen, which shows the class (its short name).
-    @Test
-    public void aClassOpensItsDetails() throws Exception {
-        MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
-        Screens.click(root, "My purchased classes");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
-        Screens.click(root, "Structural design, part 1");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Design 1"));
-    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How an item is paid for. */
-public enum pc4 {
-    FULL,
-    INSTALLMENT
-}

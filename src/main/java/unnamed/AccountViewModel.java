@@ -225,8 +225,8 @@ public abstract class AccountViewModel extends ViewModelBase {
                 throw null;
             }
             eventLogger.reporter.report(null, th);
-            // ClearEvent matches none of the cases in onEvent, so it reaches handleEvent. The base
-            // handleEvent ignores it, leaving it to subclasses.
+            // ClearEvent matches none of the cases in onEvent, so it reaches handleOwnEvent. The base
+            // handleOwnEvent ignores it, leaving it to subclasses.
             accountViewModel.onEvent(new ClearEvent(th, th.getMessage(), fromUserAction));
         } else if (th instanceof SSLHandshakeException) {
             pendingState.update(null, new Request(RequestType.WRONG_DEVICE_DATE_AND_TIME, null, MessageType.TOAST));
@@ -296,7 +296,7 @@ public abstract class AccountViewModel extends ViewModelBase {
     }
 
     /**
-     * Each listed event is handled inline and anything else goes to handleEvent. Exceptions thrown
+     * Each listed event is handled inline and anything else goes to handleOwnEvent. Exceptions thrown
      * while dispatching are reported, not propagated, unless eventLogger is still unset.
      */
     public final void onEvent(Callbacks callbacks) {
@@ -323,7 +323,7 @@ public abstract class AccountViewModel extends ViewModelBase {
             } else if (callbacks instanceof UpdateEvent) {
                 CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new UpdateBlock(this, ((UpdateEvent) callbacks).query, ((UpdateEvent) callbacks).force, null, (byte) 0), 3);
             } else {
-                handleEvent(callbacks);
+                handleOwnEvent(callbacks);
             }
         } catch (Exception exception) {
             EventLogger eventLogger = this.eventLogger;
@@ -350,7 +350,12 @@ public abstract class AccountViewModel extends ViewModelBase {
         onEvent(event);
     }
 
+    /** handleEvent: the activities' and the ebook list's name for onEvent (an activity's toastShown clears the toast). */
     public void handleEvent(Callbacks callbacks) {
+        onEvent(callbacks);
+    }
+
+    private void handleOwnEvent(Callbacks callbacks) {
         if (callbacks instanceof ContentEvent) {
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new ContentBlock(this, ((ContentEvent) callbacks).contentId, ((ContentEvent) callbacks).refresh, null, (byte) 1), 3);
         }
@@ -372,11 +377,11 @@ public abstract class AccountViewModel extends ViewModelBase {
         onEvent(callbacks);
     }
 
-    /** The subclasses' own events: handleEvent hands every event on here. The base ignores them. */
+    /** The subclasses' own events: handleOwnEvent hands every event on here. The base ignores them. */
     public void onAppEvent(Callbacks callbacks) {
     }
 
-    /** The subclasses' own events under another name some view models override; handleEvent hands them on here too. */
+    /** The subclasses' own events under another name some view models override; handleOwnEvent hands them on here too. */
     public void onEvent2(Callbacks callbacks) {
     }
 

@@ -75,6 +75,10 @@ public class EbookReaderTest {
         int toasts = ShadowToast.shownToastCount();
         find(page, ImageButton.class).performClick();
         assertTrue(await(() -> ShadowToast.shownToastCount() > toasts));
+        // The toast shows once: the screen's next change doesn't show it again.
+        click(page, "<");
+        assertTrue(text(page), awaitText(page, "1"));
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         main.getOnBackPressedDispatcher().onBackPressed();
         click(list, "Ebooks");
         assertTrue(awaitText(list, "Loads on buildings"));

@@ -16,6 +16,9 @@ public final class CheckoutViewModel extends AccountViewModel {
    public final pg5 openClassRequest = gq0.c(null);
    public final pg5 importantNoticeVisible = gq0.c(Boolean.FALSE);
    public final pg5 payDialogVisible;
+   /** The class-group dialog (J11) and its "I joined the group" switch. */
+   public final pg5 groupDialogVisible = gq0.c(Boolean.FALSE);
+   public final SnapshotMutableState groupJoined = new SnapshotMutableState(Boolean.FALSE);
 
    public CheckoutViewModel(RouteProvider uuidProvider, AppContext context, Navigator rateMediaRepository, InstallIdStore libraryRepository, Preferences preferences, RouteProvider navigator, SearchTransitionHelper searchdeviceRepository, ChipSelector userPreferences, Analytics contextUtils, SourceHolder videoDevEventDetector, LoadDependencies appCoroutineScope, EbookDependencies hibernationEligibilityProviderImpl, ChipSelector globalMessageList, Navigator onboardingManagerImpl, Navigator exportBookmarksUseCaseImpl, UnitSelector videoRepository, UnitSelector documentRepository, LoadDependencies ebookRepository, Dispatcher2 appContextUtils, EbookDependencies permissionDeniedManager, HandwritingHost adRequestHelper, LoadDependencies chapterItemManager, RateStore audioRepository, LoadDependencies reauthProvider, LoadDependencies webSessionRepository, AesCrypto linkResolver) {
       super(context, appContextUtils, videoRepository, documentRepository, appCoroutineScope, ebookRepository, chapterItemManager, hibernationEligibilityProviderImpl, permissionDeniedManager, videoDevEventDetector, userPreferences, globalMessageList, adRequestHelper, searchdeviceRepository, preferences, audioRepository, rateMediaRepository, onboardingManagerImpl, exportBookmarksUseCaseImpl, uuidProvider, navigator, libraryRepository, contextUtils);

@@ -22,7 +22,7 @@ public final class ContentLambda {
 
     /**
      * Kind 1: the class details screen's body: the picked class's title and short name, entering the class (the
-     * view model's cm3) and its FAQ videos.
+     * view model's cm3), its FAQ videos, and the class-group dialog (ComposeLambda 10) with its confirm.
      */
     public ContentLambda(BaseFragment fragment) {
         this.content = null;
@@ -72,6 +72,14 @@ public final class ContentLambda {
             faqVideos.setOnClickListener(v -> NavUtils.navController(details).navigate(
                     com.ObriTix.NoavarOnline.Android.R.id.action_myClassDetailsFragment_to_faqVideosFragment));
             column.addView(faqVideos);
+            CheckoutViewModel viewModel = details.getViewModel();
+            if ((Boolean) ComposeUtils.collectState(viewModel.groupDialogVisible, (Composer) composer).getValue()) {
+                new ComposeLambda(viewModel.groupJoined, (byte) 10).invoke(composer, 0);
+                android.widget.Button confirm = new android.widget.Button(column.getContext());
+                confirm.setText(android.R.string.ok);
+                confirm.setOnClickListener(v -> ClassGroupJoinStatus.submit(viewModel, item, (Boolean) viewModel.groupJoined.getValue()));
+                column.addView(confirm);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

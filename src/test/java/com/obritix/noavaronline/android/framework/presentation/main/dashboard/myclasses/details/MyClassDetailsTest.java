@@ -1,10 +1,12 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard.myclasses.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Switch;
 
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-// J9, J10 and J12: a class's details screen, reached from my classes.
+// J9 to J12: a class's details screen, reached from my classes.
 @RunWith(AppRunner.class)
 public class MyClassDetailsTest {
     private static View details(MainActivity main, String title) {
@@ -35,15 +37,23 @@ public class MyClassDetailsTest {
         return started[0];
     }
 
-    // J9: an open class shows its important notice; accepting it enters the class in the in-app browser.
+    // J9 and J11: entering an open class asks the user to join its group until the server knows it; then its
+    // important notice, accepted, enters the class in the in-app browser.
     @Test
-    public void anOpenClassIsEnteredInTheInAppBrowser() throws Exception {
+    public void anOpenClassIsEnteredOnceItsGroupIsJoined() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
         View root = details(main, "Structural design, part 1");
         Screens.click(root, "Get in online classes");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Invite user to the class Eitta group"));
+        Screens.find(root, Switch.class).performClick();
+        Screens.click(root, "OK");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));
         Screens.click(root, "OK");
         assertEquals(GeckoViewActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        // The server took the answer: the next entry goes straight to the notice.
+        Screens.click(root, "Get in online classes");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));
+        assertFalse(Screens.text(root), Screens.text(root).contains("Invite user to the class Eitta group"));
     }
 
     // J9: a locked class says why (the server's message) and opens nothing.

@@ -22,19 +22,8 @@ public final class BookmarksLoadBlock implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object scope, Object continuation) {
         // The pages stored for the ebook (ebooks_tbl, as the server took them), else the ones it came with.
-        List pages = new ArrayList(ebook.bookmarkedPageNumbers != null ? ebook.bookmarkedPageNumbers : Collections.emptyList());
-        SqliteStatement query = viewModel.database.connection().prepare("SELECT bookmarkedPageNumbers FROM ebooks_tbl WHERE ebookId=?");
-        try {
-            query.bindLong(1, ebook.ebookId != null ? ebook.ebookId : 0);
-            if (query.step() && !query.isNull(0)) {
-                pages.clear();
-                for (String number : query.getText(0).split(",")) {
-                    if (!number.trim().isEmpty()) pages.add(Integer.valueOf(number.trim()));
-                }
-            }
-        } finally {
-            query.close();
-        }
+        List stored = EbookServer.bookmarkedPages(viewModel.database, ebook.ebookId != null ? ebook.ebookId : 0);
+        List pages = new ArrayList(stored != null ? stored : ebook.bookmarkedPageNumbers != null ? ebook.bookmarkedPageNumbers : Collections.emptyList());
         Collections.sort(pages);
         if (!ascending) {
             Collections.reverse(pages);

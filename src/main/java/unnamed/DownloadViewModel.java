@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import retrofit2.Response;
 
 /**
  * A session's videos (J15): downloadSettings tells whether videos go to another app's downloader
@@ -86,16 +84,7 @@ public final class DownloadViewModel extends AccountViewModel {
             // J21: the report goes to the server as a ticket (createTicket, the problem reports' department).
             ReportVideoIssueSubmitClick report = (ReportVideoIssueSubmitClick) event;
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
-                ResourceState state;
-                try {
-                    String userId = EbookServer.userId(server.database);
-                    String mobile = EbookServer.phoneNumber(server.database);
-                    Response<BaseApiResponseDto<Object>> response = EbookServer.call(c -> server.api.createTicket(report.reportTicketTitle,
-                            report.reportDescription, mobile, userId, "android", 7, (Continuation) c));
-                    state = EbookServer.ok(response) ? null : EbookServer.error(response);
-                } catch (Exception e) {
-                    state = new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false);
-                }
+                ResourceState state = EbookServer.createTicket(server, report.reportTicketTitle, report.reportDescription);
                 if (state == null) {
                     showReportIssueDialog.setValue(Boolean.FALSE);
                     selectedVideoForReportingIssue.setValue(null);

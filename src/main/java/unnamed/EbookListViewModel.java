@@ -53,7 +53,7 @@ public final class EbookListViewModel extends CatalogViewModel {
             // ResumeCase's list case: online the products refresh visualProducts_tbl, offline the stored ones are listed.
             CoroutineUtilsKt.launch(CoroutineScopes.viewModelScope(this), null, new ResumeCase((byte) 9, null, this, ((VideosLoad) event).isNetworkAvailable), 3);
         } else if (event instanceof VideosByIdLoad) {
-            Integer productId = event instanceof VideosByIdLoad ? ((VideosByIdLoad) event).productId : null;
+            Integer productId = ((VideosByIdLoad) event).productId;
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
                 // The loads go through the grouping of parent products (StateMapper) to the list's reducer (DispatchLambda 22).
                 StateMapper list = new StateMapper(new DispatchLambda(this, (byte) 22), this);

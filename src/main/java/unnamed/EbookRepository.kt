@@ -105,7 +105,7 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
                     local.ebookEncryptedFileSizeInByte, local.ebookSavedPath, local.ebookWatermarkInfo)
             }
             db.delete("ebooks_tbl", null, null)
-            rows.forEach { save(db, it) }
+            RoomInsertAdapter(5.toByte()).insertAll(database.connection(), rows)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -153,9 +153,8 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
         val values = ContentValues()
         if (action == ReaderAction.SAVE_LATEST_VIEWED_PAGE_NUMBER) values.put("lastViewedEbookPageNumber", pageNumber)
         if (action == ReaderAction.ADD_PAGE_TO_BOOKMARKS || action == ReaderAction.REMOVE_PAGE_FROM_BOOKMARKS) {
-            val stored = dataFileApi.getQuizQuestions().firstOrNull { it.ebookId == id }?.bookmarkedPageNumbers.orEmpty()
-            val pages = stored.split(",").filter { it.isNotBlank() && it.trim() != pageNumber.toString() }.toMutableList()
-            if (action == ReaderAction.ADD_PAGE_TO_BOOKMARKS) pages.add(pageNumber.toString())
+            val pages = EbookServer.bookmarkedPages(database, id).orEmpty().filter { it != pageNumber }.toMutableList()
+            if (action == ReaderAction.ADD_PAGE_TO_BOOKMARKS) pages.add(pageNumber)
             values.put("bookmarkedPageNumbers", pages.joinToString(","))
         }
         if (values.size() > 0) db().update("ebooks_tbl", values, "ebookId=?", arrayOf(id.toString()))
@@ -171,27 +170,5 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
         values.put("ebookSavedPath", folder)
         values.put("ebookWatermarkInfo", watermark ?: "")
         db().update("ebooks_tbl", values, "ebookId=?", arrayOf(ebookId.toString()))
-    }
-
-    /** Writes one row of ebooks_tbl (a new one, or the changed one of its ebookId). */
-    fun save(db: SQLiteDatabase, e: EbookEntity) {
-        val values = ContentValues()
-        values.put("ebookProductId", e.ebookProductId)
-        values.put("photo", e.photo)
-        values.put("free", e.free)
-        values.put("pages", e.pages)
-        values.put("title", e.title)
-        values.put("hash", e.hash)
-        values.put("hash2", e.hash2)
-        values.put("hash3", e.hash3)
-        values.put("ebookId", e.ebookId)
-        values.put("isEbookDownloaded", e.isEbookDownloaded)
-        values.put("lastViewedEbookPageNumber", e.lastViewedEbookPageNumber)
-        values.put("bookmarkedPageNumbers", e.bookmarkedPageNumbers ?: "")
-        values.put("ebookEncryptedFileName", e.ebookEncryptedFileName)
-        values.put("ebookEncryptedFileSizeInByte", e.ebookEncryptedFileSizeInByte)
-        values.put("ebookSavedPath", e.ebookSavedPath)
-        values.put("ebookWatermarkInfo", e.ebookWatermarkInfo)
-        db.insertWithOnConflict("ebooks_tbl", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 }

@@ -32,10 +32,42 @@ public final class EbookServer {
         }
     }
 
+    /** The pages an ebook's row keeps as bookmarked (ebooks_tbl), or null when the ebook isn't stored. */
+    public static java.util.List<Integer> bookmarkedPages(AppDatabase database, int ebookId) {
+        SqliteStatement query = database.connection().prepare("SELECT bookmarkedPageNumbers FROM ebooks_tbl WHERE ebookId=?");
+        try {
+            query.bindLong(1, ebookId);
+            return query.step() && !query.isNull(0) ? pages(query.getText(0)) : null;
+        } finally {
+            query.close();
+        }
+    }
+
+    /** A stored comma list of page numbers ("3,7") as numbers. */
+    public static java.util.List<Integer> pages(String stored) {
+        java.util.List<Integer> pages = new java.util.ArrayList<>();
+        for (String number : stored.split(",")) {
+            if (!number.trim().isEmpty()) pages.add(Integer.valueOf(number.trim()));
+        }
+        return pages;
+    }
+
     /** Runs one suspending ApiService call (request is handed the continuation) and waits for its response. */
     @SuppressWarnings("unchecked")
     public static <T> Response<BaseApiResponseDto<T>> call(Function1<Object, Object> request) throws InterruptedException {
         return (Response<BaseApiResponseDto<T>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> request.invoke(continuation));
+    }
+
+    /** A problem report as a ticket (createTicket, department 7, device type android) with the user's phone number: null when the server took it, else the error state. */
+    public static ResourceState createTicket(ContentProvider server, String title, String description) {
+        try {
+            String userId = userId(server.database);
+            String mobile = phoneNumber(server.database);
+            Response<BaseApiResponseDto<Object>> response = call(c -> server.api.createTicket(title, description, mobile, userId, "android", 7, (kotlin.coroutines.Continuation) c));
+            return ok(response) ? null : error(response);
+        } catch (Exception e) {
+            return new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false);
+        }
     }
 
     /** Whether the server took the request: an HTTP success whose answer has status true. */

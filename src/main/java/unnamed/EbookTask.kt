@@ -44,7 +44,7 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
         // Kept for the save that follows the download (SaveConfirmedEvent copies the view model's ebook).
         viewModel.ebook = EbookEntity.copy(ebook, null, null, null, false, 0, null, null, null, null,
             EbookConverters.fromDownloadInfo(watermark), null, null, null, null, 0x7FFF)
-        val bookmarks = ebook.bookmarkedPageNumbers?.split(",")?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
+        val bookmarks = ebook.bookmarkedPageNumbers?.let { EbookServer.pages(it) } ?: emptyList()
         val file = Ebook(ebook.ebookProductId, ebook.photo, ebook.free, ebook.pages, ebook.title, ebook.hash, ebook.hash2,
             ebook.hash3, ebook.ebookId, ebook.isEbookDownloaded, ebook.lastViewedEbookPageNumber, bookmarks,
             ebook.ebookEncryptedFileName, info.ebookFileSizeInByte ?: ebook.ebookEncryptedFileSizeInByte, ebook.ebookSavedPath,
@@ -69,8 +69,9 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
         val name = downloaded.name.replace(".epub", ".eepub")
         val target = File(downloaded.parentFile, name)
         val saved = withContext(Dispatchers.IO) {
-            repository.encryptFile(downloaded.path, target.path, name) &&
-                true.also { repository.recordDownload(ebook.ebookId, true, name, target.length(), downloaded.parent, ebook.ebookWatermarkInfo) }
+            repository.encryptFile(downloaded.path, target.path, name).also {
+                if (it) repository.recordDownload(ebook.ebookId, true, name, target.length(), downloaded.parent, ebook.ebookWatermarkInfo)
+            }
         }
         if (!saved) {
             viewModel.dialogVisible.value = true

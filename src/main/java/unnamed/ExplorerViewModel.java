@@ -49,14 +49,7 @@ public final class ExplorerViewModel extends AccountViewModel {
 
     /** J24: the folder chosen becomes the default videos folder (applicationSettings_tbl's defaultVideosFolderPath). */
     public final void saveDefaultVideosFolder(String path) {
-        SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO `applicationSettings_tbl` (`key`,`value`) VALUES (?,?)");
-        try {
-            insert.bindString(1, "defaultVideosFolderPath");
-            insert.bindString(2, path);
-            insert.step();
-        } finally {
-            insert.close();
-        }
+        new RoomInsertAdapter((byte) 0).insertItem(database.connection(), new ApplicationSettingEntity("defaultVideosFolderPath", path));
     }
 
     @Override

@@ -22,28 +22,12 @@ public final class OtpRepository extends VerifyDependencies {
         if (token == null || token.isEmpty()) {
             return;
         }
-        SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO `applicationSettings_tbl` (`key`,`value`) VALUES (?,?)");
-        try {
-            insert.bindString(1, AuthTokenInterceptor.AUTHENTICATED_USER_TOKEN);
-            insert.bindString(2, new AesCrypto().encrypt(token, SecretKeys.instance.keyFor(AuthTokenInterceptor.AUTHENTICATED_USER_TOKEN)));
-            insert.step();
-        } finally {
-            insert.close();
-        }
+        new RoomInsertAdapter((byte) 0).insertItem(database.connection(), new ApplicationSettingEntity(AuthTokenInterceptor.AUTHENTICATED_USER_TOKEN,
+                new AesCrypto().encrypt(token, SecretKeys.instance.keyFor(AuthTokenInterceptor.AUTHENTICATED_USER_TOKEN))));
     }
 
     /** Keeps the signed-in user as the one row of authenticatedUser_tbl. */
     public void storeUser(com.obritix.noavaronline.android.framework.datasource.network.model.UserDto user) {
-        SqliteStatement insert = database.connection().prepare("INSERT OR REPLACE INTO authenticatedUser_tbl (authenticatedUserId, userEmailAddress, userFirstName, userLastName, userBillingNationalCode, userNationalCode, userPhoneNumber) VALUES (?, ?, ?, ?, ?, ?, ?)");
-        try {
-            insert.bindLong(1, user.getAuthenticatedUserId());
-            String[] values = {user.getUserEmailAddress(), user.getUserFirstName(), user.getUserLastName(), user.getUserBillingNationalCode(), user.getUserNationalCode(), user.getUserPhoneNumber()};
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] == null) insert.bindNull(i + 2); else insert.bindString(i + 2, values[i]);
-            }
-            insert.step();
-        } finally {
-            insert.close();
-        }
+        new RoomInsertAdapter((byte) 1).insertItem(database.connection(), UserMapper.toDomain(user));
     }
 }

@@ -34,18 +34,8 @@ public final class ReaderJob implements Function2<Object, Object, Object> {
             if (pages.isEmpty()) bookmarks.pendingPage.k(null, Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        boolean bookmarked = false;
-        SqliteStatement query = ((EbookViewModelHolder) viewModel).contentProvider.database.connection().prepare("SELECT bookmarkedPageNumbers FROM ebooks_tbl WHERE ebookId=?");
-        try {
-            query.bindLong(1, ebookId);
-            if (query.step() && !query.isNull(0)) {
-                for (String number : query.getText(0).split(",")) {
-                    if (number.trim().equals(String.valueOf(page))) bookmarked = true;
-                }
-            }
-        } finally {
-            query.close();
-        }
+        List<Integer> stored = EbookServer.bookmarkedPages(((EbookViewModelHolder) viewModel).contentProvider.database, ebookId);
+        boolean bookmarked = stored != null && stored.contains(page);
         viewModel.onEvent(bookmarked ? new BookmarkSet() : new BookmarkCleared());
         return Unit.INSTANCE;
     }

@@ -61,12 +61,7 @@ public final class SessionVideosLoader {
 
     /** The default videos folder (applicationSettings_tbl's defaultVideosFolderPath, else ExampleStudio on the storage). */
     static String defaultFolder(ContentProvider server) {
-        SqliteStatement query = server.database.connection().prepare("SELECT value FROM applicationSettings_tbl WHERE `key`=?");
-        try {
-            query.bindString(1, "defaultVideosFolderPath");
-            return query.step() && !query.isNull(0) ? query.getText(0) : Environment.getExternalStorageDirectory().getPath() + "/ExampleStudio";
-        } finally {
-            query.close();
-        }
+        String folder = (String) new RemoveAction("defaultVideosFolderPath", (byte) 0).execute(server.database.connection());
+        return folder != null ? folder : Environment.getExternalStorageDirectory().getPath() + "/ExampleStudio";
     }
 }

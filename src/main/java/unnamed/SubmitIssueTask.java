@@ -1,15 +1,11 @@
 package unnamed;
 
-import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
-
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import retrofit2.Response;
 
 /**
- * Sends the reader's problem report as a ticket (createTicket, department 7, device type android)
- * with the user's phone number, and shows the success toast, or the error as a dialog.
+ * Sends the reader's problem report as a ticket (EbookServer.createTicket, department 7) and shows the success
+ * toast, or the error as a dialog.
  */
 public final class SubmitIssueTask implements Function2<Object, Object, Object> {
     public final EbookViewModelHolder viewModel;
@@ -30,15 +26,7 @@ public final class SubmitIssueTask implements Function2<Object, Object, Object> 
     public Object invoke(Object scope, Object continuation) {
         ContentProvider repository = viewModel.contentProvider;
         viewModel.exportState.update(null, Boolean.TRUE);
-        ResourceState state;
-        try {
-            String userId = EbookServer.userId(repository.database);
-            String mobile = EbookServer.phoneNumber(repository.database);
-            Response<BaseApiResponseDto<Object>> response = EbookServer.call(c -> repository.api.createTicket(ticketTitle, issueDescription, mobile, userId, "android", 7, (Continuation) c));
-            state = EbookServer.ok(response) ? null : EbookServer.error(response);
-        } catch (Exception e) {
-            state = new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false);
-        }
+        ResourceState state = EbookServer.createTicket(repository, ticketTitle, issueDescription);
         viewModel.exportState.update(null, Boolean.FALSE);
         if (state == null) {
             viewModel.pendingState.update(null, new Request(RequestType.OPERATION_WAS_SUCCESS, null, MessageType.TOAST));

@@ -135,14 +135,15 @@ public class CoreHelpers implements Callbacks {
         composer.emit(bar);
     }
 
-    public static void DownloadErrorDialog(String title, String message, Object onConfirm, Object onDismiss, Composer composer,
+    /** The failed download's dialog: the message, and a button with confirmText that runs onConfirm (onDismiss is closing it). */
+    public static void DownloadErrorDialog(String message, String confirmText, Object onDismiss, Object onConfirm, Composer composer,
             int changed, int defaults) {
-        dialog(composer, title, message, null, onConfirm);
+        dialog(composer, null, message, confirmText, onConfirm);
     }
 
-    public static void errorDialog(String title, String message, Object onConfirm, Object onDismiss, Composer composer, int changed,
+    public static void errorDialog(String message, String confirmText, Object onDismiss, Object onConfirm, Composer composer, int changed,
             int defaults) {
-        dialog(composer, title, message, null, onConfirm);
+        DownloadErrorDialog(message, confirmText, onDismiss, onConfirm, composer, changed, defaults);
     }
 
     public static void messageDialog(String title, String message, String confirmText, Object p3, Object onConfirm, Object onDismiss,
@@ -150,10 +151,14 @@ public class CoreHelpers implements Callbacks {
         dialog(composer, title, message, confirmText, onConfirm);
     }
 
-    /** The app's update-offer dialog: confirming starts the update (onUpdate); a forced update has no other way out. */
+    /** The app's update-offer dialog: OK starts the update (onUpdate), Cancel puts it off (onLater); a forced update has no other way out. */
     public static void UpdateAvailableDialog(Object onDismiss, Object onUpdate, Object onLater, boolean isForced, Object p4, Composer composer,
             int changed) {
-        dialog(composer, null, null, null, onUpdate);
+        if (isForced) {
+            dialog(composer, null, null, null, onUpdate);
+        } else {
+            twoButtons(composer, null, null, onUpdate, onLater);
+        }
     }
 
     /** The dashboard's unread-tickets dialog: the count, and its two buttons. */
@@ -163,7 +168,7 @@ public class CoreHelpers implements Callbacks {
 
     /** The dashboard's update-offer dialog: dismiss, download (onDownload) and the alternative way; file is an APK already downloaded. */
     public static void downloadDialog(Object onDismiss, Object onDownload, Object onOther, Object file, Object p4, Composer composer, int changed) {
-        dialog(composer, null, null, null, onDownload);
+        UpdateAvailableDialog(onDismiss, onDownload, onOther, false, p4, composer, changed);
     }
 
     public static void installPermissionDialog(String message, Object onConfirm, Composer composer, int changed) {

@@ -92,17 +92,26 @@ public final class Property extends AccountViewModel {
     public final void checkForUpdate(boolean online) {
         FlowKt.launchIn(FlowKt.onEach(sessionRepository.fetchLatestVersion(online), (value, continuation) -> {
             ResourceState state = (ResourceState) value;
-            UpdateInfo update = state.loadState == LoadState.SUCCESS ? (UpdateInfo) state.data : null;
-            if (update != null && update.updateAvailable && update.downloadLink != null) {
-                UpdateCheckResult offer = new UpdateCheckResult();
-                offer.url = update.downloadLink;
-                offer.mandatory = update.forceUpdate;
+            UpdateCheckResult offer = offerOf(state);
+            if (offer != null) {
                 updateResult.setValue(offer);
             } else if (state.loadState != LoadState.LOADING) {
                 route();
             }
             return kotlin.Unit.INSTANCE;
         }), ViewModelScopes.scopeOf(this));
+    }
+
+    /** The update a successful check's answer offers (the splash's, the dashboard's and the client area's offer), else null. */
+    public static UpdateCheckResult offerOf(ResourceState state) {
+        UpdateInfo update = state.loadState == LoadState.SUCCESS ? (UpdateInfo) state.data : null;
+        if (update == null || !update.updateAvailable || update.downloadLink == null) {
+            return null;
+        }
+        UpdateCheckResult offer = new UpdateCheckResult();
+        offer.url = update.downloadLink;
+        offer.mandatory = offer.isForced = update.forceUpdate;
+        return offer;
     }
 
     /** A signed-in user (a row in authenticatedUser_tbl) goes to the main screen, anyone else to the login. */

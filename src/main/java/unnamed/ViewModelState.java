@@ -104,7 +104,7 @@ public final class ViewModelState extends AccountViewModel {
             DownloadStarted downloadStarted = (DownloadStarted) hoderVal;
             // The download is always saved as AppLatestVersion.apk, and the callback is attached
             // only after enqueue.
-            downloaderService.enqueue(downloadStarted.url, downloadStarted.title, "AppLatestVersion.apk");
+            downloaderService.enqueue(downloadStarted.title, "AppLatestVersion.apk", downloadStarted.url);
             getDownloaderService().callback = new ApkDownloadListener(this);
         } else if (hoderVal instanceof ApkInstallPermissionRequired) {
             offline.k(null, Boolean.TRUE);

@@ -85,4 +85,18 @@ public class SplashTest {
         // The download ends: the progress is gone and the server's APK is in the downloads folder.
         assertTrue(Screens.await(() -> apk.length() == 2048 && viewModel.downloadProgress.getValue() == null));
     }
+
+    // J2: a failed update download offers the web site, and its button opens it.
+    @Test
+    public void failedDownloadsButtonOpensTheWebSite() throws Exception {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        View root = intro.getWindow().getDecorView();
+        String folder = intro.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        splash(intro).onEvent(new unnamed.DownloadStarted(System.getProperty("app.server") + "/missing.apk", folder));
+        String site = intro.getString(R.string.goToNoavarWebSite);
+        assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + site));
+        Screens.click(root, site);
+        Intent opened = Shadows.shadowOf(intro).getNextStartedActivity();
+        assertEquals("https://panel.example/videopanel", opened == null ? null : opened.getDataString());
+    }
 }

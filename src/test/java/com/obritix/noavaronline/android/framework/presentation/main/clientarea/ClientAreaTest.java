@@ -92,6 +92,18 @@ public class ClientAreaTest {
         assertEquals(0, rows(database, "SELECT count(*) FROM applicationSettings_tbl WHERE `key`='authenticatedUserToken'"));
     }
 
+    // J2: "Check application update in manual way" offers the server's newer version; OK fetches the APK.
+    @Test
+    public void manualUpdateCheckOffersTheUpdateAndDownloadsIt() throws Exception {
+        MainActivity main = clientArea("09120000002");
+        View root = main.getWindow().getDecorView();
+        Screens.click(root, main.getString(R.string.checkApplicationUpdateInManualWay));
+        assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + main.getString(android.R.string.ok)));
+        Screens.click(root, main.getString(android.R.string.ok));
+        java.io.File apk = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
+        assertTrue(Screens.await(() -> apk.length() == 2048));
+    }
+
     static long rows(AppDatabase database, String sql) {
         SqliteStatement query = database.connection().query(sql);
         try {

@@ -2,11 +2,14 @@ package com.obritix.noavaronline.android.framework.presentation.main.dashboard;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.view.View;
 
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,5 +28,16 @@ public class DashboardTest {
         for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "PDF mabahes", "Free products"}) {
             assertTrue(tile + " missing:\n" + screen, screen.contains(tile));
         }
+    }
+
+    // J2: MainActivity's own update check on start offers the server's newer version on the dashboard; OK fetches the APK.
+    @Test
+    public void dashboardOffersTheServersUpdateAndDownloadsIt() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + main.getString(android.R.string.ok)));
+        Screens.click(root, main.getString(android.R.string.ok));
+        File apk = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
+        assertTrue(Screens.await(() -> apk.length() == 2048));
     }
 }

@@ -74,9 +74,9 @@ public class Dispatcher {
         showMessage(context, text);
     }
 
-    /** Opens the system's all-files-access setting for this app through the activity's result launcher. */
+    /** The install-permission dialogs' confirm: opens the system's install-unknown-apps setting for this app through the activity's result launcher. */
     public static void openLauncher(Activity activity, ResultLauncher launcher) {
-        Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 Uri.parse("package:" + activity.getPackageName()));
         launcher.launch(intent);
     }

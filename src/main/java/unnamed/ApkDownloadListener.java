@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The dashboard's listener on the update APK download: completion clears the download's progress value, failure
+ * The dashboard's listener on the update APK download: completion clears the download's progress value and asks
+ * to install the APK (InstallUpdateEvent), failure
  * raises the download-error flag (latestApkExists, the last of the dashboard's flows).
  */
 public final class ApkDownloadListener implements DownloadEvents {
@@ -14,6 +15,8 @@ public final class ApkDownloadListener implements DownloadEvents {
     @Override
     public void onDownloadComplete() {
         viewModel.errorState.j(null);
+        // The dashboard's events (DispatchLambda 6) take it to the install path.
+        u30.T(cd3.w(viewModel), null, new EventJob(viewModel, InstallUpdateEvent.INSTANCE, null, (byte) 7), 3);
     }
 
     @Override

@@ -190,6 +190,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                     }
                     is VideosListEvent -> NavigationLookup.findController(fragment).navigate(R.id.action_dashBoardFragment_to_videosListFragment, null)
                     is TicketsLinkEvent -> fragment.openUrl("https://publisher.example/projects/tickets")
+                    is InstallUpdateEvent -> installUpdate(fragment.requireActivity() as BaseActivity, fragment.getViewModel())
                 }
             }
             7.toByte() -> {
@@ -522,6 +523,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                 val event = value as UiEvent
                 val fragment = receiver as SplashFragment
                 when (event) {
+                    is InstallUpdateEvent -> installUpdate(fragment.requireActivity() as BaseActivity, fragment.getViewModel())
                     is SplashNavEvent -> {
                         val activity: Activity = fragment.requireActivity()
                         activity.startActivity(Intent(activity, MainActivity::class.java))
@@ -572,6 +574,18 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                 val floatValue = (value as Number).toFloat()
                 (receiver as DensityScope).state.onValueChanged(floatValue)
             }
+        }
+    }
+
+    /**
+     * A screen's InstallUpdateEvent (the dashboard's, the splash's), as kind 2 runs it: from API 26
+     * without the install permission the screen's view model is told, else the installer gets the APK.
+     */
+    private fun installUpdate(activity: BaseActivity, viewModel: BaseViewModel) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !activity.packageManager.canRequestPackageInstalls()) {
+            viewModel.onEvent(ApkInstallPermissionRequired.INSTANCE)
+        } else {
+            ApkInstaller.install(activity, activity, activity.updateFile())
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.obritix.noavaronline.android.framework.presentation.main.clientarea.ClientAreaFragment;
+
 /**
- * The download screens' launched effects. With only the fragment: the start effect, which has
- * nothing further to run here. With a flag: when the view model's go-back flag turns on, the
+ * The download screens' launched effects. With only the fragment: the start effect, which on the
+ * client area collects its view model's events. With a flag: when the view model's go-back flag turns on, the
  * screen goes back and the flag is cleared.
  */
 public final class DownloadEffectBlock implements Callback2 {
@@ -20,6 +22,11 @@ public final class DownloadEffectBlock implements Callback2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
+        if (goBack == null && fragment instanceof ClientAreaFragment) {
+            // The client area's events (its update's install) go to DispatchLambda 2; the other
+            // download screens collect their view model's events themselves.
+            return fragment.createViewModel().events.a(new DispatchLambda(fragment, (byte) 2), (kotlin.coroutines.Continuation) continuation);
+        }
         if (Boolean.TRUE.equals(goBack)) {
             fragment.createViewModel().onEvent(new DismissBackEvent());
             fragment.requireActivity().onBackPressed();

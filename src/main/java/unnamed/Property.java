@@ -69,6 +69,7 @@ public final class Property extends AccountViewModel {
                 @Override
                 public void onDownloadComplete() {
                     downloadProgress.setValue(null);
+                    send(InstallUpdateEvent.INSTANCE);
                 }
 
                 @Override

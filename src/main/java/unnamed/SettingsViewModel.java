@@ -76,6 +76,8 @@ public final class SettingsViewModel extends AccountViewModel {
                 public void onDownloadComplete() {
                     downloadProgress.setValue(null);
                     availableUpdate.setValue(null);
+                    // The screen's events (DownloadEffectBlock) take it to the install path.
+                    u30.T(cd3.w(SettingsViewModel.this), null, new EventJob(SettingsViewModel.this, InstallUpdateEvent.INSTANCE, null, (byte) 7), 3);
                 }
 
                 @Override

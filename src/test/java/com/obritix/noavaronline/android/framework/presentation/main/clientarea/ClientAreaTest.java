@@ -92,7 +92,8 @@ public class ClientAreaTest {
         assertEquals(0, rows(database, "SELECT count(*) FROM applicationSettings_tbl WHERE `key`='authenticatedUserToken'"));
     }
 
-    // J2: "Check application update in manual way" offers the server's newer version; OK fetches the APK.
+    // J2: "Check application update in manual way" offers the server's newer version; OK fetches the APK and
+    // asks to install it.
     @Test
     public void manualUpdateCheckOffersTheUpdateAndDownloadsIt() throws Exception {
         MainActivity main = clientArea("09120000002");
@@ -102,6 +103,8 @@ public class ClientAreaTest {
         Screens.click(root, main.getString(android.R.string.ok));
         java.io.File apk = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
         assertTrue(Screens.await(() -> apk.length() == 2048));
+        // Installing it asks first for the permission to install apps.
+        assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(R.string.requestInstallApkPermissionDialogMessage)));
     }
 
     static long rows(AppDatabase database, String sql) {

@@ -30,7 +30,8 @@ public class DashboardTest {
         }
     }
 
-    // J2: MainActivity's own update check on start offers the server's newer version on the dashboard; OK fetches the APK.
+    // J2: MainActivity's own update check on start offers the server's newer version on the dashboard; OK fetches the APK and
+    // asks to install it.
     @Test
     public void dashboardOffersTheServersUpdateAndDownloadsIt() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -39,5 +40,7 @@ public class DashboardTest {
         Screens.click(root, main.getString(android.R.string.ok));
         File apk = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
         assertTrue(Screens.await(() -> apk.length() == 2048));
+        // Installing it asks first for the permission to install apps.
+        assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.requestInstallApkPermissionDialogMessage)));
     }
 }

@@ -213,7 +213,7 @@ public final class LocalServer {
                 return new Object[]{200, ok(permissions(exchange), null)};
             case "auth/signout/perform":
                 tokens.remove(token);
-                return new Object[]{200, ok(JsonNull.INSTANCE, null)};
+                return new Object[]{200, ok(new com.google.gson.JsonPrimitive(true), null)};
             case "profile/details/get":
                 return new Object[]{200, ok(userDto(user), null)};
             case "profile/details/set":

@@ -81,9 +81,16 @@ public final class EbookServer {
         return ok(response) ? (T) response.body().getResult() : null;
     }
 
-    /** The error state of a call that gave no result: the server's message, or the HTTP status line. */
+    /** The error state of a call that gave no result: the server's message (from the error body of a 4xx or 5xx answer), or the HTTP status line. */
     public static ResourceState error(Response<?> response) {
         BaseApiResponseDto<?> body = (BaseApiResponseDto<?>) response.body();
+        if (body == null && response.errorBody() != null) {
+            try {
+                body = new com.google.gson.Gson().fromJson(response.errorBody().string(), BaseApiResponseDto.class);
+            } catch (java.io.IOException | RuntimeException e) {
+                // Not the server's JSON answer: the status line stands.
+            }
+        }
         String message = body != null && body.getMsg() != null ? body.getMsg() : response.message();
         return new ResourceState(LoadState.ERROR, null, message, null, response.code() == 401, false, false, false);
     }

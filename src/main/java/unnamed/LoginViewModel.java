@@ -78,7 +78,15 @@ public final class LoginViewModel extends AccountViewModel {
             }
             exportState.setValue(Boolean.FALSE);
             if (state.loadState == LoadState.ERROR) {
-                AccountViewModel.handleError(this, state, false, MessageType.TOAST, false, null, null, null, null, 488);
+                // The server's own message (Persian) is shown as it came; any other error as the shared handling shows it.
+                UnaryFunction showServerMessage = new UnaryFunction() {
+                    @Override
+                    public Object apply(Object message) {
+                        showMessage(LoginViewModel.this, (String) message, MessageType.TOAST);
+                        return Unit.INSTANCE;
+                    }
+                };
+                AccountViewModel.handleError(this, state, false, MessageType.TOAST, false, null, null, showServerMessage, null, 360);
                 return Unit.INSTANCE;
             }
             return dispatchQueue.send(new LoginSuccessEvent((Integer) state.data), (Continuation) continuation);

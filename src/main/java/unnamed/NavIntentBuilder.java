@@ -10,7 +10,8 @@ public final class NavIntentBuilder {
     public Object childId;
     public SourceEventDispatcher eventDispatcher;
     public DrmEventDispatcher drmDispatcher;
-    // The sign-in repository's API (RequestOtpCode), and fetch, the code request as LinkResolver and LoginViewModel collect it.
+    // The sign-in repository's API (RequestOtpCode), and fetch, the code request as LinkResolver and LoginViewModel collect it:
+    // the network-bound flow, its answers logged by ApiCallbackLambda 1, the code mapped by DataSourceFallback 6.
     public ApiService api;
 
     public NavIntentBuilder() {
@@ -21,8 +22,10 @@ public final class NavIntentBuilder {
         this.logger = logger;
     }
 
-    public bx1 fetch(String phoneNumber, boolean forceRefresh) {
-        return bx1.of(SignInCalls.requestOtpCode(api, phoneNumber));
+    public bx1 fetch(String phoneNumber, boolean networkAvailable) {
+        kotlin.jvm.functions.Function1<Object, Object> request = continuation -> api.submitUsername(phoneNumber, (kotlin.coroutines.Continuation) continuation);
+        return bx1.of(ResourceFlows.networkBound(request, new DataSourceFallback(2, null, (byte) 6), null, null, null,
+                new ApiCallbackLambda(this, (byte) 1), null, true, networkAvailable, 576));
     }
 
     // A key-value builder's values and the keys changed on it; copy and putValue edit a copy.

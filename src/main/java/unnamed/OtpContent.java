@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.presentation.intro.otp.OtpFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,23 +51,23 @@ public final class OtpContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         boolean busy = Boolean.TRUE.equals(submittingState.getValue());
-        ComposeHelpers.primaryButton(null, !busy, "", null, null, (Function0<Object>) () -> {
+        ComposeHelpers.primaryButton(null, !busy, ComposeUtils.stringResource(R.string.submitOtp, composer), null, null, (Function0<Object>) () -> {
             viewModel.onEvent(new ValidateEnteredOtp(fragment.isOnline()));
             return Unit.INSTANCE;
         }, composer, 0, 0);
         if (Boolean.TRUE.equals(resendEnabledState.getValue())) {
-            ComposeHelpers.primaryButton(null, true, "", null, null, (Function0<Object>) () -> {
+            ComposeHelpers.primaryButton(null, true, ComposeUtils.stringResource(R.string.resendOtp, composer), null, null, (Function0<Object>) () -> {
                 viewModel.onEvent(new SendOtpEvent(fragment.isOnline(), fragment.phoneNumber, true));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            FormFields.textRow(null, null, null, null, new BranchAction(context, fragment, (byte) 11), composer, 0);
+            FormFields.textRow(null, ComposeUtils.stringResource(R.string.sendOtpSmsYourself, composer), null, null, new BranchAction(context, fragment, (byte) 11), composer, 0);
         }
         if (Boolean.TRUE.equals(showErrorState.getValue())) {
             // The server's message for the rejected code.
             Request error = (Request) viewModel.errorMessage.getValue();
             FormFields.textRow(null, error != null ? error.message : null, null, null, null, composer, 0);
             // After the user sent the SMS, the server is asked for the code it generated.
-            ComposeHelpers.primaryButton(null, true, "", null, null, (Function0<Object>) () -> {
+            ComposeHelpers.primaryButton(null, true, ComposeUtils.stringResource(R.string.getOtpFromServer, composer), null, null, (Function0<Object>) () -> {
                 viewModel.onEvent(new OtpRequestEvent(fragment.phoneNumber, fragment.isOnline()));
                 return Unit.INSTANCE;
             }, composer, 0, 0);

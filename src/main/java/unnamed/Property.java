@@ -20,6 +20,8 @@ public final class Property extends AccountViewModel {
     public final StateFlowRef downloadFailed = StateFlowRef.of(Boolean.FALSE);
     public final ContentProvider server;
     private boolean started;
+    /** The link the app was opened with (SplashStartEvent), where route() sends it, else null. */
+    public String deepLink;
 
     public Property(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
             SettingsRepository settingsRepository, SettingsRepository localSettingsRepository,
@@ -45,6 +47,7 @@ public final class Property extends AccountViewModel {
         if (event instanceof SplashStartEvent) {
             SplashStartEvent start = (SplashStartEvent) event;
             DeviceCheckResult checks = start.checks;
+            deepLink = start.deepLink;
             // Every check must pass; otherwise nothing routes on and the splash stays.
             if (started || checks.debuggable || checks.debuggableAgain || !checks.signatureValid || checks.emulator
                     || checks.rooted || checks.hookDetected || checks.nativeRootDetected) {
@@ -105,8 +108,12 @@ public final class Property extends AccountViewModel {
         }), ViewModelScopes.scopeOf(this));
     }
 
-    /** A signed-in user (a row in authenticatedUser_tbl) goes to the main screen, anyone else to the login. */
+    /** An app opened by a link opens it (UrlOpenEvent); otherwise a signed-in user (a row in authenticatedUser_tbl) goes to the main screen, anyone else to the login. */
     public final void route() {
+        if (deepLink != null) {
+            send(new UrlOpenEvent(deepLink));
+            return;
+        }
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
             boolean signedIn = !"0".equals(EbookServer.userId(server.database));
             send(signedIn ? SplashNavEvent.INSTANCE : LoginRequiredEvent.INSTANCE);

@@ -65,7 +65,7 @@ public class ProviderRegistry {
         INJECTED_FIELDS.put("PlayerViewModel", new String[] {"api", "database"});
         INJECTED_FIELDS.put("PdfViewerViewModel", new String[] {"database"});
         INJECTED_FIELDS.put("BookmarkViewModel", new String[] {"database"});
-        INJECTED_FIELDS.put("SearchTransitionHelper", new String[] {"ebookRepository"});
+        INJECTED_FIELDS.put("SearchTransitionHelper", new String[] {"ebookRepository", "server", "logoutDependencies"});
         INJECTED_FIELDS.put("WebLoaderFragment", new String[] {"geckoRuntime", "appEnvironment"});
         INJECTED_FIELDS.put("GeckoViewActivity", new String[] {"geckoRuntime", "geckoSession"});
     }
@@ -282,10 +282,16 @@ public class ProviderRegistry {
         if (type == TrackEventDispatcher.class) return new TrackEventDispatcher(get(ContentProvider.class), null);
         Class<?> bound = BINDINGS.get(type);
         if (type == SearchTransitionHelper.class) {
-            Object library = create(type);
+            SearchTransitionHelper library = (SearchTransitionHelper) create(type);
             injectMembers(library);
+            // The log out's logger (ComposeLambda 25 reads it from searchBar), as AppContext makes one.
+            Logger logger = new Logger();
+            logger.analytics = (EventLogger) get(EventLogger.class);
+            library.searchBar = logger;
             return library;
         }
+        if (type == LogoutDependencies.class) return LocalStore.logoutDependencies((com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase) get(
+                com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase.class), (android.content.SharedPreferences) get(android.content.SharedPreferences.class));
         return bound != null ? get(bound) : create(type);
     }
 

@@ -44,7 +44,8 @@ public final class RenderLambda implements Function2<Object, Object, Object>, Fu
                 Action logout = new Action() {
                     @Override
                     public Object invoke() {
-                        viewModel.logout();
+                        // ResumeCase 1: the server's sign-out, then the local data cleared (SuspendTask 10).
+                        CoroutineUtilsKt.launch(CoroutineScopes.viewModelScope(viewModel), null, new ResumeCase((byte) 1, null, viewModel, fragment.isOnline()), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 };

@@ -44,7 +44,9 @@ object ResourceFlows {
         }
         log?.invoke(response, null)
         emit(when (response) {
-            is SuccessResponse<*> -> ResourceState.success(null, (mapData as suspend (Any?) -> Any?)(response.getData()))
+            // A mapping that builds the whole state (ResumeCase 4, the log out's) gives it as is.
+            is SuccessResponse<*> -> (mapData as suspend (Any?) -> Any?)(response.getData())
+                .let { if (it is ResourceState<*>) it as ResourceState<Any?> else ResourceState.success(null, it) }
             is UnauthorizedResponse<*> -> ResourceState(LoadState.ERROR, null, response.message, null, true, false, false, false)
             is BadRequestResponse<*> -> ResourceState(LoadState.ERROR, null, response.message, null, false, false, false, false)
             is ErrorResponse<*> -> ResourceState(LoadState.ERROR, null, response.message, null, false, false, response.isServerError, false)

@@ -13,7 +13,7 @@ import unnamed.ResourceFlows as RemoveAction
 import unnamed.ResponseMapper as DefaultStepBlock
 import unnamed.ErrorHandlerLambda as SearchStepBlock
 import unnamed.ErrorHandlerLambda as SearchActionBlock
-import unnamed.ApiCallbackLambda as SearchCallback
+import unnamed.ComposeLambda as SearchCallback
 import unnamed.ApiCallbackLambda as AnalyticsCallback
 
 // Suspend block shared by several screens; caseId selects the work done for receiver.

@@ -19,6 +19,7 @@ import com.google.android.material.internal.ClippableRoundedCornerLayout
 import com.google.android.material.internal.TouchObserverFrameLayout
 import com.google.android.material.search.SearchBar
 import com.google.android.material.search.SearchView
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AuthTokenStore as TokenStore
 import unnamed.CoroutineRunner as DatabaseRunner
 import unnamed.SessionStateHolder as StateHolder
@@ -164,8 +165,14 @@ class SearchTransitionHelper : LibraryRepository {
         (cachedAnimator as AccountStore).clear()
     }
 
-    // ResumeCase's name for runSetupSteps: the logout's step that clears the local data.
-    suspend fun awaitTransition() = runSetupSteps()
+    /** The server the log out's request goes to (SearchQueryBlock) and what its local step clears (injected by the graph). */
+    @JvmField var server: ContentProvider? = null
+    @JvmField var logoutDependencies: LogoutDependencies? = null
+
+    // The log out's step that clears the local data (ResumeCase 4): SuspendTask 10 over logoutDependencies.
+    suspend fun awaitTransition(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        SuspendTask(logoutDependencies, null, 10).invoke(dx1 { _, _ -> i16.a }, continuation)
+    }
 
     /** The ebooks repository (injected by the graph), which saves the reader's actions. */
     @JvmField var ebookRepository: EbookRepository? = null

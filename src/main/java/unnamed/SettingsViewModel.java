@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The client area's view model (J45, J47, J48): the signed-in user's card, the two app settings
- * kept in the preferences, the manual update check and the logout.
+ * kept in the preferences and the manual update check; the logout is ResumeCase 1's.
  */
 public final class SettingsViewModel extends AccountViewModel {
     /** The signed-in user (a User) the profile card shows. */
@@ -12,7 +12,7 @@ public final class SettingsViewModel extends AccountViewModel {
     /** The card's two switches (ClientAreaComposable branch 3): the same objects as freeEbooksVisibilityFlow and freeEbooksVisibilityFlowState. */
     public final StateFlowRef profileState;
     public final StateFlowRef menuState;
-    /** True once the user is logged out; the screen then goes to the intro. */
+    /** True once the user is logged out (the log out's result, ChannelReducer 0 writes it as syncState); the screen then goes to the intro. */
     public final StateFlowRef refreshState;
     /** A newer version found by the manual update check (a DownloadRequest), else null. */
     public final StateFlowRef availableUpdate;
@@ -49,7 +49,8 @@ public final class SettingsViewModel extends AccountViewModel {
         this.settingsStore = new SettingsStore(new PreferencesStore(new PreferencesHolder(prefs)));
         this.freeEbooksStore = new DownloaderSetting(prefs);
         this.authenticatedUser = StateFlowRef.of(null);
-        this.refreshState = StateFlowRef.of(Boolean.FALSE);
+        this.refreshState = (StateFlowRef) this.syncState;
+        this.refreshState.setValue(Boolean.FALSE);
         this.availableUpdate = StateFlowRef.of(null);
         this.downloadProgress = StateFlowRef.of(null);
         this.showInstallPermissionDialog = StateFlowRef.of(Boolean.FALSE);
@@ -111,49 +112,6 @@ public final class SettingsViewModel extends AccountViewModel {
         this.settingsStore.preferencesStore.preferencesHolder.preferences.edit().putBoolean("freeEbooksVisibilityStatus", visible).apply();
         this.freeEbooksVisibilityFlowState.setValue(visible);
     }
-
-    /**
-     * J48: signs out (signOut), empties every table but the kept settings (hostName, sha256, sha1,
-     * certificateInfoHash), resets the user's preferences, then raises refreshState so the screen goes to
-     * the intro. A failed sign-out call still logs out locally.
-     */
-    public final void logout() {
-        CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
-            com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database = server.database;
-            String userId = EbookServer.userId(database);
-            try {
-                EbookServer.call(c -> server.api.signOut(userId, (kotlin.coroutines.Continuation) c));
-            } catch (Exception e) {
-                // Offline: the local session is ended anyway.
-            }
-            for (String table : STORES) {
-                SqliteStatement delete = database.connection().prepare("DELETE FROM " + table);
-                try {
-                    delete.step();
-                } finally {
-                    delete.close();
-                }
-            }
-            SqliteStatement settings = database.connection().prepare(
-                    "DELETE From applicationSettings_tbl where `key`!=\"hostName\" AND `key`!=\"sha256\" AND `key`!=\"sha1\" AND `key`!=\"certificateInfoHash\"");
-            try {
-                settings.step();
-            } finally {
-                settings.close();
-            }
-            settingsStore.preferencesStore.preferencesHolder.preferences.edit().remove("viewedAppGuideScreen").remove("nightModeStatus")
-                    .remove("freeEbooksVisibilityStatus").remove("isOtherApplicationDownloaderEnabled").apply();
-            SessionInfo.current = null;
-            authenticatedUser.setValue(null);
-            refreshState.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, 2);
-    }
-
-    /** The tables a logout empties: all of AppDatabase's but applicationSettings_tbl. */
-    private static final String[] STORES = {"ebooks_tbl", "quizzes_tbl", "classSessionsVideos_tbl", "visualProducts_tbl", "classSession_tbl",
-            "authenticatedUser_tbl", "notes_tbl", "visualProductsNotices_tbl", "frequentlyAskedQuestions_tbl", "ebookContentsList", "userTickets_tbl",
-            "ebookPageNotes_tbl", "viewedVideos_tbl", "downloadableProducts_tbl", "videosLogs", "mabhas_tbl", "majorQualifications_tbl", "faqVideos_tbl"};
 
     /** The settings' preferences as StateSuspendLambda reads them. */
     public static final class SettingsStore {

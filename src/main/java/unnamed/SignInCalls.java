@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.obritix.noavaronline.android.framework.datasource.network.model.RequiredDataForLoginWhenIpIsValidDto;
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -12,12 +10,6 @@ import retrofit2.Response;
 /** The sign-in calls as the ResourceState flows the view models collect: LOADING, then the result or the error. */
 public final class SignInCalls {
     private SignInCalls() {
-    }
-
-    /** RequestOtpCode (ApiService.submitUsername): the code the server returns when the IP is trusted. */
-    public static Flow requestOtpCode(ApiService api, String phoneNumber) {
-        return call(continuation -> api.submitUsername(phoneNumber, (Continuation) continuation),
-                result -> ((RequiredDataForLoginWhenIpIsValidDto) result).getGeneratedCode());
     }
 
     /** One ApiService call (request is handed the continuation) run on the IO dispatcher; map turns its result into the data. */

@@ -135,10 +135,16 @@ public final class Screens {
 
     /** The one-time-code screen for this phone, reached as J3 does (the login screen behind the splash, the policy, the button). */
     public static IntroActivity otpScreen(String phone) {
+        IntroActivity intro = codeAskedFor(phone);
+        assertTrue(await(() -> nav(intro).getCurrentDestination().id == R.id.otpFragment));
+        return intro;
+    }
+
+    /** The login screen behind the splash with the phone typed, the policy agreed and the code asked for. */
+    public static IntroActivity codeAskedFor(String phone) {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        NavController nav = ((NavHostFragment) intro.getSupportFragmentManager().primaryNavigationFragment).getNavController();
-        nav.navigate(R.id.action_splashFragment_to_loginFragment);
+        nav(intro).navigate(R.id.action_splashFragment_to_loginFragment);
         ShadowLooper.idleMainLooper();
         View root = intro.getWindow().getDecorView();
         ((EditText) find(root, EditText.class)).setText(phone);
@@ -146,7 +152,10 @@ public final class Screens {
         find(root, Switch.class).performClick();
         ShadowLooper.idleMainLooper();
         find(root, Button.class).performClick();
-        assertTrue(await(() -> nav.getCurrentDestination().id == R.id.otpFragment));
         return intro;
+    }
+
+    public static NavController nav(IntroActivity intro) {
+        return ((NavHostFragment) intro.getSupportFragmentManager().primaryNavigationFragment).getNavController();
     }
 }

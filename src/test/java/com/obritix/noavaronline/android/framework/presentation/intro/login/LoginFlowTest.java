@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.AppStartTest;
+import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.services.DownloaderForegroundService;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // J3 as a user meets it, past the splash (its device checks can't pass on this host): the login
 // screen, a phone number, the policy accepted, the button; the local server answers and the OTP
@@ -64,6 +66,15 @@ public class LoginFlowTest {
         screen.setLength(0);
         AppStartTest.describe(root, screen);
         System.out.println("OTP screen:\n" + screen);
+    }
+
+    // J3: a number the server doesn't know shows the server's own message (its HTTP 400 answer's).
+    @Test
+    public void unknownNumberShowsTheServersMessage() {
+        IntroActivity activity = Screens.codeAskedFor("09129999999");
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                Screens.await(() -> "کاربری با این شماره یافت نشد".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(R.id.loginFragment, Screens.nav(activity).getCurrentDestination().id);
     }
 
     // J4: the notice opens from the login screen; accepting it goes back with the policy ticked.

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
+import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
@@ -17,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import unnamed.ComposeRoot;
 
 // J6 as a user meets it: no code came within the two minutes, so the user sends the SMS
 // themselves (the SMS app opens with the number and text), then asks for the code; the server's
@@ -32,20 +30,18 @@ public class OtpTest {
         IntroActivity intro = Screens.otpScreen("09120000002");
         View root = intro.getWindow().getDecorView();
         ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
-        // The send-it-yourself row, offered with the resend button once the countdown ran out.
-        List<View> sendSms = Screens.all(root, v -> v.getClass() == ComposeRoot.Node.class && v.hasOnClickListeners());
-        assertEquals(Screens.text(root), 1, sendSms.size());
-        sendSms.get(0).performClick();
-        ShadowLooper.idleMainLooper();
+        // Each button reads as its word: submit and resend, and the send-it-yourself row offered once the countdown ran out.
+        assertTrue(Screens.text(root), Screens.find(root, intro.getString(R.string.submitOtp)) instanceof Button);
+        assertTrue(Screens.text(root), Screens.find(root, intro.getString(R.string.resendOtp)) instanceof Button);
+        Screens.click(root, intro.getString(R.string.sendOtpSmsYourself));
         Intent sms = Shadows.shadowOf(intro).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:5550100", sms.getDataString());
         assertEquals("\u06f1", sms.getStringExtra("sms_body"));
 
-        // The SMS sent, the user asks the server for the code (the last button the screen shows).
-        List<View> buttons = Screens.all(root, v -> v instanceof Button);
+        // The SMS sent, the user asks the server for the code.
         System.out.println("OTP screen after the SMS:\n" + Screens.text(root));
-        buttons.get(buttons.size() - 1).performClick();
+        Screens.click(root, intro.getString(R.string.getOtpFromServer));
         Intent[] started = new Intent[1];
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(intro).getNextStartedActivity()) != null));
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
+import com.obritix.noavaronline.android.framework.presentation.geckoview.GeckoViewActivity;
+
 import unnamed.Property;
 
 // J1 and J2 as a user meets them. The splash's checks run when its title shows; this host's APK
@@ -64,6 +66,21 @@ public class SplashTest {
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(again).getNextStartedActivity()) != null));
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    // J1, J49: an app opened by a link goes, behind the checks, to the link's page in the in-app browser.
+    @Test
+    public void aLinkThatOpensTheAppReachesItsPage() {
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("exampleapp://1/lesson/7"));
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, link).setup().get();
+        // The splash's start event, sent once its title shows, carries the link.
+        assertTrue(Screens.await(() -> splash(intro).deepLink != null));
+        splash(intro).route();
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(intro).getNextStartedActivity()) != null));
+        started[0].setComponent(started[0].resolveActivity(intro.getPackageManager()));
+        GeckoViewActivity page = Robolectric.buildActivity(GeckoViewActivity.class, started[0]).setup().get();
+        assertTrue(Screens.await(() -> page.geckoSession != null && page.geckoSession.loadedUris.contains("https://publisher.example/lessons/7")));
     }
 
     // J2: the server has a newer version; the splash offers it and its button fetches the APK.

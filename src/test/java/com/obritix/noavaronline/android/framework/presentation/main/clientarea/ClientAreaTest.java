@@ -81,6 +81,8 @@ public class ClientAreaTest {
         MainActivity main = clientArea("09120000002");
         View root = main.getWindow().getDecorView();
         int sessions = count(kept(), 102);
+        // The error reporter's user, as a sign-in tells it.
+        unnamed.ReporterUser.user = new Object[] {"User", "device", 102};
         Screens.click(root, main.getString(R.string.logout));
         assertTrue(Screens.await(() -> {
             android.content.Intent next = Shadows.shadowOf(main).peekNextStartedActivity();
@@ -90,6 +92,7 @@ public class ClientAreaTest {
         AppDatabase database = (AppDatabase) ProviderRegistry.of(main).get(AppDatabase.class);
         assertEquals(0, rows(database, "SELECT count(*) FROM authenticatedUser_tbl"));
         assertEquals(0, rows(database, "SELECT count(*) FROM applicationSettings_tbl WHERE `key`='authenticatedUserToken'"));
+        assertEquals(null, unnamed.ReporterUser.user);
     }
 
     static long rows(AppDatabase database, String sql) {

@@ -31,4 +31,14 @@ public class UserSubmittedTicketsTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://publisher.example/projects/tickets", opened.getDataString());
     }
+
+    // A session the server no longer knows (its stored token gone): the tickets show the server's own message from its 401 answer.
+    @Test
+    public void anEndedSessionShowsTheServersMessage() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        android.database.sqlite.SQLiteDatabase.openDatabase(main.getDatabasePath("obriTixDB").getPath(), null, 0)
+                .execSQL("DELETE FROM applicationSettings_tbl WHERE `key`='authenticatedUserToken'");
+        Screens.click(main.getWindow().getDecorView(), "Ticket");
+        assertTrue(Screens.await(() -> "لطفا دوباره وارد حساب خود شوید".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+    }
 }

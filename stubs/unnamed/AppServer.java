@@ -13,10 +13,10 @@ public final class AppServer {
         return value == null || value.isEmpty() ? null : HttpUrl.get(value);
     }
 
-    /** The local server's host and port (a connectivity probe's target); unresolved, so it cannot connect, when the setting is not given. */
-    public static java.net.InetSocketAddress address() {
+    /** A connectivity probe's target: the local server's host and port when the setting is given, else the host and port the code names. */
+    public static java.net.InetSocketAddress address(String host, int port) {
         HttpUrl server = server();
-        return server == null ? java.net.InetSocketAddress.createUnresolved("localhost", 0) : new java.net.InetSocketAddress(server.host(), server.port());
+        return server == null ? new java.net.InetSocketAddress(host, port) : new java.net.InetSocketAddress(server.host(), server.port());
     }
 
     /** Points url at the local server when the setting is given; else gives it back unchanged. */

@@ -46,7 +46,8 @@ public class ComposeHelpers {
     /** The app's primary button: a Button with its text and click. */
     public static void primaryButton(Object modifier, boolean enabled, String text, Object p3, Object p4, Object onClick,
             Composer composer, int changed, int defaults) {
-        android.widget.Button button = new android.widget.Button(composer.getContext());
+        android.widget.Button button = ComposeRoot.applyModifier(new android.widget.Button(composer.getContext()), modifier);
+        button.setAllCaps(false);
         button.setText(text);
         button.setEnabled(enabled);
         button.setOnClickListener(v -> ComposeLambda2.call(onClick));
@@ -142,18 +143,22 @@ public class ComposeHelpers {
         });
     }
 
-    /** The main screen's bottom bar: its four items in a row; a click gives onItemSelected the item's index. */
+    /** The main screen's bottom bar: its four items (main page, free videos, quiz maker, client area) side by side; a click gives onItemSelected the item's index. */
     public static void MainOverlay(int selected, Object onItemSelected, Composer composer, int changed) {
         ComposeRoot.Node row = new ComposeRoot.Node(composer.getContext());
         row.setOrientation(ComposeRoot.Node.HORIZONTAL);
         composer.emit(row);
+        android.content.Context context = composer.getContext();
+        String[] words = {context.getString(com.ObriTix.NoavarOnline.Android.R.string.mainPage), "Free videos",
+                context.getString(com.ObriTix.NoavarOnline.Android.R.string.quizMaker), "Client area"};
         for (int i = 0; i < 4; i++) {
             int index = i;
-            android.widget.Button item = new android.widget.Button(composer.getContext());
-            item.setText(String.valueOf(i + 1));
+            android.widget.Button item = new android.widget.Button(context);
+            item.setAllCaps(false);
+            item.setText(words[i]);
             item.setSelected(i == selected);
             item.setOnClickListener(v -> ComposeLambda2.call(onItemSelected, index));
-            row.addView(item);
+            row.addView(item, new android.widget.LinearLayout.LayoutParams(0, -2, 1));
         }
     }
 

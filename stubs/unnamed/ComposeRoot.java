@@ -23,12 +23,30 @@ public class ComposeRoot extends LinearLayout {
             super(context);
             setOrientation(VERTICAL);
         }
+
+        /** A weighted child shares the space its siblings leave along this node's direction. */
+        @Override
+        public void addView(android.view.View child, int index, android.view.ViewGroup.LayoutParams params) {
+            if (params instanceof LayoutParams && ((LayoutParams) params).weight > 0) params = weighted(this, ((LayoutParams) params).weight);
+            super.addView(child, index, params);
+        }
     }
 
-    /** Gives view the click a modifier carries; other modifiers change nothing here. */
+    private static LinearLayout.LayoutParams weighted(LinearLayout parent, float weight) {
+        boolean row = parent.getOrientation() == HORIZONTAL;
+        return new LinearLayout.LayoutParams(row ? 0 : LayoutParams.MATCH_PARENT, row ? LayoutParams.WRAP_CONTENT : 0, weight);
+    }
+
+    /** Gives view the click and the weight a modifier carries; other modifiers change nothing here. */
     public static <V extends android.view.View> V applyModifier(V view, Object modifier) {
         Object click = ModifierList.clickOf(modifier);
         if (click != null) view.setOnClickListener(v -> ComposeLambda2.call(click));
+        float weight = ModifierList.weightOf(modifier);
+        if (weight > 0 && view.getParent() == null) {
+            view.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, weight));
+        } else if (weight > 0 && view.getParent() instanceof LinearLayout) {
+            view.setLayoutParams(weighted((LinearLayout) view.getParent(), weight));
+        }
         return view;
     }
 

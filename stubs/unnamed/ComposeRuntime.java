@@ -13,6 +13,10 @@ public final class ComposeRuntime extends ComposeHelpers {
     public static void IconLabelButton(Object modifier, Integer icon, Object p2, Object p3, String label, Object p5, boolean badge,
             boolean p7, int count, boolean p9, Object onClick, Composer composer, int changed, int defaults) {
         ComposeHelpers.primaryButton(modifier, true, label, null, null, onClick, composer, changed, defaults);
+        // A narrow button keeps its label's words whole: little padding at its sides.
+        android.view.View button = composer.currentNode().getChildAt(composer.currentNode().getChildCount() - 1);
+        int side = Math.round(2 * button.getResources().getDisplayMetrics().density);
+        button.setPadding(side, button.getPaddingTop(), side, button.getPaddingBottom());
         if (badge) {
             android.widget.TextView text = new android.widget.TextView(composer.getContext());
             text.setText(String.valueOf(count));

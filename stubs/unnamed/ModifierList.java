@@ -1,4 +1,4 @@
-// Stand-in for Compose's CombinedModifier: the elements of a modifier chain; the renderer reads the click out of it.
+// Stand-in for Compose's CombinedModifier: the elements of a modifier chain; the renderer reads the click and the weight out of it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,5 +38,17 @@ public class ModifierList implements ContentModifier {
             }
         }
         return null;
+    }
+
+    /** The weight a modifier carries, or 0. */
+    public static float weightOf(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+            return ((androidx.compose.foundation.layout.LayoutWeightElement) modifier).weight;
+        }
+        float weight = 0;
+        if (modifier instanceof ModifierList) {
+            for (Object e : ((ModifierList) modifier).elements) weight = Math.max(weight, weightOf(e));
+        }
+        return weight;
     }
 }

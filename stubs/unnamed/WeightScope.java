@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface WeightScope {
-    /** RowScope/ColumnScope.weight: no effect in the view renderer. */
-    static ContentModifier weight(Object modifier, float weight) { return ModifierList.of(modifier, null); }
+    /** RowScope/ColumnScope.weight: the view's share of the row's or column's space. */
+    static ContentModifier weight(Object modifier, float weight) { return WeightModifiers.weight(modifier, weight); }
 }

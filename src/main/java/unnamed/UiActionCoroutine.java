@@ -273,7 +273,7 @@ public final class UiActionCoroutine extends vl5 implements ContinuationFunction
                 return i16.a;
             case 6:
                 UiEvent.y(obj);
-                // Probes connectivity with a TCP connection to the server the app.server setting names.
+                // Probes connectivity with a TCP connection to a public DNS server (to this machine's server when the app.server setting is given).
                 Network activeNetwork = ((ConnectivityManager) this.capturedReceiver).getActiveNetwork();
                 if (activeNetwork != null) {
                     socketFactory = activeNetwork.getSocketFactory();
@@ -286,9 +286,9 @@ public final class UiActionCoroutine extends vl5 implements ContinuationFunction
                     if (createSocket == null) {
                         throw new IOException("Socket is null.");
                     }
-                    // Connects to that host and port with a 1500 ms timeout. Any IOException, including a
+                    // Connects to port 53 with a 1500 ms timeout. Any IOException, including a
                     // timeout, yields false.
-                    createSocket.connect(AppServer.address(), 1500);
+                    createSocket.connect(AppServer.address("8.8.8.8", 53), 1500);
                     createSocket.close();
                     return true;
                 } catch (IOException e) {

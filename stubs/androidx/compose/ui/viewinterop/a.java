@@ -20,7 +20,7 @@ public final class a {
             view = (View) ComposeLambda2.call(factory, composer.getContext());
             composer.updateRememberedValue(view);
         }
-        composer.emit(view);
+        composer.emit(unnamed.ComposeRoot.applyModifier(view, modifier));
         if (update != null) {
             ComposeLambda2.call(update, view);
         }

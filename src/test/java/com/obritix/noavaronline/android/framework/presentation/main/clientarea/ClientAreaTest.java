@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import unnamed.ProviderRegistry;
 import unnamed.SqliteStatement;
 
-// The client area (bottom tab 4): the server's profile (J45), the settings switches (J47), log out (J48).
+// The client area (bottom tab "Client area"): the server's profile (J45), the settings switches (J47), log out (J48).
 @RunWith(AppRunner.class)
 public class ClientAreaTest {
     @Before
@@ -44,7 +44,7 @@ public class ClientAreaTest {
 
     static MainActivity clientArea(String phone) throws Exception {
         MainActivity main = Screens.signedIn(phone);
-        Screens.click(main.getWindow().getDecorView(), "4");
+        Screens.click(main.getWindow().getDecorView(), "Client area");
         return main;
     }
 
@@ -69,8 +69,8 @@ public class ClientAreaTest {
             assertFalse(((Switch) s).isChecked());
             s.performClick();
         }
-        Screens.click(root, "1");
-        Screens.click(root, "4");
+        Screens.click(root, "Main page");
+        Screens.click(root, "Client area");
         List<View> switches = Screens.all(root, v -> v instanceof Switch);
         assertTrue(Screens.await(() -> ((Switch) switches.get(0)).isChecked() && ((Switch) switches.get(1)).isChecked()));
         assertTrue(Screens.text(root), ((Switch) switches.get(0)).isChecked() && ((Switch) switches.get(1)).isChecked());

@@ -1,19 +1,25 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 // J7: after sign-in the dashboard shows its tiles, and the tickets button the count of the user's
 // unread tickets the server lists (one for this user in server-data.json, more once other tests
-// have sent tickets in this run).
+// have sent tickets in this run); laid out, every tile has its own place on the screen, and the
+// bottom bar's tabs read as words.
 @RunWith(AppRunner.class)
 public class DashboardTest {
     @Test
@@ -24,6 +30,14 @@ public class DashboardTest {
         String screen = Screens.text(root);
         for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "PDF mabahes", "Free products"}) {
             assertTrue(tile + " missing:\n" + screen, screen.contains(tile));
+        }
+        List<Rect> placed = new ArrayList<>();
+        for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "Ticket", "PDF mabahes", "Free products",
+                "Main page", "Free videos", "Quiz maker", "Client area"}) {
+            Rect bounds = new Rect();
+            assertTrue(tile + " not on the screen", Screens.find(root, tile).getGlobalVisibleRect(bounds) && bounds.width() > 0 && bounds.height() > 0);
+            for (Rect other : placed) assertFalse(tile + " lies over another tile", Rect.intersects(bounds, other));
+            placed.add(bounds);
         }
     }
 }

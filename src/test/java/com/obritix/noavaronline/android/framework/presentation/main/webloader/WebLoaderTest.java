@@ -21,7 +21,7 @@ public class WebLoaderTest {
         MainActivity main = signedIn("09120000002");
         downloadServiceRunning(main);
         View root = main.getWindow().getDecorView();
-        click(root, "2");
+        click(root, "Free videos");
         click(root, "OMRAN");
         assertTrue(awaitText(root, "Design"));
         click(root, "Design");

@@ -27,7 +27,7 @@ public class UserMoreInfoTest {
         Screens.notRunning(DownloaderForegroundService.class);
         MainActivity main = Screens.signedIn("09120000002");
         View root = main.getWindow().getDecorView();
-        Screens.click(root, "4");
+        Screens.click(root, "Client area");
         assertTrue(Screens.awaitText(root, "Reza Ahmadi"));
         ((View) Screens.find(root, "Reza Ahmadi").getParent()).performClick();
         assertTrue(Screens.text(root), Screens.await(() -> Screens.all(root, v -> v instanceof EditText && "Reza".contentEquals(((EditText) v).getText())).size() == 1));

@@ -24,7 +24,7 @@ public class GetQuizToCreateInformationTest {
         MainActivity main = signedIn("09120000002");
         downloadServiceRunning(main);
         View root = main.getWindow().getDecorView();
-        click(root, "3");
+        click(root, "Quiz maker");
         click(root, "OMRAN");
         assertTrue(awaitText(root, "Design"));
         click(root, "Design");

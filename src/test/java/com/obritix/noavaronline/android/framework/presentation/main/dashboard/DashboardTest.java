@@ -33,6 +33,9 @@ public class DashboardTest {
         for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "PDF mabahes", "Free products"}) {
             assertTrue(tile + " missing:\n" + screen, screen.contains(tile));
         }
+        // The server's update offer, put off, leaves the tiles alone on the screen.
+        Screens.click(root, main.getString(android.R.string.cancel));
+        assertTrue(Screens.await(() -> !Screens.text(root).contains(main.getString(android.R.string.cancel))));
         List<Rect> placed = new ArrayList<>();
         for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "Ticket", "PDF mabahes", "Free products",
                 "Main page", "Free videos", "Quiz maker", "Client area"}) {

@@ -5,19 +5,27 @@ public final class Navigator implements SyncRepository, JsErrorApi {
     public EventLogger logger;
     public EventLogger eventLogger;
     public ContentProvider server;
+    public android.content.Context context;
 
     public Navigator() {
     }
 
-    public Navigator(ContentProvider server, EventLogger logger) {
+    public Navigator(ContentProvider server, EventLogger logger, android.content.Context context) {
         this.server = server;
+        this.context = context;
         this.logger = logger;
         this.eventLogger = logger;
     }
 
-    /** logException with the app's version as its agent names it; ResourceFlows reads the raw answer. */
+    /** logException with the installed app's version (as AppContext reads it for the update check); ResourceFlows reads the raw answer. */
     @Override
     public Object submitJsError(String error, String deviceId, String deviceName, kotlin.coroutines.Continuation continuation) {
-        return server.api.logException(error, deviceId, deviceName, "5.0.10", true, continuation);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        return server.api.logException(error, deviceId, deviceName, version, true, continuation);
     }
 }

@@ -20,7 +20,11 @@ public final class SelectionCallback implements BiAction {
         String label = (String) text;
         int index = (Integer) position;
         if (this.kind == 2) {
-            this.fragment.getViewModel().onAppEvent(new SetSelectedQuantityInfo(index, label));
+            UnitConversionPresenter presenter = this.fragment.getViewModel();
+            presenter.onAppEvent(new SetSelectedQuantityInfo(index, label));
+            // Units picked for another quantity don't hold here: both pickers go back to the quantity's first unit.
+            presenter.sourceUnit.setValue(null);
+            presenter.targetUnit.setValue(null);
         } else if (this.kind == 3) {
             this.fragment.getViewModel().onAppEvent(new SetPowerQuantityInfo(index, label));
         } else {

@@ -13,7 +13,8 @@ import unnamed.FcmMessagingPayload;
 
 /**
  * The app's push-message service (J50): a new token and each message's data go to the open screen as an FcmMessagingPayload,
- * which BaseActivity.subscribeToFireBasePayload sends to the server (the token) and logs (the message, when it asks).
+ * which BaseActivity.subscribeToFireBasePayload sends to the server (the token), logs (the message, when it asks)
+ * and uses to switch the secure flag (a permission message).
  */
 public final class AppMessagingService extends FirebaseMessagingService {
     @Override
@@ -27,6 +28,8 @@ public final class AppMessagingService extends FirebaseMessagingService {
         for (Map.Entry<String, String> entry : message.getData().entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue());
         }
-        EventBus.getDefault().post(new FcmMessagingPayload(null, null, bundle, 3));
+        // A permission message (shouldRestUserPermissions "true" or "false") switches the screen's secure flag.
+        String resetPermissions = message.getData().get("shouldRestUserPermissions");
+        EventBus.getDefault().post(new FcmMessagingPayload(null, resetPermissions == null ? null : Boolean.valueOf(resetPermissions), bundle, 1));
     }
 }

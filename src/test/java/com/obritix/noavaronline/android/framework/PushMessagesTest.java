@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-// J50: the messaging service hands a new token and a message to the open screen; the token is sent and the message's receipt logged.
+// J50: the messaging service hands a new token and a message to the open screen; the token is sent, the message's receipt logged, a permission message clears the secure flag.
 @RunWith(AppRunner.class)
 public class PushMessagesTest {
     static boolean kept(String... texts) {
@@ -26,7 +26,7 @@ public class PushMessagesTest {
 
     @Test
     public void tokenIsSentAndAMessagesReceiptLogged() throws Exception {
-        Screens.signedIn("09120000002");
+        android.app.Activity main = Screens.signedIn("09120000002");
         AppMessagingService service = Robolectric.buildService(AppMessagingService.class).create().get();
         service.onNewToken("token-from-fcm-1");
         assertTrue(Screens.await(() -> kept("token-from-fcm-1")));
@@ -37,5 +37,11 @@ public class PushMessagesTest {
         data.put("shouldLog", "true");
         service.onMessageReceived(new RemoteMessage(data));
         assertTrue(Screens.await(() -> kept("apps/logs/normal/android/fcm/log", "n-77")));
+
+        // A permission message clears the screen's secure flag.
+        data.clear();
+        data.put("shouldRestUserPermissions", "true");
+        service.onMessageReceived(new RemoteMessage(data));
+        assertTrue(Screens.await(() -> (main.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) == 0));
     }
 }

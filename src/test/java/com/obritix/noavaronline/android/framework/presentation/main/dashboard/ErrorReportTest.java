@@ -17,12 +17,14 @@ import unnamed.LoadState;
 import unnamed.MessageType;
 import unnamed.ResourceState;
 
-// J51: an answer the dashboard can't read goes through the view models' error handler and is reported to the server.
+// J51: an answer the dashboard can't read goes through the view models' error handler and is reported to the server with the installed version.
 @RunWith(AppRunner.class)
 public class ErrorReportTest {
     @Test
     public void anUnreadableAnswerIsReportedToTheServer() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
+        // The installed version goes with the report.
+        org.robolectric.Shadows.shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName()).versionName = "7.1.2";
         Fragment host = main.getSupportFragmentManager().primaryNavigationFragment;
         DashboardFragment dashboard = (DashboardFragment) host.getChildFragmentManager().fragments.get(0);
         ResourceState<Object> state = new ResourceState<>(LoadState.ERROR, null, "bad answer", new JsonParseException("Expected BEGIN_OBJECT"),
@@ -31,7 +33,7 @@ public class ErrorReportTest {
         assertTrue(Screens.await(() -> {
             try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server") + "/kept").openStream()) {
                 String kept = new String(in.readAllBytes(), "UTF-8");
-                return kept.contains("apps/logs/normal/android/submitNew") && kept.contains("Expected BEGIN_OBJECT");
+                return kept.contains("apps/logs/normal/android/submitNew") && kept.contains("Expected BEGIN_OBJECT") && kept.contains("\"applicationVersion\":\"7.1.2\"");
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }

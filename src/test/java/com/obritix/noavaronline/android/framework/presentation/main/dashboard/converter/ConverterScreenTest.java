@@ -44,6 +44,13 @@ public class ConverterScreenTest {
         AppStartTest.describe(root, result);
         System.out.println("Converted:\n" + result);
         assertTrue(result.toString().contains("1.609344"));
+
+        // J43: another quantity picked, the unit pickers read its first unit (the one the conversion uses), not the mile.
+        all(root, "Pressure").get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        StringBuilder pressure = new StringBuilder();
+        AppStartTest.describe(root, pressure);
+        assertTrue(pressure.toString(), !pressure.toString().contains("مایل") && pressure.toString().contains("پاسکال"));
     }
 
     static View find(View view, Class<?> type) {

@@ -76,6 +76,7 @@ public class NavBackStack {
                 for (Fragment old : new ArrayList<>(fragments)) {
                     if (old.containerId == containerId) {
                         transaction.removed.add(old);
+                        old.inBackStack = transaction.addToBackStack;
                         removeFragment(old);
                     }
                 }
@@ -98,7 +99,10 @@ public class NavBackStack {
         for (Object[] op : transaction.ops) {
             if ((Integer) op[0] != FragmentTransactionBuilder.OP_REMOVE) removeFragment((Fragment) op[2]);
         }
-        for (Fragment old : transaction.removed) addFragment(old, old.containerId);
+        for (Fragment old : transaction.removed) {
+            old.inBackStack = false;
+            addFragment(old, old.containerId);
+        }
         return true;
     }
 

@@ -34,7 +34,8 @@ public final class yh6 {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutableState<T> collect(Object flow, Object initial, Composer composer) {
         Object cached = composer.rememberedValue();
-        if (cached instanceof Collected && ((Collected) cached).flow == flow) {
+        // A collection whose screen was left (its scope cancelled) starts again when the screen comes back.
+        if (cached instanceof Collected && ((Collected) cached).flow == flow && ((Collected) cached).job.isActive()) {
             return (SnapshotMutableState<T>) ((Collected) cached).state;
         }
         if (cached instanceof Collected) ((Collected) cached).job.cancel(null);

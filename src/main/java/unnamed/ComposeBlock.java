@@ -11,7 +11,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.quizmaker.ge
 /**
  * The quiz maker screen's two content blocks, picked by kind: 0 shows the chosen major and
  * qualification (a wait bar while majors or the quiz specifications load); 1 takes the number of
- * questions and the audio choice and sends the request (QuizCreateRequest) to the view model.
+ * questions and the checkbox, and its button runs the form's submit (ScreenActionHandler case 2).
  */
 public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final GetQuizToCreateInformationFragment fragment;
@@ -40,19 +40,36 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
             if (fragment.qualificationName != null) Texts.addText(column, String.valueOf(fragment.qualificationName));
             return kotlin.Unit.INSTANCE;
         }
-        EditText count = new EditText(composer.getContext());
-        count.setInputType(InputType.TYPE_CLASS_NUMBER);
-        column.addView(count);
+        // The number of questions and the checkbox, kept across passes; the button runs the form's own submit (ScreenActionHandler 2).
+        Object count = composer.rememberedValue();
+        if (count == Composer.Empty) {
+            count = new SnapshotMutableState<>("");
+            composer.updateRememberedValue(count);
+        }
+        Object ticked = composer.rememberedValue();
+        if (ticked == Composer.Empty) {
+            ticked = new SnapshotMutableState<>(Boolean.FALSE);
+            composer.updateRememberedValue(ticked);
+        }
+        SnapshotMutableState<String> countState = (SnapshotMutableState<String>) count;
+        SnapshotMutableState<Boolean> tickedState = (SnapshotMutableState<Boolean>) ticked;
+        EditText countField = new EditText(composer.getContext());
+        countField.setInputType(InputType.TYPE_CLASS_NUMBER);
+        countField.setText(countState.getValue());
+        countField.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable text) { countState.setQuietly(text.toString().trim()); }
+        });
+        column.addView(countField);
         CheckBox audio = new CheckBox(composer.getContext());
+        audio.setChecked(tickedState.getValue());
+        audio.setOnCheckedChangeListener((v, checked) -> tickedState.setQuietly(checked));
         column.addView(audio);
         Button make = new Button(composer.getContext());
         make.setText(com.ObriTix.NoavarOnline.Android.R.string.quizMaker);
         make.setOnClickListener(v -> {
-            String text = count.getText().toString().trim();
-            if (!text.isEmpty()) {
-                fragment.getViewModel().submit(new QuizCreateRequest(Integer.parseInt(text), fragment.majorName,
-                        fragment.qualificationName, audio.isChecked()));
-            }
+            new ScreenActionHandler(fragment, tickedState, countState, (byte) 2).a(kotlin.Unit.INSTANCE);
         });
         column.addView(make);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * its names on the receiving screens. The ids are the data files' major_id, in DataFileApi's order of
  * the majors' book files.
  */
-public enum MajorEnum implements Major, MajorInfo, Parcelable {
+public enum MajorEnum implements Major, MajorInfo, MajorQualificationsQuery, Parcelable {
     MAP(1), OMRAN(2), BARGH(3), MEMARI(4), MECHANIC(5), CITY(6), TRAFFIC(7);
 
     public static final Parcelable.Creator<MajorEnum> CREATOR = new Parcelable.Creator<MajorEnum>() {
@@ -27,6 +27,12 @@ public enum MajorEnum implements Major, MajorInfo, Parcelable {
 
     MajorEnum(int id) {
         this.id = id;
+    }
+
+    /** The id as the qualifications loader reads it. */
+    @Override
+    public int getId() {
+        return id;
     }
 
     @Override

@@ -21,7 +21,8 @@ public final class PageNoteCallback implements UnaryFunction {
         switch (kind) {
             case 3:
                 // The major chooser's pick: its qualifications load, and a non-empty list opens them.
-                ((ProfileViewModel) ((com.obritix.noavaronline.android.framework.presentation.main.common.majorqualification.majorchooser.ChooseMajorFragment) owner).viewModel.getValue()).loadQualifications(((MajorEnum) value).id);
+                com.obritix.noavaronline.android.framework.presentation.main.common.majorqualification.majorchooser.ChooseMajorFragment chooser = (com.obritix.noavaronline.android.framework.presentation.main.common.majorqualification.majorchooser.ChooseMajorFragment) owner;
+                ((ProfileViewModel) chooser.viewModel.getValue()).loadQualifications((MajorEnum) value, chooser.isOnline());
                 break;
             case 10:
                 FocusRequesterNode.attachAll((FocusRequesterNode) owner);

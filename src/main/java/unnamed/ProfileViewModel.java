@@ -16,16 +16,18 @@ import kotlinx.coroutines.Dispatchers;
  * The major and qualification choosers (J35, J37, J41). The chosen major's qualifications come
  * from the qualification files of DataFileApi; a non-empty list in items makes the major chooser
  * open the qualification list, which then sends NAVIGATION_HANDLED to clear it. exportState is the
- * loading flag (ChannelReducer's reducer 0 sets the same three states from a ResourceState).
+ * loading flag (ChannelReducer 1 sets these states from the qualifications loader's states).
  */
-public final class ProfileViewModel extends AccountViewModel {
+public final class ProfileViewModel extends AccountViewModel implements MajorQualificationsProvider {
     public final pg5 items;
     public final pg5 majorQualifications;
     public final DataFileApi dataFileApi;
+    public final ProfileSource profileSource;
 
-    public ProfileViewModel(PreferencesRepository routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, PreferencesRepository preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, DataFileApi dataFileApi) {
+    public ProfileViewModel(PreferencesRepository routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, PreferencesRepository preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, DataFileApi dataFileApi, ProfileSource profileSource) {
         super(applicationContext, stateEffectRunner, bluetoothDisabledManager, carbSizeLimitManager, carbRepository, cgmTimeLimitManager, stateEffectInterceptor, jankStats, renderDispatcher, bolusRepository, lockscreenManager, workManagerAdapter, stateRenderScheduler, shiftInputParser, modifierApplier2, stateChunkBufferInterceptor, bookRepository, resourceManager2, connectivityManager, routeProvider, preferenceManager, pulsarClient, shiftManager);
         this.dataFileApi = dataFileApi;
+        this.profileSource = profileSource;
         this.items = CursorUtil.newState(null);
         this.majorQualifications = this.items;
     }
@@ -35,39 +37,63 @@ public final class ProfileViewModel extends AccountViewModel {
         onEvent(event);
     }
 
-    /** Loads the qualifications of the chosen major (the major chooser's callback calls this with its id). */
-    public final void loadQualifications(int majorId) {
-        this.exportState.k(null, Boolean.TRUE);
-        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                ArrayList<MajorQualification> qualifications = new ArrayList<>();
-                // Each major's qualifications are in one of these files; the major id picks them out.
-                for (int file = 0; file < 4; file++) {
-                    final int which = file;
-                    RawResponse response = (RawResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                            which == 0 ? dataFileApi.getOmranQualifications(c)
-                                    : which == 1 ? dataFileApi.getMechQualifications(c)
-                                    : which == 2 ? dataFileApi.getBarghQualifications(c)
-                                    : dataFileApi.getMemariQualifications(c));
-                    BaseApiResponseDto body = (BaseApiResponseDto) response.body;
-                    if (body == null || body.getResult() == null) {
-                        continue;
-                    }
-                    for (Object item : (List) body.getResult()) {
-                        MajorQualificationDto dto = (MajorQualificationDto) item;
-                        if (dto.getMajorId() == majorId) {
-                            qualifications.add(new MajorQualification(dto.getQualificationId(), dto.getMajorId(), dto.getQualificationName(), dto.getIconUrl()));
-                        }
+    /**
+     * Loads the qualifications of the chosen major (the major chooser's callback calls this): the qualifications loader
+     * (CoroutineWorker2) keeps them in majorQualifications_tbl and, offline, lists the stored ones; its states go through
+     * ChannelReducer 1.
+     */
+    public final void loadQualifications(MajorEnum major, boolean online) {
+        CoroutineWorker2 loader = new CoroutineWorker2(online, this, major, major, major, major, (byte) 1);
+        ChannelReducer reducer = new ChannelReducer(this, false, (byte) 1);
+        kotlinx.coroutines.flow.FlowCollector collector = (value, c) -> reducer.h(value, cu0.of(c));
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke(collector, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public CachedListDao<Integer> getDao() {
+        return profileSource.dao;
+    }
+
+    @Override
+    public EventLogger getLogger() {
+        return eventLogger;
+    }
+
+    /** The chosen major's qualifications, from the qualification files of DataFileApi, as majorQualifications_tbl rows. */
+    @Override
+    public Object requestMajorQualifications(MajorQualificationsQuery query, kotlin.coroutines.Continuation continuation) {
+        ArrayList<MajorQualificationEntity> qualifications = new ArrayList<>();
+        try {
+            // Each major's qualifications are in one of these files; the major id picks them out.
+            for (int file = 0; file < 4; file++) {
+                final int which = file;
+                RawResponse response = (RawResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                        which == 0 ? dataFileApi.getOmranQualifications(c)
+                                : which == 1 ? dataFileApi.getMechQualifications(c)
+                                : which == 2 ? dataFileApi.getBarghQualifications(c)
+                                : dataFileApi.getMemariQualifications(c));
+                BaseApiResponseDto body = (BaseApiResponseDto) response.body;
+                if (body == null || body.getResult() == null) {
+                    continue;
+                }
+                for (Object item : (List) body.getResult()) {
+                    MajorQualificationDto dto = (MajorQualificationDto) item;
+                    if (dto.getMajorId() == query.getId()) {
+                        qualifications.add(new MajorQualificationEntity(dto.getQualificationId(), dto.getMajorId(), dto.getQualificationName(), dto.getIconUrl()));
                     }
                 }
-                items.j(qualifications);
-            } catch (Exception e) {
-                AccountViewModel.showMessage(this, e.getMessage(), MessageType.TOAST);
-            } finally {
-                exportState.k(null, Boolean.FALSE);
             }
-            return Unit.INSTANCE;
-        });
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return new WrappedValue(qualifications);
+    }
+
+    /** Nothing else is kept in step with the qualifications here. */
+    @Override
+    public Object onRequestFinished(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override

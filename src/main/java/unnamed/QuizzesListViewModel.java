@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
- * The online quizzes (J39, J40). isVisible holds the quizzes (getQuizzes), isEnabledFlow shows the
+ * The online quizzes (J39, J40). isVisible holds the quizzes (getQuizzes, kept in quizzes_tbl), isEnabledFlow shows the
  * "register and buy" button while there are none, and titleFlow the link of the quiz to enter
  * (getQuizLink), which the screen opens in the in-app browser and then sends URL_HANDLED.
  */
@@ -27,11 +27,13 @@ public final class QuizzesListViewModel extends AccountViewModel {
     public final pg5 emptyMessageFlow;
     public final AppDatabase database;
     public final ApiService apiService;
+    public final EntryMapper entryMapper;
 
-    public QuizzesListViewModel(PreferencesRepository routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, PreferencesRepository preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, AppDatabase database, ApiService apiService) {
+    public QuizzesListViewModel(PreferencesRepository routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, PreferencesRepository preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, AppDatabase database, ApiService apiService, EntryMapper entryMapper) {
         super(applicationContext, stateEffectRunner, bluetoothDisabledManager, carbSizeLimitManager, carbRepository, cgmTimeLimitManager, stateEffectInterceptor, jankStats, renderDispatcher, bolusRepository, lockscreenManager, workManagerAdapter, stateRenderScheduler, shiftInputParser, modifierApplier2, stateChunkBufferInterceptor, bookRepository, resourceManager2, connectivityManager, routeProvider, preferenceManager, pulsarClient, shiftManager);
         this.database = database;
         this.apiService = apiService;
+        this.entryMapper = entryMapper;
         this.isVisible = CursorUtil.newState(new ArrayList());
         this.titleFlow = CursorUtil.newState(null);
         this.isEnabledFlow = CursorUtil.newState(Boolean.FALSE);
@@ -44,11 +46,7 @@ public final class QuizzesListViewModel extends AccountViewModel {
         if (input == UiEventType.URL_HANDLED) {
             this.titleFlow.j(null);
         } else if (input instanceof QuizzesLoad) {
-            if (((QuizzesLoad) input).isNetworkAvailable) {
-                loadQuizzes();
-            } else {
-                this.isEnabledFlow.j(((List) this.isVisible.getValue()).isEmpty());
-            }
+            loadQuizzes(((QuizzesLoad) input).isNetworkAvailable);
         } else if (input instanceof StartQuizEvent) {
             StartQuizEvent event = (StartQuizEvent) input;
             this.isLoadingFlow.j(Boolean.TRUE);
@@ -73,29 +71,28 @@ public final class QuizzesListViewModel extends AccountViewModel {
         }
     }
 
-    private void loadQuizzes() {
-        this.isLoadingFlow.j(Boolean.TRUE);
-        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                String userId = EbookServer.userId(database);
-                Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getQuizzes(userId, c));
-                ArrayList quizzes = new ArrayList();
-                BaseApiResponseDto body = (BaseApiResponseDto) response.body();
-                if (response.isSuccessful() && body != null && body.getResult() != null) {
-                    // The app's mapper of the server's quizzes (GetOnlineQuizzes' answer).
-                    quizzes = (ArrayList) new DtoResponseMapper((byte) 8).invoke(body);
-                } else if (body != null) {
-                    emptyMessageFlow.j(body.getMsg());
-                }
+    /**
+     * The quizzes' loader (OnlineQuizListLoader) over the quizzes' repository: online it refreshes quizzes_tbl from the server,
+     * offline it lists the stored quizzes; each state it emits is shown (the list, the loading flag, the empty state, an
+     * error through handleError).
+     */
+    private void loadQuizzes(boolean online) {
+        OnlineQuizListLoader loader = new OnlineQuizListLoader(online, new QuizRepository(entryMapper, apiService, database, eventLogger));
+        kotlinx.coroutines.flow.FlowCollector collector = (value, c) -> {
+            ResourceState state = (ResourceState) value;
+            List quizzes = state.data == null ? new ArrayList() : (List) state.data;
+            isLoadingFlow.j(state.loadState == LoadState.LOADING);
+            if (state.loadState != LoadState.LOADING || !quizzes.isEmpty()) {
                 isVisible.j(quizzes);
                 isEnabledFlow.j(quizzes.isEmpty());
-            } catch (Exception e) {
-                emptyMessageFlow.j(e.getMessage());
-            } finally {
-                isLoadingFlow.j(Boolean.FALSE);
+            }
+            if (state.loadState == LoadState.ERROR) {
+                AccountViewModel.handleError$default(this, state, false, MessageType.TOAST, false, null, null, null, null, 504);
             }
             return Unit.INSTANCE;
-        });
+        };
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke(collector, (kotlin.coroutines.Continuation) continuation));
     }
 
 }

@@ -43,6 +43,8 @@ public class Fragment implements LifecycleHost, l96, oc2 {
     public LifecycleState state = LifecycleState.INITIALIZED;
     private FragmentTransactionManager childManager;
     private ViewModelStore viewModelStore;
+    /** Set while this fragment waits on a back stack: as FragmentManager does, its view models outlive its destruction here. */
+    public boolean inBackStack;
     private Bundle savedState;
     private int launcherCount;
 
@@ -309,8 +311,8 @@ public class Fragment implements LifecycleHost, l96, oc2 {
                 destroyView();
                 lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
                 onDestroy();
-                if (viewModelStore != null) viewModelStore.clear();
-                viewModelStore = null;
+                if (viewModelStore != null && !inBackStack) viewModelStore.clear();
+                if (!inBackStack) viewModelStore = null;
                 host = null;
                 state = LifecycleState.INITIALIZED;
                 break;

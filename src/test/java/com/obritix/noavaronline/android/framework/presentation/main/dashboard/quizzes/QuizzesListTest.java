@@ -36,6 +36,19 @@ public class QuizzesListTest {
         assertTrue(screen.contains("Quiz questions count 10"));
     }
 
+    // J39 offline: the quizzes a load kept in quizzes_tbl (their hash encrypted) are listed with no network.
+    @Test
+    public void offlineListsTheStoredQuizzes() throws Exception {
+        MainActivity main = quizzes();
+        View root = main.getWindow().getDecorView();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(text(root), await(() -> find(root, "Loads, quiz 1") == null));
+        Shadows.shadowOf((android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        click(root, "Quiz");
+        assertTrue(text(root), awaitText(root, "Loads, quiz 1"));
+        assertTrue(text(root).contains("Quiz questions count 10"));
+    }
+
     @Test
     public void aQuizOpensInTheInAppBrowser() throws Exception {
         MainActivity main = quizzes();

@@ -30,11 +30,26 @@ public class GetQuizToCreateInformationTest {
         click(root, "Design");
         assertTrue(awaitText(root, "Get quiz specifications"));
         ((EditText) find(root, EditText.class)).setText(String.valueOf(count));
-        find(root, CheckBox.class).performClick();
+        // The form submits only with its checkbox ticked (ScreenActionHandler 2).
+        clickMake(root);
+        Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
-        all(root, v -> v instanceof Button && "Quiz maker".contentEquals(((Button) v).getText())).get(0).performClick();
-        assertTrue(text(root), awaitText(root, "Question num 1"));
+        assertFalse(text(root).contains("Question num 1"));
+        make(root);
         return root;
+    }
+
+    /** The form's count as typed, its checkbox ticked, then its button: the quiz opens. */
+    public static void make(View root) {
+        CheckBox box = (CheckBox) find(root, CheckBox.class);
+        if (!box.isChecked()) box.performClick();
+        ShadowLooper.idleMainLooper();
+        clickMake(root);
+        assertTrue(text(root), awaitText(root, "Question num 1"));
+    }
+
+    static void clickMake(View root) {
+        all(root, v -> v instanceof Button && "Quiz maker".contentEquals(((Button) v).getText())).get(0).performClick();
     }
 
     @Test

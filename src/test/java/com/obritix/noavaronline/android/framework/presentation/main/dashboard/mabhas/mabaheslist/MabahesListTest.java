@@ -37,4 +37,19 @@ public class MabahesListTest {
         assertFalse(screen.contains("Cables and wiring"));
         assertFalse(screen.contains("Urban mapping"));
     }
+
+    // J35 offline: the qualifications and books a load kept (majorQualifications_tbl, mabhas_tbl) are listed with no network.
+    @Test
+    public void offlineListsTheStoredQualificationsAndBooks() throws Exception {
+        MainActivity main = civilDesignBooks();
+        View root = main.getWindow().getDecorView();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(text(root), await(() -> find(root, "Supervision") == null && find(root, "OMRAN") != null));
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) main.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        click(root, "OMRAN");
+        assertTrue(text(root), awaitText(root, "Supervision"));
+        click(root, "Design");
+        assertTrue(text(root), awaitText(root, "Loads on buildings"));
+    }
 }

@@ -11,7 +11,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.quizmaker.ge
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J42: the made quiz's questions are answered, moved through and scored (the key marks each answer right or wrong).
+// J42: the made quiz's questions are answered, moved through and scored (the key marks each answer right or wrong); Renew makes a new one.
 @RunWith(AppRunner.class)
 public class QuizTest {
     @Test
@@ -31,6 +31,10 @@ public class QuizTest {
         System.out.println("Quiz key:\n" + key);
         assertTrue(key.contains("1. " + (loadsFirst ? "Which load is the weight of the structure itself?" : "Which steel bears tension in a concrete beam?") + " \u2714"));
         assertTrue(key.contains("2. " + (loadsFirst ? "Which steel bears tension in a concrete beam?" : "Which load is the weight of the structure itself?") + " \u2718"));
-        assertTrue(key.contains("Renew quiz"));
+        // Renew goes back to the form, which makes a new quiz.
+        click(root, "Renew quiz");
+        assertTrue(awaitText(root, "Get quiz specifications"));
+        ((android.widget.EditText) find(root, android.widget.EditText.class)).setText("2");
+        GetQuizToCreateInformationTest.make(root);
     }
 }

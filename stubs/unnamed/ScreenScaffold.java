@@ -29,6 +29,8 @@ public final class ScreenScaffold {
             for (Object crumb : breadcrumbs) Texts.addText(column, String.valueOf(crumb));
         }
         if (showEmpty && emptyMessage instanceof String) Texts.addText(column, (String) emptyMessage);
+        // The empty state's action (the screens' "buy" buttons): its text and click.
+        if (showEmpty && p11 && p15 instanceof String) PlainViews.button(column, (String) p15, () -> ComposeLambda2.call(p16));
         for (Object slot : new Object[] {content, content2, content3}) {
             if (slot != null) composer.emitInto(new ComposeRoot.Node(composer.getContext()), slot);
         }

@@ -391,14 +391,15 @@ class PurchasedProductsFetcher(
                         is SuccessResult -> {
                             val products = result.data as List<PurchasedProduct>
                             if (products.isNotEmpty()) {
-                                // Class entries carry an encrypted URL
+                                // Class entries keep their URL encrypted with the device's key
+                                // (the lists decrypt it as they show it, KeyStoreCipher.decryptUrlFields)
                                 val key = crypto.getKey("classUrlKey")
                                 val decrypted = products.map { product ->
                                     val url = product.url
-                                    // Only "class" entries with a non-empty URL are decrypted; all
+                                    // Only "class" entries with a non-empty URL are encrypted; all
                                     // other entries pass through unchanged.
                                     if (product.category?.key == "class" && !url.isNullOrEmpty()) {
-                                        PurchasedProduct.withUrl(product, crypto.decrypt(url, key))
+                                        PurchasedProduct.withUrl(product, crypto.encrypt(url, key))
                                     } else {
                                         product
                                     }
@@ -409,7 +410,7 @@ class PurchasedProductsFetcher(
                                 dao.insertAll(decrypted)
                             }
                             // The cache is read back instead of emitting the fresh list, so the
-                            // result is filtered by category and uses the decrypted URLs.
+                            // result is filtered by category and carries the stored URLs.
                             val cached = if (selectedCategory == ProductCategory.ALL) dao.getAll() else dao.getByCategory(categoryKey)
                             collector.emit(ProductsState.success(null, cached))
                         }

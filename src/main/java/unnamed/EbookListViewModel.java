@@ -53,29 +53,13 @@ public final class EbookListViewModel extends CatalogViewModel {
             // ResumeCase's list case: online the products refresh visualProducts_tbl, offline the stored ones are listed.
             CoroutineUtilsKt.launch(CoroutineScopes.viewModelScope(this), null, new ResumeCase((byte) 9, null, this, ((VideosLoad) event).isNetworkAvailable), 3);
         } else if (event instanceof VideosByIdLoad) {
-            Integer productId = ((VideosByIdLoad) event).productId;
+            int productId = ((VideosByIdLoad) event).productId;
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
-                // The loads go through the grouping of parent products (StateMapper) to the list's reducer (DispatchLambda 22).
-                StateMapper list = new StateMapper(new DispatchLambda(this, (byte) 22), this);
-                list.emit(ResourceState.loading(null), (kotlin.coroutines.Continuation) continuation);
-                ResourceState state;
-                try {
-                    // The user's purchased visual products, or those of one parent product.
-                    retrofit2.Response response = EbookServer.call(c -> server.api.getCourses(EbookServer.userId(server.database), (kotlin.coroutines.Continuation) c));
-                    if (EbookServer.ok(response)) {
-                        List<MediaItem> items = (List<MediaItem>) new EbookDataMapper((byte) 24).a(response.body());
-                        List<MediaItem> product = new ArrayList<>();
-                        for (MediaItem item : items) {
-                            if (productId != null && productId.equals(item.productId)) product.add(item);
-                        }
-                        state = ResourceState.success(productId != null ? product : items);
-                    } else {
-                        state = EbookServer.error(response);
-                    }
-                } catch (Exception e) {
-                    state = ResourceState.error(e.getMessage(), null, e);
-                }
-                return list.emit(state, (kotlin.coroutines.Continuation) continuation);
+                // A bundle's parts: the kept products grouped under it (visualProducts_tbl where groupByParentProductID=?),
+                // listed as they are (StateMapper's mode without the view model) by the list's reducer (DispatchLambda 22).
+                List<?> parts = CoroutineRunner.runQuery(new DbQueryFunction(productId, (byte) 8), server.database, true, false);
+                return new MappingCollector(new DispatchLambda(this, (byte) 22), null)
+                        .emit(FlowResource.Companion.success(null, parts), (kotlin.coroutines.Continuation) continuation);
             }, 2);
         }
     }

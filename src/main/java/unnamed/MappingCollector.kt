@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappingCollector(private val downstream: FlowCollector<Any?>, private val viewModel: AccountViewModel? = null) :
         FlowCollector<Any?> {
-    // The videos list's states go through its grouping of parent products (StateMapper) first.
-    override suspend fun emit(value: Any?) = (if (viewModel is EbookListViewModel) StateMapper(downstream, viewModel) else downstream).emit(if (value !is FlowResource) value else ResourceState(value.loadState,
+    // The states go through StateMapper (the class URLs decrypted), the videos list's through its grouping of parent products.
+    override suspend fun emit(value: Any?) = (if (viewModel is EbookListViewModel) StateMapper(downstream, viewModel) else StateMapper(downstream)).emit(if (value !is FlowResource) value else ResourceState(value.loadState,
         (value.data as List<*>?)?.map { toItem(it as VisualProductEntity) }, value.error, value.emptyStateMessage,
         value.isRetrying, value.shouldRetryFromCache, value.refreshType, value.deviceLimitReached))
 

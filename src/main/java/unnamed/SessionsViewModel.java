@@ -51,7 +51,7 @@ public final class SessionsViewModel extends AccountViewModel {
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
             List<SessionItem> items;
             try {
-                items = load.isNetworkAvailable ? fetch(load.classId) : stored();
+                items = load.isNetworkAvailable ? fetch(load.classId) : stored(load.classId);
             } catch (Exception e) {
                 loadingState.setValue(Boolean.FALSE);
                 AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
@@ -100,18 +100,14 @@ public final class SessionsViewModel extends AccountViewModel {
         return items;
     }
 
-    /** The sessions kept by the last load, in session order. */
-    private List<SessionItem> stored() {
+    /** The class's kept sessions (RemoveAction 3: classSession_tbl where parentProductID=?), in session order. */
+    private List<SessionItem> stored(String classId) {
         List<SessionItem> items = new ArrayList<>();
-        SqliteStatement query = server.database.connection().query(
-                "SELECT sessionNumber, sessionNumberInString, title, date, sessionVideosCount, parentProductID, generalProductIdIfExist FROM classSession_tbl ORDER BY sessionNumber");
-        try {
-            while (query.step()) {
-                items.add(row((int) query.getLong(0), query.getText(1), query.getText(2), query.getText(3), (int) query.getLong(4),
-                        query.getText(5), query.getText(6)));
-            }
-        } finally {
-            query.close();
+        List<ClassSession> sessions = (List<ClassSession>) new RemoveAction(classId, (byte) 3).execute(server.database.connection());
+        sessions.sort((a, b) -> Integer.compare(a.sessionNumber, b.sessionNumber));
+        for (ClassSession session : sessions) {
+            items.add(row(session.sessionNumber, session.sessionNumberInString, session.title, session.date,
+                    session.sessionVideosCount != null ? session.sessionVideosCount : 0, session.parentProductId, session.generalProductIdIfExist));
         }
         return items;
     }
@@ -121,38 +117,14 @@ public final class SessionsViewModel extends AccountViewModel {
         return new SessionItem(number, number, numberInWords, title, date, videos, parentProductId, generalProductId);
     }
 
-    /** Replaces the kept sessions with these. */
+    /** Replaces the kept sessions with these (DatabaseQueryFunction 14, then classSession_tbl's insert, RoomInsertAdapter 2). */
     private static void keep(AppDatabase database, List<ClassSessionDto> sessions) {
-        SqliteStatement delete = database.connection().prepare("DELETE FROM classSession_tbl");
-        try {
-            delete.step();
-        } finally {
-            delete.close();
-        }
+        new DatabaseQueryFunction((byte) 14).a(database.connection());
+        List<ClassSession> rows = new ArrayList<>();
         for (ClassSessionDto session : sessions) {
-            SqliteStatement insert = database.connection().prepare(
-                    "INSERT OR REPLACE INTO classSession_tbl (date, sessionDateInGeorgian, sessionNumber, sessionNumberInString, title, parentProductID, generalProductIdIfExist, sessionVideosCount) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
-            try {
-                bind(insert, 1, session.getDate());
-                bind(insert, 2, session.getSessionDateInGeorgian());
-                insert.bindLong(3, session.getSessionNumber());
-                bind(insert, 4, session.getSessionNumberInString());
-                bind(insert, 5, session.getTitle());
-                bind(insert, 6, session.getParentProductID());
-                bind(insert, 7, session.getGeneralProductIdIfExist());
-                insert.bindLong(8, session.getVideos() != null ? session.getVideos().size() : 0);
-                insert.step();
-            } finally {
-                insert.close();
-            }
+            rows.add(new ClassSession(session.getDate(), session.getSessionDateInGeorgian(), session.getSessionNumber(), session.getSessionNumberInString(),
+                    session.getTitle(), session.getParentProductID(), session.getGeneralProductIdIfExist(), session.getVideos() != null ? session.getVideos().size() : 0));
         }
-    }
-
-    private static void bind(SqliteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindString(index, value);
-        }
+        new RoomInsertAdapter((byte) 2).insertAll(database.connection(), rows);
     }
 }

@@ -42,6 +42,18 @@ public class VideosListTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
     }
 
+    // J13: a bundle (products grouped under a parent product) opens its parts, not itself again.
+    @Test
+    public void aBundleOpensItsParts() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        allFilesAccess(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Hydraulics bundle"));
+        Screens.click(root, "Hydraulics bundle");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Hydraulics, \u0642\u0633\u0637\u06cc"));
+    }
+
     /** The user has given the app all-files access in the system settings, as the tile asks. */
     public static void allFilesAccess(MainActivity main) {
         ShadowEnvironment.addExternalDir("sdcard");

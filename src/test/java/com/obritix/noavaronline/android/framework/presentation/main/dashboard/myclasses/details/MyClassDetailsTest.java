@@ -38,7 +38,7 @@ public class MyClassDetailsTest {
     }
 
     // J9 and J11: entering an open class asks the user to join its group until the server knows it; then its
-    // important notice, accepted, enters the class in the in-app browser.
+    // important notice, accepted, enters the class's room in the in-app browser.
     @Test
     public void anOpenClassIsEnteredOnceItsGroupIsJoined() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -49,7 +49,10 @@ public class MyClassDetailsTest {
         Screens.click(root, "OK");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));
         Screens.click(root, "OK");
-        assertEquals(GeckoViewActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        Intent room = nextStarted(main);
+        assertEquals(GeckoViewActivity.class.getName(), room.getComponent().getClassName());
+        // J9/J13: the class's room URL, kept encrypted with the device's key, opens as the server sent it.
+        assertEquals("https://class.example/room/11", room.getStringExtra("urlToLoadInGecko"));
         // The server took the answer: the next entry goes straight to the notice.
         Screens.click(root, "Get in online classes");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));

@@ -241,7 +241,7 @@ public final class LocalServer {
             }
             case "tickets/unreads": {
                 JsonArray list = new JsonArray();
-                tickets.stream().filter(t -> t.get("userId").getAsInt() == id).forEach(list::add);
+                tickets.stream().filter(t -> t.get("userId").getAsInt() == id && t.has("unread") && t.get("unread").getAsBoolean()).forEach(list::add);
                 return new Object[]{200, ok(list, null)};
             }
             case "courses/all/general": {

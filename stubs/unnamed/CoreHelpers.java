@@ -58,7 +58,7 @@ public class CoreHelpers implements Callbacks {
         dialog(composer, title, message, confirmText, onConfirm);
     }
 
-    private static void dialog(Composer composer, String title, Object message, String confirmText, Object onConfirm) {
+    private static ComposeRoot.Node dialog(Composer composer, String title, Object message, String confirmText, Object onConfirm) {
         ComposeRoot.Node column = new ComposeRoot.Node(composer.getContext());
         composer.emit(column);
         if (title != null) Texts.addText(column, title);
@@ -67,6 +67,7 @@ public class CoreHelpers implements Callbacks {
         confirm.setText(confirmText != null ? confirmText : composer.getContext().getString(android.R.string.ok));
         confirm.setOnClickListener(v -> ComposeLambda2.call(onConfirm));
         column.addView(confirm);
+        return column;
     }
 
     /** The video issue report: the comment and the issue type typed in; send hands both to onSubmit (comment, type), cancel runs onCancel. */
@@ -158,7 +159,10 @@ public class CoreHelpers implements Callbacks {
 
     /** The dashboard's unread-tickets dialog: the count, and its two buttons. */
     public static void countDialog(int count, Object onConfirm, Object onDismiss, Composer composer, int changed) {
-        dialog(composer, null, String.valueOf(count), null, onConfirm);
+        ComposeRoot.Node column = dialog(composer, null, String.valueOf(count), null, onConfirm);
+        // The second action (the dashboard's tickets page) gets its own button.
+        PlainViews.button(column, composer.getContext().getString(com.ObriTix.NoavarOnline.Android.R.string.tickets),
+                () -> ComposeLambda2.call(onDismiss));
     }
 
     /** The dashboard's update-offer dialog: dismiss, download (onDownload) and the alternative way; file is an APK already downloaded. */

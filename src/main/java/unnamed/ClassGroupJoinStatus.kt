@@ -42,19 +42,18 @@ class ClassGroupJoinStatus(private val repository: LoadDependencies, private val
             }
         }
 
-        /** The dialog's answer: with "I joined" on, it is sent; then the class's important notice. */
+        /** The dialog's answer: with "I joined" on, it is sent and the class's important notice follows; without, the class isn't entered. */
         @JvmStatic
         fun submit(viewModel: CheckoutViewModel, item: MediaItem, joined: Boolean) {
             viewModel.groupDialogVisible.value = false
+            if (!joined) return
             ViewModelScopes.scopeOf(viewModel).launch(Dispatchers.IO) {
-                if (joined) {
-                    val repository = viewModel.uploadCalls
-                    try {
-                        val result = ApiCalls.parse(repository.server.api.submitClassGroupDialog(item.classId, EbookServer.userId(repository.server.database)))
-                        if (result !is SuccessResult<*>) ApiCallbackLambda(repository, 8.toByte()).invoke(result, null)
-                    } catch (e: Exception) {
-                        ApiCallbackLambda(repository, 8.toByte()).invoke(null, e)
-                    }
+                val repository = viewModel.uploadCalls
+                try {
+                    val result = ApiCalls.parse(repository.server.api.submitClassGroupDialog(item.classId, EbookServer.userId(repository.server.database)))
+                    if (result !is SuccessResult<*>) ApiCallbackLambda(repository, 8.toByte()).invoke(result, null)
+                } catch (e: Exception) {
+                    ApiCallbackLambda(repository, 8.toByte()).invoke(null, e)
                 }
                 viewModel.importantNoticeVisible.value = true
             }

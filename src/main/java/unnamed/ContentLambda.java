@@ -75,6 +75,8 @@ public final class ContentLambda {
             CheckoutViewModel viewModel = details.getViewModel();
             if ((Boolean) ComposeUtils.collectState(viewModel.groupDialogVisible, (Composer) composer).getValue()) {
                 new ComposeLambda(viewModel.groupJoined, (byte) 10).invoke(composer, 0);
+                // The group the dialog invites to: its link opens in the messenger (the browser here).
+                PlainViews.button(column, item.classGroupLink, () -> Dispatcher.openUrl(details.requireContext(), item.classGroupLink));
                 android.widget.Button confirm = new android.widget.Button(column.getContext());
                 confirm.setText(android.R.string.ok);
                 confirm.setOnClickListener(v -> ClassGroupJoinStatus.submit(viewModel, item, (Boolean) viewModel.groupJoined.getValue()));

@@ -14,7 +14,7 @@ import retrofit2.Response;
 /**
  * The sessions of a class (J14), as the sessions screen lists them (SessionItem rows): online, each
  * product of getClassVideoDetails gives its notice card, its title line and its sessions, and the
- * sessions are kept in classSession_tbl; offline, the kept sessions are listed.
+ * sessions and notices are kept (classSession_tbl, visualProductsNotices_tbl); offline, the class's kept ones are listed.
  */
 public final class SessionsViewModel extends AccountViewModel {
     public final StateFlowRef loadingState = StateFlowRef.of(Boolean.FALSE);
@@ -79,12 +79,13 @@ public final class SessionsViewModel extends AccountViewModel {
         }
         List<SessionItem> items = new ArrayList<>();
         List<ClassSessionDto> sessions = new ArrayList<>();
+        List<VisualProductNotice> notices = new ArrayList<>();
         List<CombinedProductDto> products = EbookServer.result(response);
         for (CombinedProductDto product : products) {
-            if (product.getNoticeTitle() != null || product.getNoticeDescription() != null) {
-                items.add(new SessionItem(-2, 0, null, product.getNoticeTitle(), product.getNoticeDescription(), null, null, null));
-            }
-            items.add(new SessionItem(-1, 0, null, product.getProductTitle(), null, null, null, null));
+            VisualProductNotice notice = new VisualProductNotice(product.getNoticeTitle(), product.getNoticeDescription(), classId,
+                    product.getProductTitle(), product.getProductId());
+            notices.add(notice);
+            items.addAll(noticeRows(notice));
             if (product.getSessions() == null) {
                 continue;
             }
@@ -97,12 +98,28 @@ public final class SessionsViewModel extends AccountViewModel {
             }
         }
         keep(database, sessions);
+        // The class's notices (visualProductsNotices_tbl): its old ones deleted (DbQueryFunction 7), these inserted (RoomInsertAdapter 15).
+        CoroutineRunner.runQuery(new DbQueryFunction(Integer.parseInt(classId), (byte) 7), database, false, false);
+        new RoomInsertAdapter((byte) 15).insertAll(database.connection(), notices);
         return items;
     }
 
-    /** The class's kept sessions (RemoveAction 3: classSession_tbl where parentProductID=?), in session order. */
+    /** A product's notice card (when it has one) and its title line. */
+    private static List<SessionItem> noticeRows(VisualProductNotice notice) {
+        List<SessionItem> rows = new ArrayList<>();
+        if (notice.visualProductNoticeTitle != null || notice.visualProductNoticeDescription != null) {
+            rows.add(new SessionItem(-2, 0, null, notice.visualProductNoticeTitle, notice.visualProductNoticeDescription, null, null, null));
+        }
+        rows.add(new SessionItem(-1, 0, null, notice.noticeOwnerVisualProductName, null, null, null, null));
+        return rows;
+    }
+
+    /** The class's kept notices (RemoveAction 11) and sessions (RemoveAction 3: classSession_tbl where parentProductID=?), in session order. */
     private List<SessionItem> stored(String classId) {
         List<SessionItem> items = new ArrayList<>();
+        for (Object notice : (List<?>) new RemoveAction(classId, (byte) 11).execute(server.database.connection())) {
+            items.addAll(noticeRows((VisualProductNotice) notice));
+        }
         List<ClassSession> sessions = (List<ClassSession>) new RemoveAction(classId, (byte) 3).execute(server.database.connection());
         sessions.sort((a, b) -> Integer.compare(a.sessionNumber, b.sessionNumber));
         for (ClassSession session : sessions) {

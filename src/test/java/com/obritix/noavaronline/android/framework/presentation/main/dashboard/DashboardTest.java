@@ -6,14 +6,16 @@ import android.view.View;
 
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
+import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
 import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 // J7: after sign-in the dashboard shows its tiles, and the tickets button the count of the user's
-// unread tickets the server lists (one for this user in server-data.json, more once other tests
-// have sent tickets in this run).
+// unread tickets the server lists (one for this user in server-data.json).
 @RunWith(AppRunner.class)
 public class DashboardTest {
     @Test
@@ -25,5 +27,18 @@ public class DashboardTest {
         for (String tile : new String[]{"My purchased classes", "Purchased videos", "Ebooks", "Quiz", "Unit conversion", "PDF mabahes", "Free products"}) {
             assertTrue(tile + " missing:\n" + screen, screen.contains(tile));
         }
+    }
+
+    // J7: with more than five unread tickets the count dialog shows the count and both its buttons (the second is
+    // DashboardClickAction 10's, the tickets page).
+    @Test
+    public void unreadTicketsDialogShowsBothButtons() throws Exception {
+        // This user's trusted IP signs in with the code the server gave the login screen (OtpCodeReceivedEvent).
+        IntroActivity intro = Screens.otpScreen("09120000001");
+        android.content.Intent[] started = new android.content.Intent[1];
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(intro).getNextStartedActivity()) != null));
+        View root = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get().getWindow().getDecorView();
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "Tickets") instanceof android.widget.Button));
+        assertTrue(Screens.text(root), Screens.text(root).contains("6\n[button] OK\n[button] Tickets"));
     }
 }

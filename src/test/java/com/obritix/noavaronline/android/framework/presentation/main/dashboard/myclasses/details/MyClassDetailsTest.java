@@ -45,6 +45,14 @@ public class MyClassDetailsTest {
         View root = details(main, "Structural design, part 1");
         Screens.click(root, "Get in online classes");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Invite user to the class Eitta group"));
+        // The dialog's group link opens; without "I joined" the class isn't entered.
+        Screens.click(root, "https://t.example/c1");
+        assertEquals("https://t.example/c1", nextStarted(main).getDataString());
+        Screens.click(root, "OK");
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "Invite user to the class Eitta group") == null));
+        assertFalse(Screens.text(root), Screens.awaitText(root, "Important notice"));
+        Screens.click(root, "Get in online classes");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Invite user to the class Eitta group"));
         Screens.find(root, Switch.class).performClick();
         Screens.click(root, "OK");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));

@@ -31,7 +31,7 @@ public class ClassSessionsListTest {
         assertTrue(Screens.text(root).contains("Session number 1\n1403/07/01"));
     }
 
-    // J14 offline: a class lists its own kept sessions (classSession_tbl by parentProductID), never another class's.
+    // J14 offline: a class lists its own kept notices and sessions (by its id), never another class's.
     @Test
     public void offlineAClassListsOnlyItsOwnKeptSessions() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -50,5 +50,7 @@ public class ClassSessionsListTest {
         assertTrue(Screens.awaitText(root, "Structural design, part 1"));
         Screens.click(root, "Structural design, part 1");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Session number 2\n1403/07/08"));
+        // With its kept notices (visualProductsNotices_tbl): the product's title line.
+        assertTrue(Screens.text(root), Screens.text(root).contains("Structural design, part 1"));
     }
 }

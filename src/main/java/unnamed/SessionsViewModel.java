@@ -14,7 +14,7 @@ import retrofit2.Response;
 /**
  * The sessions of a class (J14), as the sessions screen lists them (SessionItem rows): online, each
  * product of getClassVideoDetails gives its notice card, its title line and its sessions, and the
- * sessions are kept in classSession_tbl; offline, the kept sessions are listed.
+ * sessions and notices are kept (classSession_tbl, visualProductsNotices_tbl); offline, the class's kept ones are listed.
  */
 public final class SessionsViewModel extends AccountViewModel {
     public final StateFlowRef loadingState = StateFlowRef.of(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class SessionsViewModel extends AccountViewModel {
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
             List<SessionItem> items;
             try {
-                items = load.isNetworkAvailable ? fetch(load.classId) : stored();
+                items = load.isNetworkAvailable ? fetch(load.classId) : stored(load.classId);
             } catch (Exception e) {
                 loadingState.setValue(Boolean.FALSE);
                 AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
@@ -79,12 +79,13 @@ public final class SessionsViewModel extends AccountViewModel {
         }
         List<SessionItem> items = new ArrayList<>();
         List<ClassSessionDto> sessions = new ArrayList<>();
+        List<VisualProductNotice> notices = new ArrayList<>();
         List<CombinedProductDto> products = EbookServer.result(response);
         for (CombinedProductDto product : products) {
-            if (product.getNoticeTitle() != null || product.getNoticeDescription() != null) {
-                items.add(new SessionItem(-2, 0, null, product.getNoticeTitle(), product.getNoticeDescription(), null, null, null));
-            }
-            items.add(new SessionItem(-1, 0, null, product.getProductTitle(), null, null, null, null));
+            VisualProductNotice notice = new VisualProductNotice(product.getNoticeTitle(), product.getNoticeDescription(), classId,
+                    product.getProductTitle(), product.getProductId());
+            notices.add(notice);
+            items.addAll(noticeRows(notice));
             if (product.getSessions() == null) {
                 continue;
             }
@@ -97,21 +98,33 @@ public final class SessionsViewModel extends AccountViewModel {
             }
         }
         keep(database, sessions);
+        // The class's notices (visualProductsNotices_tbl): its old ones deleted (DbQueryFunction 7), these inserted (RoomInsertAdapter 15).
+        CoroutineRunner.runQuery(new DbQueryFunction(Integer.parseInt(classId), (byte) 7), database, false, false);
+        new RoomInsertAdapter((byte) 15).insertAll(database.connection(), notices);
         return items;
     }
 
-    /** The sessions kept by the last load, in session order. */
-    private List<SessionItem> stored() {
+    /** A product's notice card (when it has one) and its title line. */
+    private static List<SessionItem> noticeRows(VisualProductNotice notice) {
+        List<SessionItem> rows = new ArrayList<>();
+        if (notice.visualProductNoticeTitle != null || notice.visualProductNoticeDescription != null) {
+            rows.add(new SessionItem(-2, 0, null, notice.visualProductNoticeTitle, notice.visualProductNoticeDescription, null, null, null));
+        }
+        rows.add(new SessionItem(-1, 0, null, notice.noticeOwnerVisualProductName, null, null, null, null));
+        return rows;
+    }
+
+    /** The class's kept notices (RemoveAction 11) and sessions (RemoveAction 3: classSession_tbl where parentProductID=?), in session order. */
+    private List<SessionItem> stored(String classId) {
         List<SessionItem> items = new ArrayList<>();
-        SqliteStatement query = server.database.connection().query(
-                "SELECT sessionNumber, sessionNumberInString, title, date, sessionVideosCount, parentProductID, generalProductIdIfExist FROM classSession_tbl ORDER BY sessionNumber");
-        try {
-            while (query.step()) {
-                items.add(row((int) query.getLong(0), query.getText(1), query.getText(2), query.getText(3), (int) query.getLong(4),
-                        query.getText(5), query.getText(6)));
-            }
-        } finally {
-            query.close();
+        for (Object notice : (List<?>) new RemoveAction(classId, (byte) 11).execute(server.database.connection())) {
+            items.addAll(noticeRows((VisualProductNotice) notice));
+        }
+        List<ClassSession> sessions = (List<ClassSession>) new RemoveAction(classId, (byte) 3).execute(server.database.connection());
+        sessions.sort((a, b) -> Integer.compare(a.sessionNumber, b.sessionNumber));
+        for (ClassSession session : sessions) {
+            items.add(row(session.sessionNumber, session.sessionNumberInString, session.title, session.date,
+                    session.sessionVideosCount != null ? session.sessionVideosCount : 0, session.parentProductId, session.generalProductIdIfExist));
         }
         return items;
     }
@@ -121,38 +134,14 @@ public final class SessionsViewModel extends AccountViewModel {
         return new SessionItem(number, number, numberInWords, title, date, videos, parentProductId, generalProductId);
     }
 
-    /** Replaces the kept sessions with these. */
+    /** Replaces the kept sessions with these (DatabaseQueryFunction 14, then classSession_tbl's insert, RoomInsertAdapter 2). */
     private static void keep(AppDatabase database, List<ClassSessionDto> sessions) {
-        SqliteStatement delete = database.connection().prepare("DELETE FROM classSession_tbl");
-        try {
-            delete.step();
-        } finally {
-            delete.close();
-        }
+        new DatabaseQueryFunction((byte) 14).a(database.connection());
+        List<ClassSession> rows = new ArrayList<>();
         for (ClassSessionDto session : sessions) {
-            SqliteStatement insert = database.connection().prepare(
-                    "INSERT OR REPLACE INTO classSession_tbl (date, sessionDateInGeorgian, sessionNumber, sessionNumberInString, title, parentProductID, generalProductIdIfExist, sessionVideosCount) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
-            try {
-                bind(insert, 1, session.getDate());
-                bind(insert, 2, session.getSessionDateInGeorgian());
-                insert.bindLong(3, session.getSessionNumber());
-                bind(insert, 4, session.getSessionNumberInString());
-                bind(insert, 5, session.getTitle());
-                bind(insert, 6, session.getParentProductID());
-                bind(insert, 7, session.getGeneralProductIdIfExist());
-                insert.bindLong(8, session.getVideos() != null ? session.getVideos().size() : 0);
-                insert.step();
-            } finally {
-                insert.close();
-            }
+            rows.add(new ClassSession(session.getDate(), session.getSessionDateInGeorgian(), session.getSessionNumber(), session.getSessionNumberInString(),
+                    session.getTitle(), session.getParentProductID(), session.getGeneralProductIdIfExist(), session.getVideos() != null ? session.getVideos().size() : 0));
         }
-    }
-
-    private static void bind(SqliteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindString(index, value);
-        }
+        new RoomInsertAdapter((byte) 2).insertAll(database.connection(), rows);
     }
 }

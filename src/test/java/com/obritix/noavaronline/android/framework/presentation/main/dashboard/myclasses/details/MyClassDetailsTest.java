@@ -38,18 +38,29 @@ public class MyClassDetailsTest {
     }
 
     // J9 and J11: entering an open class asks the user to join its group until the server knows it; then its
-    // important notice, accepted, enters the class in the in-app browser.
+    // important notice, accepted, enters the class's room in the in-app browser.
     @Test
     public void anOpenClassIsEnteredOnceItsGroupIsJoined() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
         View root = details(main, "Structural design, part 1");
         Screens.click(root, "Get in online classes");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Invite user to the class Eitta group"));
+        // The dialog's group link opens; without "I joined" the class isn't entered.
+        Screens.click(root, "https://t.example/c1");
+        assertEquals("https://t.example/c1", nextStarted(main).getDataString());
+        Screens.click(root, "OK");
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "Invite user to the class Eitta group") == null));
+        assertFalse(Screens.text(root), Screens.awaitText(root, "Important notice"));
+        Screens.click(root, "Get in online classes");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Invite user to the class Eitta group"));
         Screens.find(root, Switch.class).performClick();
         Screens.click(root, "OK");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));
         Screens.click(root, "OK");
-        assertEquals(GeckoViewActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        Intent room = nextStarted(main);
+        assertEquals(GeckoViewActivity.class.getName(), room.getComponent().getClassName());
+        // J9/J13: the class's room URL, kept encrypted with the device's key, opens as the server sent it.
+        assertEquals("https://class.example/room/11", room.getStringExtra("urlToLoadInGecko"));
         // The server took the answer: the next entry goes straight to the notice.
         Screens.click(root, "Get in online classes");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Important notice"));

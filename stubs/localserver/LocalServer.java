@@ -288,12 +288,26 @@ public final class LocalServer {
             return new Object[]{200, ok(absolute(course.get("details").deepCopy(), base), null)};
         }
         if (part[0].equals("courses") && rest.endsWith("/prepare")) {
+            // The raw file id is the segment after "one" in a video's dynamic_url; the answer is that file's status.
+            JsonObject[] found = video(user, "dynamic_url", "/one/" + part[4] + "/");
+            if (found == null) {
+                return new Object[]{403, error(403, "دسترسی به این کلاس ندارید")};
+            }
+            JsonObject offline = found[1].getAsJsonObject("play").getAsJsonObject("offline");
             JsonObject prepared = new JsonObject();
-            prepared.addProperty("status", "enc_ready");
-            prepared.addProperty("enc_url", base + "/files/videos/" + part[5] + ".mp4");
-            return new Object[]{200, ok(prepared, null)};
+            prepared.addProperty("status", offline.get("file_status").getAsString());
+            prepared.addProperty("enc_url", base + offline.get("url").getAsString());
+            JsonObject answer = ok(prepared, null);
+            if (!offline.get("file_status").getAsString().equals("enc_ready")) {
+                answer.addProperty("msg", "فایل این ویدیو در حال آماده‌سازی است");
+            }
+            return new Object[]{200, answer};
         }
         if (part[0].equals("videos") && rest.endsWith("/requestFilePermission")) {
+            // As the real server: a key only for a video of a class the user owns.
+            if (video(user, "token", part[1]) == null) {
+                return new Object[]{403, error(403, "دسترسی به این کلاس ندارید")};
+            }
             JsonObject permission = new JsonObject();
             // The app takes the key from webm_FileSizeInput and the IV from the answer's token.
             permission.addProperty("webm_FileSizeInput", data.get("videoEncryptionKey").getAsString());
@@ -513,6 +527,25 @@ public final class LocalServer {
         for (JsonElement item : data.getAsJsonArray(list)) {
             if (item.getAsJsonObject().get(key).getAsString().equals(value)) {
                 return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The course and the video of a class the user owns whose offline token is text (another key: holds text), or null. */
+    JsonObject[] video(JsonObject user, String key, String text) {
+        for (JsonElement course : data.getAsJsonArray("courses")) {
+            if (owns(user, "courses", course.getAsJsonObject().get("product_id"))) {
+                for (JsonElement detail : course.getAsJsonObject().getAsJsonArray("details")) {
+                    for (JsonElement session : detail.getAsJsonObject().getAsJsonArray("sessions")) {
+                        for (JsonElement video : session.getAsJsonObject().getAsJsonArray("videos")) {
+                            JsonElement value = video.getAsJsonObject().getAsJsonObject("play").getAsJsonObject("offline").get(key);
+                            if (value != null && (key.equals("token") ? value.getAsString().equals(text) : value.getAsString().contains(text))) {
+                                return new JsonObject[]{course.getAsJsonObject(), video.getAsJsonObject()};
+                            }
+                        }
+                    }
+                }
             }
         }
         return null;

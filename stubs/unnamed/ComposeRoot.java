@@ -72,6 +72,7 @@ public class ComposeRoot extends LinearLayout {
     public void recompose() {
         if (content == null || composing) return;
         composing = true;
+        composingHosts++;
         try {
             removeAllViews();
             to0 composer = new to0(this, slots);
@@ -86,6 +87,7 @@ public class ComposeRoot extends LinearLayout {
             slots = composer.slots;
         } finally {
             composing = false;
+            composingHosts--;
         }
     }
 
@@ -102,6 +104,16 @@ public class ComposeRoot extends LinearLayout {
             if (host == null) HOSTS.remove(ref); else if (host.detached) host.stale = true; else host.recompose();
         }
     };
+
+    /** How many hosts are composing now (a detach meanwhile is a host's views being rebuilt). */
+    private static int composingHosts;
+
+    private void cancelEffects() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
 
     /** Taken out of its window (its screen left): a state written meanwhile (stale) composes it again when it comes back. */
     private boolean detached;
@@ -121,13 +133,15 @@ public class ComposeRoot extends LinearLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         detached = true;
-        // A host above composing again takes this view out and puts it back at once: only a view
-        // still out after that is gone.
+        // Out of its window outside any host's composing, the composition is disposed at once, as Compose does: its
+        // effects are cancelled before anything queued for them runs. A host above composing again takes this view out
+        // and puts it back at once: only a view still out after that is gone.
+        if (composingHosts == 0) {
+            cancelEffects();
+            return;
+        }
         MAIN.post(() -> {
-            if (scope != null && !isAttachedToWindow()) {
-                CoroutineScopeKt.cancel(scope, null);
-                scope = null;
-            }
+            if (!isAttachedToWindow()) cancelEffects();
         });
     }
 }

@@ -196,10 +196,15 @@ public class CoreHelpers implements Callbacks {
     // The app's list dialog: each item's text; a click gives onItemClick the item's index, the button runs onDismiss.
     public static void ListDialog(java.util.List items, Object onDismiss, Object onItemClick, Object selection, Composer composer, int changed) {
         ComposeRoot.Node column = PlainViews.column(composer, null);
-        for (int i = 0; i < items.size(); i++) {
-            int index = i;
-            PlainViews.button(column, String.valueOf(items.get(i)), () -> ComposeLambda2.call(onItemClick, index));
-        }
+        // Each item as the app's list shows it (ActionDispatcher 8: a storage with its label); a choice closes the dialog.
+        ObjectCallback choose = new ObjectCallback() {
+            @Override
+            public Object invoke(Object item) {
+                ComposeLambda2.call(onItemClick, item);
+                return ComposeLambda2.call(onDismiss);
+            }
+        };
+        composer.runIn(column, () -> LazyLists.column(new ActionDispatcher(items, choose, (byte) 8), composer));
         PlainViews.button(column, composer.getContext().getString(android.R.string.cancel), () -> ComposeLambda2.call(onDismiss));
     }
 

@@ -29,7 +29,7 @@ public final class ScreenScaffold {
             for (Object crumb : breadcrumbs) Texts.addText(column, String.valueOf(crumb));
         }
         if (showEmpty && emptyMessage instanceof String) Texts.addText(column, (String) emptyMessage);
-        for (Object slot : new Object[] {content, content2, content3}) {
+        for (Object slot : new Object[] {content, content2, content3, p22}) {
             if (slot != null) composer.emitInto(new ComposeRoot.Node(composer.getContext()), slot);
         }
     }

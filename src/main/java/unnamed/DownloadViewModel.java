@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.ArrayList;
 
+import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
+import retrofit2.Response;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A session's videos (J15): downloadSettings tells whether videos go to another app's downloader
@@ -48,6 +48,8 @@ public final class DownloadViewModel extends AccountViewModel {
                 preferencesRepository, localPreferencesRepository, repository, analytics);
         this.downloadSettings = new SettingsViewModel.DownloaderSetting(prefs);
         this.server = server;
+        // The signed-in user the player's watermark shows (userState).
+        loadAuthenticatedUser(false);
     }
 
     /** The server's API and the local database (J16's folder, J21's ticket). */
@@ -55,13 +57,60 @@ public final class DownloadViewModel extends AccountViewModel {
     /** The downloaded video the delete confirmation is about (J22). */
     public VideoItem selectedVideoForDeletion;
 
-    /** J16: the video goes to the download service, into its class's folder under the default videos folder. */
-    public final void requestDownload(VideoItem video, String classFullName) {
-        File folder = new File(SessionVideosLoader.defaultFolder(server), classFullName);
-        folder.mkdirs();
-        SessionDownloadEvent download = new SessionDownloadEvent(video, folder.getPath());
-        BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> eventChannel.send(download, (Continuation) continuation));
+    /**
+     * J16 (OnSessionVideoButtonClicked): the server prepares the user's file first (prepareVideoDownload, read as
+     * EbookDataMapper 14 reads it); a ready file goes to the download service, into its class's folder under the
+     * default videos folder, and for any other the server's message shows.
+     */
+    public final void requestDownload(OnSessionVideoButtonClicked click) {
+        CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
+            try {
+                int userId = Integer.parseInt(EbookServer.userId(server.database));
+                Response<BaseApiResponseDto<Object>> response = EbookServer.call(c -> server.api.prepareVideoDownload(userId, click.courseId,
+                        click.courseId, click.rawFileId, (Continuation) c));
+                if (!response.isSuccessful() || response.body() == null) {
+                    AccountViewModel.handleError(this, EbookServer.error(response), click.isNetworkAvailable, MessageType.TOAST, false, null, null, null, null, 496);
+                    return kotlin.Unit.INSTANCE;
+                }
+                VideoPrepareRequest prepared = (VideoPrepareRequest) new EbookDataMapper((byte) 14).a(response.body());
+                if (prepared.status != DownloadStatus.READY) {
+                    AccountViewModel.showMessage(this, prepared.message, MessageType.TOAST);
+                    return kotlin.Unit.INSTANCE;
+                }
+                File folder = new File(SessionVideosLoader.defaultFolder(server), click.classFullName);
+                folder.mkdirs();
+                return eventChannel.send(new SessionDownloadEvent(click.selectedItem, folder.getPath()), (Continuation) continuation);
+            } catch (Exception e) {
+                AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
+                        click.isNetworkAvailable, MessageType.TOAST, false, null, null, null, null, 496);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 2);
+    }
+
+    /**
+     * J18: a video the user may watch online asks the server for its key (requestVideoFilePermission, type online, read
+     * as DtoResponseMapper 0 reads it); play gets the key and IV on the main thread, a refusal shows the server's message.
+     */
+    public final void requestOnlineKey(VideoItem video, String deviceId, String deviceName, kotlin.jvm.functions.Function2<byte[], byte[], Object> play) {
+        CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
+            try {
+                int userId = Integer.parseInt(EbookServer.userId(server.database));
+                Response<BaseApiResponseDto<Object>> response = EbookServer.call(c -> server.api.requestVideoFilePermission(video.fileName, video.fileSizeText,
+                        deviceId, deviceName, userId, video.fileToken, "android", "online", video.ownerClassId, String.valueOf(video.duration), (Continuation) c));
+                if (!EbookServer.ok(response)) {
+                    AccountViewModel.handleError(this, EbookServer.error(response), true, MessageType.TOAST, false, null, null, null, null, 496);
+                    return kotlin.Unit.INSTANCE;
+                }
+                VideoPermissionResult key = (VideoPermissionResult) new DtoResponseMapper((byte) 0).invoke(response.body());
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> play.invoke(key.encryptionKey.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                        key.decryptionIv.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            } catch (Exception e) {
+                AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
+                        true, MessageType.TOAST, false, null, null, null, null, 496);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
     }
 
     /** J22: the confirmed deletion removes the downloaded file. */
@@ -78,6 +127,11 @@ public final class DownloadViewModel extends AccountViewModel {
     public void onAppEvent(Callbacks event) {
         if (event instanceof SessionVideosLoad) {
             SessionVideosLoader.load(this, (SessionVideosLoad) event);
+        } else if (event instanceof OnSessionVideoButtonClicked) {
+            requestDownload((OnSessionVideoButtonClicked) event);
+        } else if (event == EmptyUserCommentAndVideoTypeReceived.INSTANCE) {
+            // J21: as the ebook report's empty description is told (EBOOK_ISSUE_DESC_IS_EMPTY), and the dialog stays.
+            pendingState.update(null, new Request(RequestType.EBOOK_ISSUE_DESC_IS_EMPTY, null, MessageType.TOAST));
         } else if (event instanceof PauseDownloadAction) {
             EventPoster.postEvent(new DownloadEvent(DownloadAction.PAUSE, ((PauseDownloadAction) event).downloadId, null, null, null, 480));
         } else if (event instanceof ReportVideoIssueSubmitClick) {

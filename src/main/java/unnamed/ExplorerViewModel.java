@@ -43,6 +43,8 @@ public final class ExplorerViewModel extends AccountViewModel {
                 stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
         this.database = database;
+        // The signed-in user the player's watermark shows (userState).
+        loadAuthenticatedUser(false);
     }
 
     public final com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database;

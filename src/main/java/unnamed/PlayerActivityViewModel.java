@@ -72,7 +72,7 @@ public final class PlayerActivityViewModel extends AccountViewModel {
             runInBackground(() -> {
                 Long position = database.viewedVideosDao().getLastPosition(token);
                 if (position != null && position > 0) {
-                    resumePosition.setValue(new PositionEvent(token, position));
+                    resumePosition.setValue(new PositionEvent(token, position / 1000));
                 }
             });
         } else if (input instanceof PlayerAction) {

@@ -30,7 +30,8 @@ public final class ServiceCoroutineBlock implements Function2 {
         request.url = event.fileUrl;
         request.dirPath = event.folderPath;
         request.fileName = event.fileName;
-        request.videoId = event.downloadId;
+        // ActionDispatcher 11 sends this field as the downloaded video's duration.
+        request.videoId = service.selectedVideoDuration;
         ConnectivityManager manager = (ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return new ActionDispatcher(service, request, (byte) 11).invoke(info != null && info.isConnected());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.VideosListFragment;
 
 import kotlin.Unit;
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The videos list's Content restart block (with the caller's flags). Built with the screen alone it
- * is the scaffold's last slot, which the view renderer's scaffold does not show, so it composes nothing.
+ * is the scaffold's last slot, the screen's options menu (J23, J24): each option's title goes to
+ * VideosOptionHandler, which tells the options apart by it.
  */
 public final class VideosRecomposeLambda implements Function2 {
     public final VideosListFragment fragment;
@@ -30,6 +32,12 @@ public final class VideosRecomposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if (restart) {
             fragment.Content(changed | 1, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        ComposeRoot.Node menu = PlainViews.column((Composer) composer, null);
+        for (int option : new int[]{R.string.playVideoFrom, R.string.changeDefaultFolderPath}) {
+            String title = fragment.getString(option);
+            PlainViews.button(menu, title, () -> new VideosOptionHandler(fragment, (byte) 1).a(title));
         }
         return Unit.INSTANCE;
     }

@@ -41,12 +41,8 @@ import unnamed.q23;
 public class PlayerTest {
     @Test
     public void aDownloadedVideoPlaysWithTheServersKeyAndResumes() throws Exception {
-        // The device's id, as a phone has one (the key request sends it).
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "3f2a9c1d7e5b4a60");
-        MainActivity main = Screens.signedIn("09120000002");
-        File folder = new File(Environment.getExternalStorageDirectory(), "ExampleStudio");
-        folder.mkdirs();
+        MainActivity main = signedInOnAPhone("09120000002");
+        File folder = videosFolder();
         // The session video's download, as BaseDownloadFragment.startDownload asks the service for it.
         Intent download = new Intent(main, DownloaderForegroundService.class)
                 .putExtra("fileUrl", System.getProperty("app.server") + "/files/videos/v1.apknpub")
@@ -60,6 +56,8 @@ public class PlayerTest {
         PlayerActivity player = controller.get();
         assertTrue(Screens.await(() -> player.getExoPlayer().getPlaybackState() == 3));
         assertEquals(600000L, player.getExoPlayer().getDuration());
+        // J19: the watermark shows the signed-in user.
+        assertEquals("09120000002", player.authenticatedUser.userPhoneNumber);
         assertTrue(player.getExoPlayer().isPlaying());
 
         ShadowLooper.idleMainLooper(90, java.util.concurrent.TimeUnit.SECONDS);
@@ -72,7 +70,9 @@ public class PlayerTest {
         controller.stop().destroy();
 
         PlayerActivity again = playFromExplorer(main, folder).get();
+        // Where the user stopped (90 s), not past it: the stored milliseconds read as seconds would seek to the end.
         assertTrue(Screens.await(() -> again.getExoPlayer().getCurrentPosition() >= 90000L));
+        assertTrue(String.valueOf(again.getExoPlayer().getCurrentPosition()), again.getExoPlayer().getCurrentPosition() < 120000L);
     }
 
     @Test
@@ -81,9 +81,40 @@ public class PlayerTest {
         // The session video's play button, for a video not on the device.
         Screens.click(SessionVideoActionsTest.sessionVideos(main), "Loads, video 1");
         String url = System.getProperty("app.server") + "/files/videos/v1.mp4";
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup().get();
         assertTrue(Screens.await(() -> player.getExoPlayer().isPlaying()));
         assertEquals(url, player.getExoPlayer().sources.get(0).localSettings.uri.toString());
+        // The player's online mode, not a raw video: the video's token and the user go with it, so its watch time is kept.
+        assertEquals("v1", player.videoToken);
+        assertEquals("09120000002", player.authenticatedUser.userPhoneNumber);
+    }
+
+    @Test
+    public void noKeyForAVideoOfAClassTheUserDoesNotOwn() throws Exception {
+        // 09120000004 owns another class only; a copy of class 11's video gets no key and plays not.
+        MainActivity main = signedInOnAPhone("09120000004");
+        File folder = videosFolder();
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server") + "/files/videos/v1.apknpub").openStream()) {
+            java.nio.file.Files.copy(in, new File(folder, "v1.apknpub").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        PlayerActivity player = playFromExplorer(main, folder).get();
+        assertTrue(!Screens.await(() -> player.getExoPlayer().getPlaybackState() == 3));
+    }
+
+    /** Signed in on a device with its id, as a phone has one (the key request sends it). */
+    private static MainActivity signedInOnAPhone(String phone) throws Exception {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "3f2a9c1d7e5b4a60");
+        return Screens.signedIn(phone);
+    }
+
+    /** The default videos folder. */
+    private static File videosFolder() {
+        File folder = new File(Environment.getExternalStorageDirectory(), "ExampleStudio");
+        folder.mkdirs();
+        return folder;
     }
 
     /** The explorer over the folder, the video pressed: the player it starts. */
@@ -92,6 +123,8 @@ public class PlayerTest {
                 new Intent(main, ExplorerActivity.class).putExtra("filePickerStartPath", folder.getPath())).setup().get();
         View root = explorer.getWindow().getDecorView();
         assertTrue(Screens.text(root), Screens.awaitText(root, "v1.apknpub"));
+        // The signed-in user, whom the player's watermark shows, is loaded once the explorer opens.
+        assertTrue(Screens.await(() -> explorer.getViewModel().userState.getValue() != null));
         Screens.click(root, "v1.apknpub");
         Intent[] started = new Intent[1];
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(explorer).getNextStartedActivity()) != null));

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 // A session video's buttons. J16: download fetches it through the download service into its
 // class's folder and the download is logged to the server. J21: a problem report reaches the server
@@ -67,7 +68,29 @@ public class SessionVideoActionsTest {
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedService()) != null));
         Robolectric.buildService(DownloaderForegroundService.class, started[0]).create().startCommand(0, 1);
         assertTrue(Screens.await(() -> new File(folder(), "v1.apknpub").length() > 500000));
-        assertTrue(Screens.await(() -> posted("logs").contains("downloaded/video")));
+        // Logged with the video's duration (40 minutes in the server's data), not 0.
+        assertTrue(posted("logs"), Screens.await(() -> posted("logs").contains("\"duration\":\"40\"")));
+    }
+
+    @Test
+    public void aVideoStillProcessingOnTheServerIsNotDownloaded() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = sessionVideos(main);
+        // "Loads, video 2": the server is still preparing its file (prepareVideoDownload answers processing).
+        Screens.click(root, "PROCESSING");
+        assertTrue(Screens.await(() -> "فایل این ویدیو در حال آماده‌سازی است".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertEquals(null, Shadows.shadowOf(main).getNextStartedService());
+    }
+
+    @Test
+    public void anEmptyProblemReportIsToldAndNotSent() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = sessionVideos(main);
+        Screens.click(root, "...");
+        int toasts = ShadowToast.shownToastCount();
+        Screens.click(root, main.getString(android.R.string.ok));
+        assertTrue(Screens.await(() -> ShadowToast.shownToastCount() > toasts));
+        assertTrue(Screens.text(root).contains(main.getString(android.R.string.ok)));
     }
 
     @Test

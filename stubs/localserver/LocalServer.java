@@ -304,9 +304,13 @@ public final class LocalServer {
             return new Object[]{200, answer};
         }
         if (part[0].equals("videos") && rest.endsWith("/requestFilePermission")) {
-            // As the real server: a key only for a video of a class the user owns.
-            if (video(user, "token", part[1]) == null) {
+            // As the real server: a key only for a video of a class the user owns, online only where its online play is allowed.
+            JsonObject[] found = video(user, "token", part[1]);
+            if (found == null) {
                 return new Object[]{403, error(403, "دسترسی به این کلاس ندارید")};
+            }
+            if ("online".equals(p.get("type")) && !found[1].getAsJsonObject("play").getAsJsonObject("online").get("statusPlayVideo").getAsBoolean()) {
+                return new Object[]{200, error(403, "پخش آنلاین این ویدیو مجاز نیست")};
             }
             JsonObject permission = new JsonObject();
             // The app takes the key from webm_FileSizeInput and the IV from the answer's token.

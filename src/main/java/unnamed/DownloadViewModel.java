@@ -99,7 +99,7 @@ public final class DownloadViewModel extends AccountViewModel {
                 Response<BaseApiResponseDto<Object>> response = EbookServer.call(c -> server.api.requestVideoFilePermission(video.fileName, video.fileSizeText,
                         deviceId, deviceName, userId, video.fileToken, "android", "online", video.ownerClassId, String.valueOf(video.duration), (Continuation) c));
                 if (!EbookServer.ok(response)) {
-                    AccountViewModel.handleError(this, EbookServer.error(response), true, MessageType.TOAST, false, null, null, null, null, 496);
+                    AccountViewModel.showMessage(this, EbookServer.error(response).message, MessageType.TOAST);
                     return kotlin.Unit.INSTANCE;
                 }
                 VideoPermissionResult key = (VideoPermissionResult) new DtoResponseMapper((byte) 0).invoke(response.body());

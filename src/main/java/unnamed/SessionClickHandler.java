@@ -8,8 +8,8 @@ import java.io.File;
 
 /**
  * A session video's buttons (kind 0 play, 1 download, 2 more). Play: a downloaded file opens in the
- * player, which asks the server for its key (J19); otherwise a video the user may watch online
- * streams from its raw file in the player's online mode, with its token and the user (J18). Download:
+ * player, which asks the server for its key (J19); otherwise a video streams from its raw file in the
+ * player's online mode, with its token and the user, once the server gives its key (J18). Download:
  * OnSessionVideoButtonClicked goes to the view model, which has the server prepare the file first (J16).
  * More: a downloaded file is offered for deletion (J22), any other video for a problem report (J21).
  */
@@ -32,7 +32,8 @@ public final class SessionClickHandler implements m32 {
         if (kind == 0 && downloaded) {
             viewModel.networkSuccessMessage.setValue(new ExplorerRequest(PathUtils.extractToken(new File(video.filePath).getName(), true), null, null,
                     video.filePath, user instanceof AuthenticatedUser ? (AuthenticatedUser) user : null, null));
-        } else if (kind == 0 && video.isFree && video.rawFileUrl != null) {
+        } else if (kind == 0 && video.rawFileUrl != null) {
+            // The server answers a video without online play with its refusal, which shows.
             viewModel.requestOnlineKey(video, deviceId(), deviceName(), (key, iv) -> {
                 BaseActivity.startPlayer((BaseActivity) fragment.requireActivity(), false, fragment.requireContext(), video.rawFileUrl, key, iv,
                         ConnectionMode.ONLINE, video.fileToken, user instanceof AuthenticatedUser ? (AuthenticatedUser) user : null);

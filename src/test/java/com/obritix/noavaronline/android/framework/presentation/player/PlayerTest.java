@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ProviderRegistry;
 import unnamed.VideosLogsDao;
@@ -89,6 +90,10 @@ public class PlayerTest {
         // The player's online mode, not a raw video: the video's token and the user go with it, so its watch time is kept.
         assertEquals("v1", player.videoToken);
         assertEquals("09120000002", player.authenticatedUser.userPhoneNumber);
+        // A video without online play: the server's refusal shows, and no player starts.
+        Screens.click(main.getWindow().getDecorView(), "Loads, video 2");
+        assertTrue(Screens.await(() -> "پخش آنلاین این ویدیو مجاز نیست".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertEquals(null, Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     @Test

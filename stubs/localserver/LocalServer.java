@@ -53,6 +53,12 @@ public final class LocalServer {
         }
     }
     final Map<String, JsonObject> customizations = new HashMap<>();
+    {
+        // Ebook states saved from another install, by "userId/ebookId".
+        if (data.has("customizations")) {
+            data.getAsJsonObject("customizations").entrySet().forEach(c -> customizations.put(c.getKey(), c.getValue().getAsJsonObject()));
+        }
+    }
     final Map<String, Boolean> groupJoins = new HashMap<>();
     final List<JsonObject> logs = new ArrayList<>();
     final List<JsonObject> pushTokens = new ArrayList<>();
@@ -106,6 +112,7 @@ public final class LocalServer {
                 kept.add("pushTokens", new Gson().toJsonTree(pushTokens));
                 kept.add("signedIn", new Gson().toJsonTree(tokens.values()));
                 kept.add("users", data.get("users"));
+                kept.add("customizations", new Gson().toJsonTree(customizations));
                 send(exchange, 200, kept.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
             } else if (path.startsWith("/files/")) {
                 file(exchange, path.substring("/files/".length()));

@@ -21,7 +21,8 @@ public final class BookmarksLoadBlock implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // The pages stored for the ebook (ebooks_tbl, as the server took them), else the ones it came with.
+        EbookCustomizationSourceKt.loadCustomization((EbookDependencies) viewModel.profileRepository, ebook, true);
+        // The pages stored for the ebook (ebooks_tbl, as the server's customization load left them), else the ones it came with.
         List stored = EbookServer.bookmarkedPages(viewModel.database, ebook.ebookId != null ? ebook.ebookId : 0);
         List pages = new ArrayList(stored != null ? stored : ebook.bookmarkedPageNumbers != null ? ebook.bookmarkedPageNumbers : Collections.emptyList());
         Collections.sort(pages);

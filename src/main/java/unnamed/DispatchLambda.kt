@@ -195,7 +195,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
             7.toByte() -> {
                 // Any other value is ignored.
                 if (value is EbookReaderEvent) {
-                    (receiver as EbookReaderActivity).getViewModel().closeReader()
+                    (receiver as EbookReaderActivity).finish()
                 }
             }
             8.toByte() -> {

@@ -84,7 +84,7 @@ public final class DownloadViewModel extends AccountViewModel {
             // J21: the report goes to the server as a ticket (createTicket, the problem reports' department).
             ReportVideoIssueSubmitClick report = (ReportVideoIssueSubmitClick) event;
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
-                ResourceState state = EbookServer.createTicket(server, report.reportTicketTitle, report.reportDescription);
+                ResourceState state = EbookServer.createTicket(server, eventLogger, report.reportTicketTitle, report.reportDescription);
                 if (state == null) {
                     showReportIssueDialog.setValue(Boolean.FALSE);
                     selectedVideoForReportingIssue.setValue(null);

@@ -28,3 +28,13 @@ val EntryRepository.EbooksDao.database: ys4 get() = impl.database
 
 /** Whether a failed call may be tried again: a server-side error. */
 val ErrorResponse<*>.isRetryable: Boolean get() = isServerError
+
+/**
+ * Runs the ebook's customization load (EbookCustomizationLoadCoroutine): the server's last page, bookmarks and notes are
+ * stored on the device; gives the stored ebook it last reported, or null.
+ */
+fun EbookDependencies.loadCustomization(ebook: Ebook, connected: Boolean): Ebook? = kotlinx.coroutines.runBlocking {
+    var stored: Ebook? = null
+    EbookCustomizationLoadCoroutine(connected, this@loadCustomization, ebook, ebook, ebook).invoke { stored = it.data as Ebook? ?: stored }
+    stored
+}

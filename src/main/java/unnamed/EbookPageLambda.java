@@ -36,6 +36,7 @@ public final class EbookPageLambda implements kotlin.jvm.functions.Function2 {
     private void load() {
         viewModel.isVisible.update(null, true);
         try {
+            EbookCustomizationSourceKt.loadCustomization((EbookDependencies) viewModel.profileRepository, ebook, isUserEbook);
             List<EbookPageNoteEntity> rows = CoroutineRunner.runQuery(new DbQueryFunction(ebook.ebookId, (byte) 4), viewModel.database, true, false);
             List<EbookPageNote> notes = new ArrayList<>();
             for (EbookPageNoteEntity row : rows) {

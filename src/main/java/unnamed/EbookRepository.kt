@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.flowOn
  * kept in ebooks_tbl with their hashes encrypted under the keystore's EbookPasswordKey, and read back
  * with the hashes opened for the server calls.
  */
-class EbookRepository(val api: ApiService, val database: AppDatabase, override val eventLogger: EventLogger) : ModelDependency, EbookReaderRepository {
+class EbookRepository(val api: ApiService, val database: AppDatabase, override val eventLogger: EventLogger) : ModelDependency, EbookReaderRepository,
+    EntryRepository, PageNoteStore, EbookCustomizationApi {
     override val errorReporter: Any? get() = eventLogger.reporter
     override val crypto: AesCrypto = AesCrypto()
 
@@ -38,7 +39,7 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
         .filter { bookId == null || it.ebookId == bookId }
         .map {
             Ebook(it.ebookProductId, it.photo, it.free, it.pages, it.title, it.hash, it.hash2, it.hash3, it.ebookId, it.isEbookDownloaded,
-                it.lastViewedEbookPageNumber, emptyList<Int>(), it.ebookEncryptedFileName, it.ebookEncryptedFileSizeInByte, it.ebookSavedPath,
+                it.lastViewedEbookPageNumber, EbookServer.pages(it.bookmarkedPageNumbers.orEmpty()), it.ebookEncryptedFileName, it.ebookEncryptedFileSizeInByte, it.ebookSavedPath,
                 it.ebookWatermarkInfo?.takeIf { w -> w.isNotEmpty() }?.let { w -> Gson().fromJson(w, EbookWatermarkInfo::class.java) }, null, null, null, null)
         }
 
@@ -150,15 +151,15 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
             emit(EbookServer.error(response))
             return@flow
         }
-        val values = ContentValues()
-        if (action == ReaderAction.SAVE_LATEST_VIEWED_PAGE_NUMBER) values.put("lastViewedEbookPageNumber", pageNumber)
-        if (action == ReaderAction.ADD_PAGE_TO_BOOKMARKS || action == ReaderAction.REMOVE_PAGE_FROM_BOOKMARKS) {
-            val pages = EbookServer.bookmarkedPages(database, id).orEmpty().filter { it != pageNumber }.toMutableList()
-            if (action == ReaderAction.ADD_PAGE_TO_BOOKMARKS) pages.add(pageNumber)
-            values.put("bookmarkedPageNumbers", pages.joinToString(","))
+        // Then the device's copy (SyncTask's edit): the last page, the bookmarked pages, the page's note.
+        val edit = when (action) {
+            ReaderAction.SAVE_LATEST_VIEWED_PAGE_NUMBER -> EditAction.SAVE_LAST_PAGE
+            ReaderAction.ADD_PAGE_TO_BOOKMARKS -> EditAction.ADD_BOOKMARK
+            ReaderAction.REMOVE_PAGE_FROM_BOOKMARKS -> EditAction.REMOVE_BOOKMARK
+            ReaderAction.ADD_NOTE_FOR_EBOOK_PAGE -> EditAction.SAVE_NOTE
         }
-        if (values.size() > 0) db().update("ebooks_tbl", values, "ebookId=?", arrayOf(id.toString()))
-        emit(ResourceState.success(response.body()?.result))
+        val key = if (action == ReaderAction.ADD_NOTE_FOR_EBOOK_PAGE) value else pageNumber.toString()
+        emit(SyncTask(edit, this@EbookRepository, key, ebook, pageNumber).invoke(response.body()?.result) as ResourceState<*>)
     }.flowOn(Dispatchers.IO)
 
     /** Records an ebook's file as downloaded (its encrypted name, size, folder and watermark), or as gone (downloaded false, the rest ""). */
@@ -170,5 +171,48 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
         values.put("ebookSavedPath", folder)
         values.put("ebookWatermarkInfo", watermark ?: "")
         db().update("ebooks_tbl", values, "ebookId=?", arrayOf(ebookId.toString()))
+    }
+
+    /** The ebooks (ebooks_tbl) and their page notes (ebookPageNotes_tbl) as the reader's edits and the customization load write them. */
+    override val records: EntryRepository.Ebooks = object : EntryRepository.Ebooks {
+        override val dao = object : EntryRepository.EbooksDao {
+            override val impl = ConfigHolder2(this@EbookRepository.database)
+
+            override suspend fun findById(ebookId: Int): List<Ebook> = rows(ebookId)
+        }
+
+        override suspend fun updateLinks(pages: String, ebookId: Int) {
+            val values = ContentValues()
+            values.put("bookmarkedPageNumbers", pages)
+            db().update("ebooks_tbl", values, "ebookId=?", arrayOf(ebookId.toString()))
+        }
+    }
+
+    override val links: EntryRepository.PageNotes = object : EntryRepository.PageNotes {
+        override val dao = object : EntryRepository.PageNotesDao {
+            override val impl = BufferHolder(this@EbookRepository.database)
+
+            override suspend fun findLinks(ebookId: Int, pageNumber: Int): List<EbookPageNoteEntity> =
+                CoroutineRunner.runQuery<List<EbookPageNoteEntity>>(DbQueryFunction(ebookId, 4.toByte()), this@EbookRepository.database, true, false)
+                    .filter { it.notePageNumber == pageNumber }
+        }
+    }
+
+    override suspend fun deleteItems(ebookId: Int) {
+        CoroutineRunner.runQuery<Any?>(DbQueryFunction(ebookId, 3.toByte()), database, false, true)
+    }
+
+    override suspend fun insertItems(items: List<EbookPageNoteEntity>) {
+        items.forEach { QueryExecutor.perform(DaoCall(links.dao.impl, it, 19), database, false, true) }
+    }
+
+    /** The user's saved state of the ebook on the server (its last page, bookmarks and notes). */
+    override suspend fun getEbookCustomization(request: Any?): ApiResponse<EbookCustomization>? {
+        val ebook = request as Ebook
+        val id = ebook.ebookId ?: 0
+        val raw = api.getEbookCustomization(EbookServer.userId(database), id.toString(), id, ebook.hash, ebook.secondHash)
+        val result = ApiCalls.parse(raw)
+        if (result !is SuccessResult<*>) return result as ApiResponse<EbookCustomization>?
+        return WrappedValue(EbookDataMapper(11.toByte()).a(raw.body())) as ApiResponse<EbookCustomization>
     }
 }

@@ -58,14 +58,23 @@ public final class EbookServer {
         return (Response<BaseApiResponseDto<T>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> request.invoke(continuation));
     }
 
-    /** A problem report as a ticket (createTicket, department 7, device type android) with the user's phone number: null when the server took it, else the error state. */
-    public static ResourceState createTicket(ContentProvider server, String title, String description) {
+    /**
+     * A problem report as a ticket (createTicket, department 7, device type android) with the user's phone number: null when
+     * the server took it, else the error state; a failure is logged as InsertNewTicket (ComposeLambda 24).
+     */
+    public static ResourceState createTicket(ContentProvider server, EventLogger eventLogger, String title, String description) {
+        Logger logger = new Logger();
+        logger.analytics = eventLogger;
+        ComposeLambda logFailure = new ComposeLambda(new UserServicesRepository(logger), (byte) 24);
         try {
             String userId = userId(server.database);
             String mobile = phoneNumber(server.database);
             Response<BaseApiResponseDto<Object>> response = call(c -> server.api.createTicket(title, description, mobile, userId, "android", 7, (kotlin.coroutines.Continuation) c));
-            return ok(response) ? null : error(response);
+            if (ok(response)) return null;
+            logFailure.invoke(ApiCalls.parse(response), null);
+            return error(response);
         } catch (Exception e) {
+            logFailure.invoke(null, e);
             return new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false);
         }
     }

@@ -81,7 +81,7 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
     }
 }
 
-/** A downloaded ebook's reading (EbookAccessRequest): the repository opens it and the screen opens the reader (EbookOpenEvent); otherwise the error dialog shows. */
+/** A downloaded ebook's reading (EbookAccessRequest): the server's saved state is loaded, the repository opens it and the screen opens the reader (EbookOpenEvent); otherwise the error dialog shows. */
 class EbookOpenTask(private val viewModel: PlayerViewModel, private val ebook: Ebook) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { open() }
@@ -89,7 +89,13 @@ class EbookOpenTask(private val viewModel: PlayerViewModel, private val ebook: E
     }
 
     private suspend fun open() {
-        val state = withContext(Dispatchers.IO) { (viewModel.dependency as EbookRepository).open(ebook) }
+        val state = withContext(Dispatchers.IO) {
+            val stored = (viewModel.profileRepository as EbookDependencies).loadCustomization(ebook, true)
+            // The reader opens at the last page and with the bookmarks the load stored (every other field as given).
+            val opening = if (stored == null) ebook else Ebook.copy(ebook, null, null, null, false, stored.lastEbookPageNumber,
+                stored.bookmarkedPageNumbers, null, null, null, null, null, null, null, null, 0xff2e0)
+            (viewModel.dependency as EbookRepository).open(opening)
+        }
         if (state?.loadState == LoadState.SUCCESS) {
             viewModel.eventChannel.send(EbookOpenEvent(state.data as Ebook))
         } else {

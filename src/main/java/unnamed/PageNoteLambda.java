@@ -5,8 +5,8 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.eb
 import kotlin.jvm.functions.Function4;
 
 /**
- * The page-note screen's list content: one item, the note form (page number, note, refuse and
- * submit), kept disabled while the note is being saved.
+ * The page-note screen's list content: the note form (page number, note, refuse and submit), kept
+ * disabled while the note is being saved, then the ebook's notes.
  */
 public final class PageNoteLambda implements UnaryFunction {
     public final FocusRequesterNode focusRequester;
@@ -34,6 +34,11 @@ public final class PageNoteLambda implements UnaryFunction {
                 focusRequester, (MutableBooleanState) loadingState);
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> form.invoke(ScopeImpl.INSTANCE, composer, changed);
         ((ListScope) scope).items(1, null, null, item);
+        // Then the ebook's notes (currentState, as EbookPageLambda 4 loads them), each as ComposeListContent 7 shows one.
+        Object notes = currentState.getValue();
+        if (notes instanceof java.util.List) {
+            ((ListScope) scope).items(((java.util.List) notes).size(), null, null, new ComposeLambda2(-632812321, true, new ComposeListContent(notes, activity, (byte) 7)));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

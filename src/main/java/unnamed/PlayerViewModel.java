@@ -23,7 +23,7 @@ public final class PlayerViewModel extends AccountViewModel {
     public EbookEntity ebook;
     /**
      * EbooksFragment's names for the flows above (matched by their starting values and by what
-     * EmptyEvent restores): the ebooks list, the empty flag, loading, the progress dialog, and the
+     * EmptyEvent restores): the ebooks list, the empty flag (its own), loading, the progress dialog, and the
      * download error dialog (dialogVisible, which SaveCancelledEvent shows and DialogDismissedEvent
      * hides). contentVisible is what SaveRequestedEvent and SaveCancelledEvent hide.
      */
@@ -139,7 +139,8 @@ public final class PlayerViewModel extends AccountViewModel {
         this.progress = ColumnIndexUtils.stateOf(0);
         this.progressFlow = this.progress;
         this.ebooks = this.downloadState;
-        this.isEmpty = this.isDownloaded;
+        // The list's empty flag starts lowered (as CatalogViewModel's): the load raises it when it finds no ebook.
+        this.isEmpty = ColumnIndexUtils.stateOf(Boolean.FALSE);
         this.isLoading = this.isDownloading;
         this.showProgress = this.isSaving;
         this.dialogVisible = ColumnIndexUtils.stateOf(Boolean.FALSE);

@@ -280,6 +280,22 @@ public class ProviderRegistry {
         if (type == RepositoryHolder.class) return new RepositoryHolder((byte) 0);
         // The web screen's deep-link repository (VideoPlayerViewModel.videoSource): its primary is the server a link is resolved through.
         if (type == TrackEventDispatcher.class) return new TrackEventDispatcher(get(ContentProvider.class), null);
+        // The page notes' use case saves through the ebooks' dependencies, which save and load through the ebook repository.
+        if (type == RateStore.class) {
+            RateStore notes = new RateStore();
+            notes.repository = (ProfileRepository) get(EbookDependencies.class);
+            return notes;
+        }
+        if (type == EbookDependencies.class) {
+            EbookDependencies dependencies = new EbookDependencies();
+            EbookRepository ebooks = (EbookRepository) get(EbookRepository.class);
+            dependencies.library = (LibraryRepository) get(SearchTransitionHelper.class);
+            dependencies.ebookRepository = ebooks.getRecords();
+            dependencies.customizationItems = ebooks;
+            dependencies.customizationApi = ebooks;
+            dependencies.analytics = new AnalyticsLogger((EventLogger) get(EventLogger.class));
+            return dependencies;
+        }
         Class<?> bound = BINDINGS.get(type);
         if (type == SearchTransitionHelper.class) {
             Object library = create(type);

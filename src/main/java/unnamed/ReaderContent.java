@@ -8,7 +8,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.eb
 
 /**
  * The ebook reader's body: the page shown (its number, in the night colours and text size the view
- * model holds), the previous and next page (PageChangeEvent), and the bookmark toggle of that page
+ * model holds), the previous and next page (the PDF view's jumpTo), and the bookmark toggle of that page
  * (ReaderState), and the menu. The page is the PDF view's (EbookReaderViewFactory).
  */
 public final class ReaderContent implements kotlin.jvm.functions.Function2 {
@@ -55,8 +55,9 @@ public final class ReaderContent implements kotlin.jvm.functions.Function2 {
             Button button = new Button(composer.getContext());
             button.setText(step < 0 ? "<" : ">");
             button.setEnabled(ebook != null && target >= 0 && target < pageCount);
-            button.setOnClickListener(v -> activity.getViewModel().onEvent(new PageChangeEvent(target, pageCount,
-                    ebook.ebookId != null ? ebook.ebookId : 0)));
+            // The PDF view moves to the page; its listener tells the view model (PageChangeEvent).
+            button.setOnClickListener(v -> ((com.github.barteksc.pdfviewer.PDFView) activity.findViewById(
+                    com.ObriTix.NoavarOnline.Android.R.id.ebookReaderActivityPdfView)).jumpTo(target));
             column.addView(button);
         }
         boolean bookmarked = Boolean.TRUE.equals(isBookmarked.getValue());

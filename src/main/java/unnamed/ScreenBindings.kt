@@ -31,8 +31,6 @@ val DashboardFragment.manageFilesLauncher: ResultLauncher get() = storagePermiss
 
 fun Fragment.openUrl(url: String) = Dispatcher.openUrl(requireContext(), url)
 
-fun EbookViewModelHolder.closeReader() = onEvent(EbookReaderEvent.CLOSE)
-
 val EbookDownloadInfoReceived.ebook: Ebook get() = item
 
 val Ebook.isDownloaded: Boolean get() = isEbookFileDownloaded

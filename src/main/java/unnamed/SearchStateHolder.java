@@ -62,6 +62,8 @@ public class SearchStateHolder extends AccountViewModel {
         if (event instanceof SearchEvent) {
             SearchEvent search = (SearchEvent) event;
             isEmpty.k(null, Boolean.FALSE);
+            // A new search starts without the last one's hits, so one that finds nothing lists none.
+            searchResults.k(null, Collections.emptyList());
             isLoading.k(null, Boolean.TRUE);
             BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
                 search(search.ebook, search.query);
@@ -73,6 +75,8 @@ public class SearchStateHolder extends AccountViewModel {
     }
 
     private void search(Ebook ebook, String query) {
+        // A failed search is logged as SearchInEbook.
+        ApiCallbackLambda logFailure = new ApiCallbackLambda(errorFlow, (byte) 5);
         ResourceState state;
         try {
             String userId = EbookServer.userId(database);
@@ -87,20 +91,18 @@ public class SearchStateHolder extends AccountViewModel {
                 }
                 state = new ResourceState(LoadState.SUCCESS, items, null, null, false, false, false, false);
             } else {
+                logFailure.invoke(ApiCalls.parse(response), null);
                 state = EbookServer.error(response);
             }
         } catch (Exception e) {
+            logFailure.invoke(null, e);
             state = new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false);
         }
         isLoading.k(null, Boolean.FALSE);
         if (state.loadState == LoadState.ERROR) {
             AccountViewModel.handleError(this, state, true, MessageType.TOAST, false, null, null, null, null, 504);
-        } else if (((ArrayList) state.data).isEmpty()) {
-            // As DashboardContentLambda shows a search answer: nothing found shows the query.
-            noResultsFlag.k(null, Boolean.TRUE);
-            noResultsQuery.k(null, query);
         } else {
-            searchResults.k(null, state.data);
+            new DashboardContentLambda(state, this, (byte) 6).invoke(query);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SubmitIssueTask implements Function2<Object, Object, Object> 
     public Object invoke(Object scope, Object continuation) {
         ContentProvider repository = viewModel.contentProvider;
         viewModel.exportState.update(null, Boolean.TRUE);
-        ResourceState state = EbookServer.createTicket(repository, ticketTitle, issueDescription);
+        ResourceState state = EbookServer.createTicket(repository, viewModel.eventLogger, ticketTitle, issueDescription);
         viewModel.exportState.update(null, Boolean.FALSE);
         if (state == null) {
             viewModel.pendingState.update(null, new Request(RequestType.OPERATION_WAS_SUCCESS, null, MessageType.TOAST));

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 // J25-J27: the signed-in user's ebooks from the dashboard, an ebook's download and its deletion.
 @RunWith(AppRunner.class)
@@ -44,7 +45,13 @@ public class EbooksTest {
     @Test
     public void theListShowsTheUsersEbooksWithoutTheFreeOnes() throws Exception {
         MainActivity main = signedIn("09120000002");
-        String screen = text(ebooks(main));
+        // J25: the list shows no empty state unless its load found no ebook.
+        View root = main.getWindow().getDecorView();
+        click(root, "Ebooks");
+        ShadowLooper.idleMainLooper();
+        assertFalse(text(root), text(root).contains(main.getString(R.string.ebooksEmptyStateMessage)));
+        assertTrue(text(root), awaitText(root, "Loads on buildings"));
+        String screen = text(root);
         // The user's free ebook is hidden while the setting (freeEbooksVisibilityStatus) is off.
         assertFalse(screen, screen.contains("Cables and wiring"));
         assertTrue(screen, screen.contains(main.getString(R.string.pagesCount, "3")));

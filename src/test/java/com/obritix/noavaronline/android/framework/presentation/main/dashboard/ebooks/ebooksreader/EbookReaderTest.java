@@ -62,19 +62,22 @@ public class EbookReaderTest {
 
     @Test
     public void theReaderShowsTheDecryptedEbookAndKeepsTheLastPage() throws Exception {
-        MainActivity main = signedIn("09120000002");
+        MainActivity main = signedIn("09120000004");
         View list = main.getWindow().getDecorView();
         EbookReaderActivity reader = openReader(main);
         View page = reader.getWindow().getDecorView();
         // The PDF view read the three pages of the server's file, with the user's watermark.
         assertTrue(await(() -> find(page, PDFView.class) != null && ((PDFView) find(page, PDFView.class)).pageCount == 3));
-        assertTrue(text(page), text(page).contains("09120000002"));
+        assertTrue(text(page), text(page).contains("09120000004"));
+        // ">" moves the PDF view to the next page.
         click(page, ">");
         assertTrue(text(page), awaitText(page, "2"));
-        // The reader's back button saves the page on the server (a toast says it is done).
+        assertEquals(1, ((PDFView) find(page, PDFView.class)).currentPage);
+        // The reader's back button saves the page on the server (a toast says it is done) and closes the reader.
         int toasts = ShadowToast.shownToastCount();
         find(page, ImageButton.class).performClick();
         assertTrue(await(() -> ShadowToast.shownToastCount() > toasts));
+        assertTrue(await(reader::isFinishing));
         // The toast shows once: the screen's next change doesn't show it again.
         click(page, "<");
         assertTrue(text(page), awaitText(page, "1"));
@@ -85,6 +88,19 @@ public class EbookReaderTest {
 
         EbookReaderActivity again = read(main, list);
         assertEquals(1, ((PDFView) find(again.getWindow().getDecorView(), PDFView.class)).currentPage);
+    }
+
+    // J28, J30, J33: what the user saved on another phone (the server's customizations, from the data
+    // file) is read: the reader opens at its last page, its bookmarked page and its note are listed.
+    @Test
+    public void theStateSavedOnAnotherPhoneIsRead() throws Exception {
+        EbookReaderActivity reader = openReader(signedIn("09120000003"));
+        View page = reader.getWindow().getDecorView();
+        assertTrue(await(() -> find(page, PDFView.class) != null && ((PDFView) find(page, PDFView.class)).currentPage == 2));
+        View bookmarks = open(reader, R.string.ebookBookmarkedContentsList).getWindow().getDecorView();
+        assertTrue(text(bookmarks), await(() -> find(bookmarks, "2") != null));
+        View notes = open(reader, R.string.ebookPagesNoteActivityToolbarTitle).getWindow().getDecorView();
+        assertTrue(text(notes), awaitText(notes, "Noted on the other phone"));
     }
 
     // J29: the page shown is bookmarked, then not; each change shows once the server took it.

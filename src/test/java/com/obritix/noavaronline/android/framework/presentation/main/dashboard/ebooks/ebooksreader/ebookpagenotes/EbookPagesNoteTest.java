@@ -17,19 +17,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
-// J33: a note added to a page is listed with the page's notes.
+// J33: a note added to a page is kept on the server, the form is cleared, and the note is listed
+// with the page's notes when the screen opens again.
 @RunWith(AppRunner.class)
 public class EbookPagesNoteTest {
     @Test
-    public void aNoteIsAddedAndListed() throws Exception {
+    public void aNoteIsSavedAndListedAfterReopening() throws Exception {
         EbookReaderActivity reader = EbookReaderTest.openReader(signedIn("09120000002"));
         Activity notes = EbookReaderTest.open(reader, R.string.ebookPagesNoteActivityToolbarTitle);
         View root = notes.getWindow().getDecorView();
-        java.util.List<View> fields = all(root, v -> v instanceof EditText);
-        ((EditText) fields.get(0)).setText("1");
-        ((EditText) fields.get(1)).setText("Check the dead load table");
+        ((EditText) all(root, v -> v instanceof EditText).get(0)).setText("2");
+        ShadowLooper.idleMainLooper();
+        ((EditText) all(root, v -> v instanceof EditText).get(1)).setText("Check bracing spacing");
+        ShadowLooper.idleMainLooper();
         click(root, notes.getString(R.string.submitTheEbookPageNote));
-        assertTrue(text(root), awaitText(root, "Check the dead load table"));
+        assertTrue(await(() -> kept().contains("Check bracing spacing")));
+        assertTrue(text(root), await(() -> !text(root).contains("Check bracing spacing")));
+        View again = EbookReaderTest.open(reader, R.string.ebookPagesNoteActivityToolbarTitle).getWindow().getDecorView();
+        assertTrue(text(again), awaitText(again, "Check bracing spacing"));
+    }
+
+    /** What the local server kept. */
+    static String kept() {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server") + "/kept").openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

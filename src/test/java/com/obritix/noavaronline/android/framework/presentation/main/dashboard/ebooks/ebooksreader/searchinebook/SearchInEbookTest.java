@@ -33,5 +33,7 @@ public class SearchInEbookTest {
         assertTrue(text(root), awaitText(root, "Live loads come from people"));
         search(screen, root, "bridges");
         assertTrue(text(root), awaitText(root, screen.getString(R.string.thereIsNoSearchResultError)));
+        // The last search's hits are gone.
+        assertTrue(text(root), await(() -> find(root, "Live loads come from people") == null));
     }
 }

@@ -34,6 +34,6 @@ public class SearchInEbookTest {
         search(screen, root, "bridges");
         assertTrue(text(root), awaitText(root, screen.getString(R.string.thereIsNoSearchResultError)));
         // The last search's hits are gone.
-        assertTrue(text(root), await(() -> find(root, "Live loads come from people") == null));
+        assertTrue(text(root), await(() -> !text(root).contains("Live loads come from people")));
     }
 }

@@ -9,7 +9,7 @@ import unnamed.VideosListEvent as VideosNavEvent
  */
 class ConfigPrefetcher(
     val host: ViewModelState,
-    continuation: Continuation,
+    continuation: Continuation?,
     val variant: Byte
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation, Any?> {
 

@@ -63,16 +63,21 @@ public class DashboardTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.requestInstallApkPermissionDialogMessage)));
     }
 
-    // J7: with more than five unread tickets the count dialog shows the count and both its buttons (the second is
-    // DashboardClickAction 10's, the tickets page).
+    // J7: with more than five unread tickets the count dialog shows the count and both its buttons; the second
+    // (DashboardClickAction 10) opens the tickets page.
     @Test
     public void unreadTicketsDialogShowsBothButtons() throws Exception {
         // This user's trusted IP signs in with the code the server gave the login screen (OtpCodeReceivedEvent).
         IntroActivity intro = Screens.otpScreen("09120000001");
         android.content.Intent[] started = new android.content.Intent[1];
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(intro).getNextStartedActivity()) != null));
-        View root = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get().getWindow().getDecorView();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
+        View root = main.getWindow().getDecorView();
         assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "Tickets") instanceof android.widget.Button));
         assertTrue(Screens.text(root), Screens.text(root).contains("6\n[button] OK\n[button] Tickets"));
+        // "Tickets" opens the tickets web page.
+        Screens.click(root, "Tickets");
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null
+                && String.valueOf(started[0].getData()).endsWith("/projects/tickets")));
     }
 }

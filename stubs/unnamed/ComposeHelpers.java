@@ -167,7 +167,7 @@ public class ComposeHelpers {
         PlainViews.column(composer, modifier);
     }
 
-    // The app's video card: its image, title and label, clickable; its action buttons run onAction and onMore.
+    // The app's video card: its image, title, label and watched percent, clickable; its action buttons (the download state) run onAction and onMore.
     public static void videoItemCard(Object modifier, Object image, String title, boolean isFree, boolean canPlay, DownloadStatus status,
             boolean isLocal, boolean p7, String label, float progress, boolean p10, Object onClick, Object onAction, Object onMore,
             Composer composer, int changed, int changed1, int defaults) {
@@ -175,8 +175,10 @@ public class ComposeHelpers {
         composer.runIn(card, () -> Icons.image(image, null, null, composer));
         PlainViews.text(card, title);
         PlainViews.text(card, label);
+        // The share watched, in percent, and the download state: a file that is here instead of the server's status.
+        PlainViews.text(card, Math.round(progress) + "%");
         card.setOnClickListener(v -> ComposeLambda2.call(onClick));
-        if (onAction != null) PlainViews.button(card, String.valueOf(status), () -> ComposeLambda2.call(onAction));
+        if (onAction != null) PlainViews.button(card, isLocal ? "Downloaded" : String.valueOf(status), () -> ComposeLambda2.call(onAction));
         if (onMore != null) PlainViews.button(card, "...", () -> ComposeLambda2.call(onMore));
     }
 

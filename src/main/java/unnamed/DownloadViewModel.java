@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * A session's videos (J15): downloadSettings tells whether videos go to another app's downloader
  * (the "isOtherApplicationDownloaderEnabled" setting) instead of the app's own.
  */
-public final class DownloadViewModel extends AccountViewModel {
+public final class DownloadViewModel extends AccountViewModel implements VideoLoaderContext {
     public final SettingsViewModel.DownloaderSetting downloadSettings;
     /** The session videos screen's state (J15, J21, J22): the list and its flags, the network progress, the two dialogs. */
     public final StateFlowRef showEmptyImage = StateFlowRef.of(Boolean.FALSE);
@@ -41,19 +41,42 @@ public final class DownloadViewModel extends AccountViewModel {
             MessageCenter messageCenter, SyncRepository syncRepository, SyncRepository remoteSyncRepository,
             SyncRepository cachedSyncRepository, PreferencesRepository preferencesRepository,
             PreferencesRepository localPreferencesRepository, AccountRepository repository, Analytics analytics, SharedPreferences prefs,
-            ContentProvider server) {
+            ContentProvider server, CacheGateway cache, FileLister fileLister, TimeRecordSource timeRecords) {
         super(sessionRepository, networkMonitor, settingsRepository, localSettingsRepository, contentRepository, remoteContentRepository,
                 cachedContentRepository, profileRepository, remoteProfileRepository, purchaseRepository, downloadRepository, remoteDownloadRepository,
                 deviceRepository, libraryRepository, stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
         this.downloadSettings = new SettingsViewModel.DownloaderSetting(prefs);
         this.server = server;
+        this.cache = cache;
+        this.fileLister = fileLister;
+        this.timeRecords = timeRecords;
         // The signed-in user the player's watermark shows (userState).
         loadAuthenticatedUser(false);
     }
 
     /** The server's API and the local database (J16's folder, J21's ticket). */
     public final ContentProvider server;
+    /** What the session's local video loader (LocalVideoLoader) reads: the settings, the file lister and the watched spans. */
+    public final CacheGateway cache;
+    public final FileLister fileLister;
+    public final TimeRecordSource timeRecords;
+
+    @Override
+    public CacheGateway getCache() {
+        return cache;
+    }
+
+    @Override
+    public VideoFileLister getFileLister() {
+        return fileLister;
+    }
+
+    @Override
+    public TimeRecordSource getTimeRecords() {
+        return timeRecords;
+    }
+
     /** The downloaded video the delete confirmation is about (J22). */
     public VideoItem selectedVideoForDeletion;
 

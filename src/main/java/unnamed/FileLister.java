@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class FileLister {
+public final class FileLister implements VideoFileLister {
     public final StorageHost host;
 
     public FileLister(StorageHost host) {

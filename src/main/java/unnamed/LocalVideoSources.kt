@@ -29,9 +29,12 @@ suspend fun CacheGateway.getString(key: String): String? =
 /** applicationSettings_tbl's query functions run on its database. */
 val SettingsWriter.dispatcher: DaoDispatcher<Any?> get() = DaoDispatcher(database)
 
-/** The watched spans logged for the video whose token is videoToken (videosLogs, RemoveAction 8). */
+/**
+ * The watched spans logged for a video (videosLogs, RemoveAction 8). The loader passes the video's file name; the player
+ * logs under the token that name carries before ".apknpub" (PathUtils.extractToken, as a downloaded file is played).
+ */
 suspend fun RecordSource.loadTimestamps(videoToken: String): List<VideoLog> =
-    CoroutineRunner.runQuery(RemoveAction(videoToken, 8), (dao as VideosLogsDao).database, true, false)
+    CoroutineRunner.runQuery(RemoveAction(PathUtils.extractToken(videoToken, true) ?: videoToken, 8), (dao as VideosLogsDao).database, true, false)
 
 val VideoLog.startTime: String get() = videoStartMinuteInMilliSecond
 val VideoLog.endTime: String get() = videoEndMinuteInMilliSecond

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.os.Environment;
 import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import retrofit2.Response;
 
 /**
  * A session's videos (J15, SessionVideosLoad): the class's videos from getClassVideoDetails (mapped
- * as RemoveAction kind 4 maps them), those of the session, each marked local when its file is in the
- * class's folder under the default videos folder; the list, its refresh flag and the downloaded count.
+ * as RemoveAction kind 4 maps them), those of the session, through the first commit's LocalVideoLoader: each with its
+ * watched progress and marked local when its file is in the class's folder; the list, its refresh flag and the downloaded count.
  */
 public final class SessionVideosLoader {
     private SessionVideosLoader() {
@@ -30,21 +31,24 @@ public final class SessionVideosLoader {
                     return kotlin.Unit.INSTANCE;
                 }
                 List<Object> videos = ((VideosAndSessionsListResult) new RemoveAction(null, (byte) 4).execute(response.body())).sessionVideos;
-                File folder = new File(defaultFolder(server), load.ownerClassFullName);
-                List<SessionVideoItem> session = new ArrayList<>();
-                int local = 0;
+                List<VideoItem> items = new ArrayList<>();
                 for (Object item : videos != null ? videos : new ArrayList<>()) {
                     VideoItem video = (VideoItem) item;
                     if (!load.parentProductId.equals(video.ownerClassId) || video.ownerSessionNumber == null || video.ownerSessionNumber != load.sessionNumber) {
                         continue;
                     }
-                    File file = video.fileName != null ? new File(folder, video.fileName) : null;
-                    if (file != null && file.length() > 0) {
-                        video.isLocal = true;
-                        video.filePath = file.getPath();
+                    items.add(video);
+                }
+                // The first commit's local loader: each video's watched progress (videosLogs) and its file in the class's folder.
+                ResourceState<List<VideoItem>> loaded = (ResourceState<List<VideoItem>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                        new LocalVideoLoader(viewModel, load.ownerClassFullName, load.ownerClassShortName).invoke(items, (Continuation) c));
+                List<SessionVideoItem> session = new ArrayList<>();
+                int local = 0;
+                for (VideoItem video : loaded.data) {
+                    session.add(new SessionVideoItem(video));
+                    if (video.isLocal) {
                         local++;
                     }
-                    session.add(new SessionVideoItem(video));
                 }
                 viewModel.sessionVideosList.setValue(session);
                 viewModel.showEmptyImage.setValue(session.isEmpty());

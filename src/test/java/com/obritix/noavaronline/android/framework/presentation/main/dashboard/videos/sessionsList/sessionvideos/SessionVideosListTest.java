@@ -2,6 +2,7 @@ package com.obritix.noavaronline.android.framework.presentation.main.dashboard.v
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
@@ -9,12 +10,18 @@ import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.VideosListTest;
+import com.obritix.noavaronline.android.framework.presentation.player.PlayerActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 // J15: a session's videos from the server, the one whose file is already in the class's folder
 // counted as downloaded in the title.
@@ -36,5 +43,21 @@ public class SessionVideosListTest {
         Screens.click(root, "Session number 1");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Downloaded"));
+    }
+
+    // J15: the span the player logs for a video shows as its progress when the session's videos open again.
+    @Test
+    public void aWatchedSpanShowsAsTheVideosProgress() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        Screens.click(SessionVideoActionsTest.sessionVideos(main), "Loads, video 1");
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null));
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, started[0]).setup();
+        assertTrue(Screens.await(() -> player.get().getExoPlayer().isPlaying()));
+        ShadowLooper.idleMainLooper(12, TimeUnit.MINUTES);
+        player.pause().stop().destroy();
+        // 12 of the video's 40 minutes (the server's data): 30%.
+        assertTrue(Screens.text(main.getWindow().getDecorView()), Screens.awaitText(SessionVideoActionsTest.sessionVideos(main), "30%"));
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
+import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * A local store over tables of the app's database, as the log out (SuspendTask 10) clears them:
- * clear empties its tables; the user store also reads and keeps the signed-in user, and the record
- * store hands on its database for the log out's transaction.
+ * clear runs the first commit's delete of each table (a function of the connection), or, for a
+ * table it has none for, empties the named table; the user store also reads and keeps the
+ * signed-in user, and the record store hands on its database for the log out's transaction.
  */
 public final class LocalStore implements UserStore, UserDataCache, AccountCache, ProfileCache, SettingsCache, SyncCache, DownloadCache,
         RecordCleaner, RecordStore, RecordStore.Local, RecordStore.Dao, ContentStore {
     public final AppDatabase database;
-    private final String[] tables;
+    private final Object[] tables;
 
-    public LocalStore(AppDatabase database, String... tables) {
+    /** Each of tables is a table's name or the first commit's delete of it (a function of the connection). */
+    public LocalStore(AppDatabase database, Object... tables) {
         this.database = database;
         this.tables = tables;
     }
@@ -26,18 +29,29 @@ public final class LocalStore implements UserStore, UserDataCache, AccountCache,
             return Unit.INSTANCE;
         };
         return new LogoutDependencies(new ReporterUser(), new SettingsTable(database), new LocalStore(database, "authenticatedUser_tbl"),
-                new LocalStore(database, "notes_tbl", "ebookPageNotes_tbl"), new LocalStore(database, "userTickets_tbl"),
-                new LocalStore(database, "quizzes_tbl"), new LocalStore(database, "mabhas_tbl", "majorQualifications_tbl"),
-                new LocalStore(database, "viewedVideos_tbl", "videosLogs"), new LocalStore(database, "downloadableProducts_tbl"),
-                new LocalStore(database, "ebooks_tbl", "ebookContentsList"),
-                new LocalStore(database, "visualProducts_tbl", "visualProductsNotices_tbl", "frequentlyAskedQuestions_tbl", "faqVideos_tbl"),
-                new LocalStore(database, "classSession_tbl", "classSessionsVideos_tbl"),
+                new LocalStore(database, "notes_tbl", "ebookPageNotes_tbl"),
+                new LocalStore(database, (Function<Object, Object>) new DaoQueryFunction((byte) 6)::invoke),
+                new LocalStore(database, (Function<Object, Object>) new DtoResponseMapper((byte) 24)::invoke),
+                new LocalStore(database, "mabhas_tbl", "majorQualifications_tbl"),
+                new LocalStore(database, "viewedVideos_tbl", (Function<Object, Object>) new DaoQueryFunction((byte) 11)::invoke),
+                new LocalStore(database, (Function<Object, Object>) new DatabaseQueryFunction((byte) 26)::a),
+                new LocalStore(database, (Function<Object, Object>) new DatabaseQueryFunction((byte) 28)::a,
+                        (Function<Object, Object>) new DatabaseQueryFunction((byte) 27)::a),
+                new LocalStore(database, (Function<Object, Object>) new DaoQueryFunction((byte) 13)::invoke,
+                        (Function<Object, Object>) new DaoQueryFunction((byte) 12)::invoke, "frequentlyAskedQuestions_tbl",
+                        (Function<Object, Object>) new EbookDataMapper((byte) 4)::a),
+                new LocalStore(database, "classSession_tbl", (Function<Object, Object>) new DtoResponseMapper((byte) 27)::invoke),
                 new AppSettings(new ChipSelector.PreferencesSource(preferences)), session);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object clear(cu0 continuation) {
-        for (String table : tables) {
+        for (Object table : tables) {
+            if (table instanceof Function) {
+                ((Function<Object, Object>) table).apply(database.connection());
+                continue;
+            }
             SqliteStatement delete = database.connection().prepare("DELETE FROM " + table);
             try {
                 delete.step();

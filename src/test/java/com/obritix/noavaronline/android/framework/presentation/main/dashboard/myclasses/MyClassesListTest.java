@@ -17,15 +17,7 @@ import org.robolectric.Shadows;
 // J8: the dashboard's classes tile lists the classes the server says the user bought.
 @RunWith(AppRunner.class)
 public class MyClassesListTest {
-    @Test
-    public void classesTileListsTheServersClasses() throws Exception {
-        MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
-        Screens.click(root, "My purchased classes");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
-    }
-
-    // J8 offline: the classes a load kept in visualProducts_tbl are listed with no network (PurchasedProductsFetcher).
+    // J8: the tile lists the server's classes; offline, those a load kept in visualProducts_tbl (PurchasedProductsFetcher).
     @Test
     public void offlineListsTheStoredClasses() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");

@@ -23,16 +23,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 // J13: the purchased-videos tile (all-files access given) lists the user's video courses and classes from the server.
 @RunWith(AppRunner.class)
 public class VideosListTest {
-    @Test
-    public void videosTileListsTheCourses() throws Exception {
-        MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
-        allFilesAccess(main);
-        Screens.click(root, "Purchased videos");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
-    }
-
-    // J13 offline: the courses a load stored in visualProducts_tbl are listed with no network.
+    // J13: the tile lists the server's courses; offline, those a load stored in visualProducts_tbl.
     @Test
     public void offlineListsTheStoredCourses() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");

@@ -47,6 +47,7 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
                 deviceRepository, libraryRepository, stateOwner, messageCenter, syncRepository, remoteSyncRepository, cachedSyncRepository,
                 preferencesRepository, localPreferencesRepository, repository, analytics);
         this.downloadSettings = new SettingsViewModel.DownloaderSetting(prefs);
+        this.networkMonitor = networkMonitor;
         this.server = server;
         this.cache = cache;
         this.fileLister = fileLister;
@@ -55,6 +56,8 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
         loadAuthenticatedUser(false);
     }
 
+    /** Whether the session's videos come from the server or from classSessionsVideos_tbl (J15). */
+    public final NetworkMonitor networkMonitor;
     /** The server's API and the local database (J16's folder, J21's ticket). */
     public final ContentProvider server;
     /** What the session's local video loader (LocalVideoLoader) reads: the settings, the file lister and the watched spans. */

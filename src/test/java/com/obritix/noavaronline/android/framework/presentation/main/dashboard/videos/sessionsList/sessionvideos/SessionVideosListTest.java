@@ -1,8 +1,11 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
 
@@ -24,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 // J15: a session's videos from the server, the one whose file is already in the class's folder
-// counted as downloaded in the title.
+// counted as downloaded in the title; offline, the kept ones.
 @RunWith(AppRunner.class)
 public class SessionVideosListTest {
     @Test
@@ -44,6 +47,21 @@ public class SessionVideosListTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, "Downloaded"));
+        // Offline (no network, the server out of reach) the session lists its kept videos (classSessionsVideos_tbl), not another session's.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        String server = System.setProperty("app.server", "http://localhost:1");
+        try {
+            Screens.click(root, "Session number 2");
+            assertTrue(Screens.text(root), Screens.awaitText(root, "Beams, video 1"));
+            assertFalse(Screens.text(root), Screens.text(root).contains("Loads, video 1"));
+            main.getOnBackPressedDispatcher().onBackPressed();
+            Screens.click(root, "Session number 1");
+            assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 2"));
+            assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 
     // J15: the span the player logs for a video shows as its progress when the session's videos open again.

@@ -16,22 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J14: a class picked in the videos list shows its sessions from the server.
+// J14: a class picked in the videos list shows its sessions from the server; offline, its kept ones.
 @RunWith(AppRunner.class)
 public class ClassSessionsListTest {
-    @Test
-    public void aClassListsItsSessions() throws Exception {
-        MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
-        VideosListTest.allFilesAccess(main);
-        Screens.click(root, "Purchased videos");
-        assertTrue(Screens.awaitText(root, "Structural design, part 1"));
-        Screens.click(root, "Structural design, part 1");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Session number 2\n1403/07/08"));
-        assertTrue(Screens.text(root).contains("Session number 1\n1403/07/01"));
-    }
-
-    // J14 offline: a class lists its own kept notices and sessions (by its id), never another class's.
+    // Offline a class lists its own kept notices and sessions (by its id), never another class's.
     @Test
     public void offlineAClassListsOnlyItsOwnKeptSessions() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -41,6 +29,7 @@ public class ClassSessionsListTest {
         assertTrue(Screens.awaitText(root, "Structural design, part 1"));
         Screens.click(root, "Structural design, part 1");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Session number 2\n1403/07/08"));
+        assertTrue(Screens.text(root).contains("Session number 1\n1403/07/01"));
         main.getOnBackPressedDispatcher().onBackPressed();
         Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertTrue(Screens.awaitText(root, "Electrical supervision"));

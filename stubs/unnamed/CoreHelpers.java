@@ -170,9 +170,9 @@ public class CoreHelpers implements Callbacks {
                 () -> ComposeLambda2.call(onDismiss));
     }
 
-    /** The dashboard's update-offer dialog: dismiss, download (onDownload) and the alternative way; file is an APK already downloaded. */
-    public static void downloadDialog(Object onDismiss, Object onDownload, Object onOther, Object file, Object p4, Composer composer, int changed) {
-        UpdateAvailableDialog(onDismiss, onDownload, onOther, false, p4, composer, changed);
+    /** The dashboard's update-offer dialog: dismiss, download (onDownload) and the alternative way; a forced offer can't be put off. */
+    public static void downloadDialog(Object onDismiss, Object onDownload, Object onOther, boolean isForced, Object p4, Composer composer, int changed) {
+        UpdateAvailableDialog(onDismiss, onDownload, onOther, isForced, p4, composer, changed);
     }
 
     public static void installPermissionDialog(String message, Object onConfirm, Composer composer, int changed) {

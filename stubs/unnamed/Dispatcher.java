@@ -58,11 +58,9 @@ public class Dispatcher {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
     }
 
-    // Asks for POST_NOTIFICATIONS through the activity's result launcher (a runtime permission from API 33).
+    // Its one caller is the splash's install-permission dialog (SplashActionTask 1): opens the install-unknown-apps setting, as openLauncher does.
     public static void requestNotificationPermission(Activity activity, ResultLauncher launcher) {
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            launcher.launch("android.permission.POST_NOTIFICATIONS");
-        }
+        openLauncher(activity, launcher);
     }
 
     /** A dispatcher handed an index by a posted runnable; nothing here acts on it. */

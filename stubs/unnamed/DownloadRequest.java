@@ -4,8 +4,6 @@ package unnamed;
 public class DownloadRequest extends DownloadTask {
     /** As the app's update offer (the client area's availableUpdate): whether installing it is required. */
     public boolean isForced;
-    /** As the app's update offer: the path of the update's APK when it is already downloaded. */
-    public String file;
     /** As the app's video download: the video's number its download log (logDownloadedVideo) sends. */
     public int videoId;
 }

@@ -155,6 +155,22 @@ public final class Screens {
         return intro;
     }
 
+    /** Points app.server at a new local server on a copy of the data file changed by edit; gives back the old app.server. */
+    public static String serverWith(java.util.function.Consumer<com.google.gson.JsonObject> edit) throws java.io.IOException {
+        com.google.gson.JsonObject data = localserver.LocalServer.loadData();
+        edit.accept(data);
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("server-data", ".json");
+        java.nio.file.Files.writeString(file, data.toString());
+        String old = System.getProperty("app.server");
+        System.setProperty("app.server.data", file.toString());
+        try {
+            System.setProperty("app.server", localserver.LocalServer.start(0));
+        } finally {
+            System.clearProperty("app.server.data");
+        }
+        return old;
+    }
+
     public static NavController nav(IntroActivity intro) {
         return ((NavHostFragment) intro.getSupportFragmentManager().primaryNavigationFragment).getNavController();
     }

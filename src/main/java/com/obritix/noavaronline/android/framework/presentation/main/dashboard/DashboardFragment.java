@@ -168,7 +168,7 @@ public final class DashboardFragment extends DashboardBaseFragment<ViewModelStat
                 composer.S(-109178324);
             }
             composer.o(false);
-            // No dialog is shown for a null request. The request's file is passed straight to
+            // No dialog is shown for a null request. The request's isForced value is passed straight to
             // downloadDialog.
             DownloadRequest downloadRequest = (DownloadRequest) wallpaperDownloadInfoState.getValue();
             if (downloadRequest == null) {
@@ -197,7 +197,7 @@ public final class DashboardFragment extends DashboardBaseFragment<ViewModelStat
                     lastValue = new DashboardClickAction(this, (byte) 1);
                     composer.c0(lastValue);
                 }
-                CoreHelpers.downloadDialog(firstAction, branchAction, (Action) lastValue, downloadRequest.file, null,
+                CoreHelpers.downloadDialog(firstAction, branchAction, (Action) lastValue, downloadRequest.isForced, null,
                         composer, 0);
             }
             composer.o(false);

@@ -83,7 +83,8 @@ public class SplashTest {
         assertTrue(Screens.await(() -> page.geckoSession != null && page.geckoSession.loadedUris.contains("https://publisher.example/lessons/7")));
     }
 
-    // J2: the server has a newer version; the splash offers it and its button fetches the APK.
+    // J2: the server has a newer, optional version; the splash offers it (it can be put off) and its button fetches the
+    // APK; the install-permission dialog's OK opens the install-unknown-apps setting.
     @Test
     public void updateCheckOffersTheServersNewerVersion() throws Exception {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
@@ -95,12 +96,17 @@ public class SplashTest {
         String ok = intro.getString(android.R.string.ok);
         assertTrue(Screens.awaitText(root, "[button] " + ok));
         System.out.println("Update offer:\n" + Screens.text(root));
+        assertTrue(Screens.text(root).contains("[button] " + intro.getString(android.R.string.cancel)));
         assertNull(Shadows.shadowOf(intro).peekNextStartedActivity());
 
         Screens.click(root, ok);
         File apk = new File(intro.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
         // The download ends: the progress is gone and the server's APK is in the downloads folder.
         assertTrue(Screens.await(() -> apk.length() == 2048 && viewModel.downloadProgress.getValue() == null));
+        assertTrue(Screens.text(root), Screens.awaitText(root, intro.getString(R.string.requestInstallApkPermissionDialogMessage)));
+        Screens.click(root, ok);
+        Intent opened = Shadows.shadowOf(intro).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, opened == null ? null : opened.getAction());
     }
 
     // J2: a failed update download offers the web site, and its button opens it.

@@ -49,18 +49,24 @@ public class DashboardTest {
         }
     }
 
-    // J2: MainActivity's own update check on start offers the server's newer version on the dashboard; OK fetches the APK and
-    // asks to install it.
+    // J2: MainActivity's own update check on start offers the server's newer version on the dashboard; a forced one
+    // can't be put off; OK fetches the APK and asks to install it.
     @Test
     public void dashboardOffersTheServersUpdateAndDownloadsIt() throws Exception {
-        MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
-        assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + main.getString(android.R.string.ok)));
-        Screens.click(root, main.getString(android.R.string.ok));
-        File apk = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
-        assertTrue(Screens.await(() -> apk.length() == 2048));
-        // Installing it asks first for the permission to install apps.
-        assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.requestInstallApkPermissionDialogMessage)));
+        String server = Screens.serverWith(data -> data.getAsJsonObject("update").addProperty("force", true));
+        try {
+            MainActivity main = Screens.signedIn("09120000002");
+            View root = main.getWindow().getDecorView();
+            assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + main.getString(android.R.string.ok)));
+            assertFalse(Screens.text(root), Screens.text(root).contains(main.getString(android.R.string.cancel)));
+            Screens.click(root, main.getString(android.R.string.ok));
+            File apk = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "AppLatestVersion.apk");
+            assertTrue(Screens.await(() -> apk.length() == 2048));
+            // Installing it asks first for the permission to install apps.
+            assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.requestInstallApkPermissionDialogMessage)));
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 
     // J7: with more than five unread tickets the count dialog shows the count and both its buttons; the second

@@ -62,6 +62,8 @@ public final class LocalServer {
     final Map<String, Boolean> groupJoins = new HashMap<>();
     final List<JsonObject> logs = new ArrayList<>();
     final List<JsonObject> pushTokens = new ArrayList<>();
+    /** The API paths the app asked for, in order. */
+    final List<String> requests = new ArrayList<>();
     JsonObject lastSignIn;
     HttpServer server;
 
@@ -106,17 +108,19 @@ public final class LocalServer {
             int api = path.indexOf("/api/v1/");
             int jsons = path.indexOf("/jsons/");
             if (path.equals("/kept")) {
-                // What the app posted, for a look from outside: logs, push tokens, signed-in users' ids, the users.
+                // What the app posted, for a look from outside: logs, push tokens, signed-in users' ids, the users, the API paths asked for.
                 JsonObject kept = new JsonObject();
                 kept.add("logs", new Gson().toJsonTree(logs));
                 kept.add("pushTokens", new Gson().toJsonTree(pushTokens));
                 kept.add("signedIn", new Gson().toJsonTree(tokens.values()));
                 kept.add("users", data.get("users"));
                 kept.add("customizations", new Gson().toJsonTree(customizations));
+                kept.add("requests", new Gson().toJsonTree(requests));
                 send(exchange, 200, kept.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
             } else if (path.startsWith("/files/")) {
                 file(exchange, path.substring("/files/".length()));
             } else if (api >= 0) {
+                requests.add(path);
                 Object[] answer = api(exchange, path.substring(api + "/api/v1/".length()), params, base);
                 send(exchange, (Integer) answer[0], answer[1].toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
             } else if (jsons >= 0 && data.getAsJsonObject("dataFiles").has(path.substring(jsons + "/jsons/".length()))) {

@@ -100,7 +100,6 @@ public class NavBackStack {
             if ((Integer) op[0] != FragmentTransactionBuilder.OP_REMOVE) removeFragment((Fragment) op[2]);
         }
         for (Fragment old : transaction.removed) {
-            old.inBackStack = false;
             addFragment(old, old.containerId);
         }
         return true;
@@ -114,9 +113,10 @@ public class NavBackStack {
         fragment.moveTo(state);
     }
 
+    /** A fragment replaced onto the back stack stays created (Fragment.inBackStack); any other is destroyed. */
     public void removeFragment(Fragment fragment) {
         fragments.remove(fragment);
-        fragment.moveTo(LifecycleState.DESTROYED);
+        fragment.moveTo(fragment.inBackStack ? LifecycleState.CREATED : LifecycleState.DESTROYED);
         if (primaryNavigationFragment == fragment) primaryNavigationFragment = null;
     }
 
@@ -124,6 +124,14 @@ public class NavBackStack {
     public void dispatch(LifecycleState newState) {
         state = newState;
         for (Fragment fragment : new ArrayList<>(fragments)) fragment.moveTo(newState);
+        if (newState != LifecycleState.DESTROYED) return;
+        // The host's end destroys the fragments waiting on its back stack too.
+        for (FragmentTransactionBuilder transaction : backStack) {
+            for (Fragment old : transaction.removed) {
+                old.inBackStack = false;
+                old.moveTo(newState);
+            }
+        }
     }
 
     public void setFragmentResult(String requestKey, Bundle result) {

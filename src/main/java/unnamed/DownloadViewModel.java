@@ -103,9 +103,10 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
                     AccountViewModel.showMessage(this, prepared.message, MessageType.TOAST);
                     return kotlin.Unit.INSTANCE;
                 }
-                File folder = new File(SessionVideosLoader.defaultFolder(server), click.classFullName);
-                folder.mkdirs();
-                return eventChannel.send(new SessionDownloadEvent(click.selectedItem, folder.getPath()), (Continuation) continuation);
+                // The class's folder its videos list reads and makes (the first commit's LocalVideoLoader).
+                String folder = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) ->
+                        new LocalVideoLoader(this, click.classFullName, click.classShortName).folder((Continuation) c));
+                return eventChannel.send(new SessionDownloadEvent(click.selectedItem, folder), (Continuation) continuation);
             } catch (Exception e) {
                 AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
                         click.isNetworkAvailable, MessageType.TOAST, false, null, null, null, null, 496);

@@ -10,10 +10,9 @@ class LocalVideoLoader(
     private val fileName: String,
     private val altName: String
 ) {
-    suspend operator fun invoke(items: List<VideoItem>): ListResult<List<VideoItem>> {
+    /** The class's folder under the default videos folder, the one listed below; made when missing. Downloads go into it. */
+    suspend fun folder(): String {
         val cache = context.cache
-        val fileLister = context.fileLister
-        val timeRecords = context.timeRecords
 
         // 读取默认视频文件夹路径
         var basePath = cache.getString("defaultVideosFolderPath")
@@ -48,6 +47,13 @@ class LocalVideoLoader(
             val fallbackDir = File("$basePath/$altName").apply { if (!exists()) mkdir() }
             fallbackDir.path
         }
+        return subDirPath
+    }
+
+    suspend operator fun invoke(items: List<VideoItem>): ListResult<List<VideoItem>> {
+        val fileLister = context.fileLister
+        val timeRecords = context.timeRecords
+        val subDirPath = folder()
 
         // 拿两个列表：subDirPath 的和 Download 的
         val dirFiles = fileLister.listFiles2(subDirPath)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.NetworkInfo;
-import android.os.Environment;
 import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,11 +107,5 @@ public final class SessionVideosLoader {
             tokens.close();
         }
         return items;
-    }
-
-    /** The default videos folder (applicationSettings_tbl's defaultVideosFolderPath, else ExampleStudio on the storage). */
-    static String defaultFolder(ContentProvider server) {
-        String folder = (String) new RemoveAction("defaultVideosFolderPath", (byte) 0).execute(server.database.connection());
-        return folder != null ? folder : Environment.getExternalStorageDirectory().getPath() + "/ExampleStudio";
     }
 }

@@ -43,7 +43,10 @@ public class Fragment implements LifecycleHost, l96, oc2 {
     public LifecycleState state = LifecycleState.INITIALIZED;
     private FragmentTransactionManager childManager;
     private ViewModelStore viewModelStore;
-    /** Set while this fragment waits on a back stack: as FragmentManager does, its view models outlive its destruction here. */
+    /**
+     * Set while this fragment waits on a back stack: as FragmentManager does, it stays created (its arguments and view
+     * models kept) without its view, which it gets anew when it is popped.
+     */
     public boolean inBackStack;
     private Bundle savedState;
     private int launcherCount;
@@ -284,6 +287,8 @@ public class Fragment implements LifecycleHost, l96, oc2 {
                 state = LifecycleState.CREATED;
                 createView();
             } else if (state == LifecycleState.CREATED) {
+                if (inBackStack) createView();
+                inBackStack = false;
                 onStart();
                 state = LifecycleState.STARTED;
                 lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
@@ -311,13 +316,14 @@ public class Fragment implements LifecycleHost, l96, oc2 {
                 destroyView();
                 lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
                 onDestroy();
-                if (viewModelStore != null && !inBackStack) viewModelStore.clear();
-                if (!inBackStack) viewModelStore = null;
+                if (viewModelStore != null) viewModelStore.clear();
+                viewModelStore = null;
                 host = null;
                 state = LifecycleState.INITIALIZED;
                 break;
             }
         }
+        if (inBackStack && state == LifecycleState.CREATED) destroyView();
     }
 
     private void createView() {

@@ -1,6 +1,7 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.VideosListTest;
+import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.options.explorer.ExplorerActivity;
 import com.obritix.noavaronline.android.framework.presentation.main.dashboard.videos.sessionsList.sessionvideos.services.DownloaderForegroundService;
 
 import java.io.File;
@@ -33,9 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 // as a ticket. J22: a downloaded file is deleted once the user confirms.
 @RunWith(AppRunner.class)
 public class SessionVideoActionsTest {
-    /** The class's folder under the default videos folder. */
+    /** The class's folder under the default videos folder: the one its videos list makes (LocalVideoLoader), named after its short name. */
     static File folder() {
-        return new File(Environment.getExternalStorageDirectory(), "ExampleStudio/Structural design, part 1");
+        return new File(Environment.getExternalStorageDirectory(), "ExampleStudio/Design 1");
     }
 
     /** The first session's videos, opened as the class's sessions list opens them (NavigateAction 0). */
@@ -68,6 +70,13 @@ public class SessionVideoActionsTest {
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedService()) != null));
         Robolectric.buildService(DownloaderForegroundService.class, started[0]).create().startCommand(0, 1);
         assertTrue(Screens.await(() -> new File(folder(), "v1.apknpub").length() > 500000));
+        // The explorer shows the class's one folder, holding the file.
+        Intent explore = new Intent(main, ExplorerActivity.class).putExtra("filePickerStartPath", folder().getParent());
+        View shown = Robolectric.buildActivity(ExplorerActivity.class, explore).setup().get().getWindow().getDecorView();
+        assertTrue(Screens.text(shown), Screens.awaitText(shown, "Design 1"));
+        assertFalse(Screens.text(shown), Screens.text(shown).contains("Structural design"));
+        Screens.click(shown, "Design 1");
+        assertTrue(Screens.text(shown), Screens.awaitText(shown, "v1.apknpub"));
         // Logged with the video's duration (40 minutes in the server's data), not 0.
         assertTrue(posted("logs"), Screens.await(() -> posted("logs").contains("\"duration\":\"40\"")));
     }

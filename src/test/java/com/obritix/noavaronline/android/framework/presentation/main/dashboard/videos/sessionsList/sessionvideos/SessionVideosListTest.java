@@ -47,8 +47,11 @@ public class SessionVideosListTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, "Downloaded"));
-        // Offline (no network, the server out of reach) the session lists its kept videos (classSessionsVideos_tbl), not another session's.
+        // Back shows the class's sessions, loaded again for this class: the server is never asked for class 0.
         main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.text(root), sessionsLoaded(root));
+        assertFalse(asked(), asked().contains("courses/0/"));
+        // Offline (no network, the server out of reach) the session lists its kept videos (classSessionsVideos_tbl), not another session's.
         Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         String server = System.setProperty("app.server", "http://localhost:1");
         try {
@@ -56,11 +59,25 @@ public class SessionVideosListTest {
             assertTrue(Screens.text(root), Screens.awaitText(root, "Beams, video 1"));
             assertFalse(Screens.text(root), Screens.text(root).contains("Loads, video 1"));
             main.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(Screens.text(root), sessionsLoaded(root));
             Screens.click(root, "Session number 1");
             assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 2"));
             assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
         } finally {
             System.setProperty("app.server", server);
+        }
+    }
+
+    /** Whether the class's sessions show once loaded (while loading the screen shows its empty-state text). */
+    static boolean sessionsLoaded(View root) {
+        String loading = root.getContext().getString(com.ObriTix.NoavarOnline.Android.R.string.registeredClassEmptyState);
+        return Screens.await(() -> !Screens.text(root).contains(loading) && Screens.text(root).contains("Session number 2"));
+    }
+
+    /** The API paths the app asked the local server for (its GET /kept). */
+    static String asked() throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server") + "/kept").openStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject().get("requests").toString();
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase;
 import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
-import com.obritix.noavaronline.android.framework.datasource.network.model.DownloadableProductDto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
- * The free / downloadable products (J38), from getDownloads. Offline the list already shown stays.
+ * The free / downloadable products (J38): each online load from getDownloads is kept in downloadableProducts_tbl, and
+ * the list shown is the stored one (VideoListProvider), offline too.
  */
 public final class FreeProductsViewModel extends AccountViewModel {
     public final pg5 freeProducts;
@@ -24,11 +24,13 @@ public final class FreeProductsViewModel extends AccountViewModel {
     public final pg5 emptyMessage;
     public final AppDatabase database;
     public final ApiService apiService;
+    public final VideoListProvider videoListProvider;
 
-    public FreeProductsViewModel(PreferencesRepository routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, PreferencesRepository preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, AppDatabase database, ApiService apiService) {
+    public FreeProductsViewModel(PreferencesRepository routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, PreferencesRepository preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor, AppDatabase database, ApiService apiService, VideoListProvider videoListProvider) {
         super(applicationContext, stateEffectRunner, bluetoothDisabledManager, carbSizeLimitManager, carbRepository, cgmTimeLimitManager, stateEffectInterceptor, jankStats, renderDispatcher, bolusRepository, lockscreenManager, workManagerAdapter, stateRenderScheduler, shiftInputParser, modifierApplier2, stateChunkBufferInterceptor, bookRepository, resourceManager2, connectivityManager, routeProvider, preferenceManager, pulsarClient, shiftManager);
         this.database = database;
         this.apiService = apiService;
+        this.videoListProvider = videoListProvider;
         this.freeProducts = CursorUtil.newState(new ArrayList());
         this.isLoading = CursorUtil.newState(Boolean.FALSE);
         this.isEmpty = CursorUtil.newState(Boolean.FALSE);
@@ -40,25 +42,25 @@ public final class FreeProductsViewModel extends AccountViewModel {
         if (!(input instanceof FreeProductsLoad)) {
             return;
         }
-        if (!((FreeProductsLoad) input).isNetworkAvailable) {
-            this.isEmpty.j(((List) this.freeProducts.getValue()).isEmpty());
-            return;
-        }
         this.isLoading.j(Boolean.TRUE);
         BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                String userId = EbookServer.userId(database);
-                Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getDownloads(userId, c));
-                ArrayList<DownloadableProduct> products = new ArrayList<>();
-                BaseApiResponseDto body = (BaseApiResponseDto) response.body();
-                if (response.isSuccessful() && body != null && body.getResult() != null) {
-                    for (Object item : (List) body.getResult()) {
-                        DownloadableProductDto dto = (DownloadableProductDto) item;
-                        products.add(new DownloadableProduct(dto.getDownloadableProductId(), dto.getDownloadableProductTitle(), dto.getDownloadableProductImageUrl(), dto.getDownloadableProductDownloadLink(), dto.isDownloadableProductIsFree()));
+                if (((FreeProductsLoad) input).isNetworkAvailable) {
+                    String userId = EbookServer.userId(database);
+                    Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getDownloads(userId, c));
+                    BaseApiResponseDto body = (BaseApiResponseDto) response.body();
+                    if (response.isSuccessful() && body != null && body.getResult() != null) {
+                        // The first commit's mapping (DtoResponseMapper 18) and store: delete (DatabaseQueryFunction 26), insert (ActionDispatcher 9).
+                        VideoRepository repository = videoListProvider.getDataSource();
+                        Object products = new DtoResponseMapper((byte) 18).invoke(body);
+                        CoroutineRunner.runQuery(new DatabaseQueryFunction((byte) 26), repository.database, false, true);
+                        CoroutineRunner.runQuery(new ActionDispatcher(repository, products, (byte) 9), repository.database, false, true);
+                    } else if (body != null) {
+                        emptyMessage.j(body.getMsg());
                     }
-                } else if (body != null) {
-                    emptyMessage.j(body.getMsg());
                 }
+                // The stored list (VideoListProvider.loadVideos), online after the store and offline alone.
+                List products = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> videoListProvider.load(c));
                 freeProducts.j(products);
                 isEmpty.j(products.isEmpty());
             } catch (Exception e) {

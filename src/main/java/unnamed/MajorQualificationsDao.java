@@ -34,6 +34,11 @@ public final class MajorQualificationsDao implements CachedListDao<Integer> {
 
     @Override
     public Object insert(List items, Continuation continuation) {
-        return new RoomInsertAdapter((byte) 9).insertAll(((com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase) database).connection(), items);
+        List<MajorQualificationEntity> rows = new ArrayList<>();
+        for (Object item : items) {
+            MajorQualification qualification = (MajorQualification) item;
+            rows.add(new MajorQualificationEntity(qualification.qualificationId, qualification.majorId, qualification.qualificationName, qualification.iconUrl));
+        }
+        return new RoomInsertAdapter((byte) 9).insertAll(((com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase) database).connection(), rows);
     }
 }

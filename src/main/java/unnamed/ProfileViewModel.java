@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.obritix.noavaronline.android.framework.datasource.network.model.BaseApiResponseDto;
-import com.obritix.noavaronline.android.framework.datasource.network.model.MajorQualificationDto;
-
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,34 +56,27 @@ public final class ProfileViewModel extends AccountViewModel implements MajorQua
         return eventLogger;
     }
 
-    /** The chosen major's qualifications, from the qualification files of DataFileApi, as majorQualifications_tbl rows. */
+    /**
+     * The chosen major's qualifications: its own qualification file of DataFileApi, its answer as it came (a refusal
+     * carries the server's message). A major with no such file has none.
+     */
     @Override
     public Object requestMajorQualifications(MajorQualificationsQuery query, kotlin.coroutines.Continuation continuation) {
-        ArrayList<MajorQualificationEntity> qualifications = new ArrayList<>();
+        int major = query.getId();
+        if (major != MajorEnum.OMRAN.id && major != MajorEnum.MECHANIC.id && major != MajorEnum.BARGH.id && major != MajorEnum.MEMARI.id) {
+            return new WrappedValue(new ArrayList<>());
+        }
         try {
-            // Each major's qualifications are in one of these files; the major id picks them out.
-            for (int file = 0; file < 4; file++) {
-                final int which = file;
-                RawResponse response = (RawResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                        which == 0 ? dataFileApi.getOmranQualifications(c)
-                                : which == 1 ? dataFileApi.getMechQualifications(c)
-                                : which == 2 ? dataFileApi.getBarghQualifications(c)
-                                : dataFileApi.getMemariQualifications(c));
-                BaseApiResponseDto body = (BaseApiResponseDto) response.body;
-                if (body == null || body.getResult() == null) {
-                    continue;
-                }
-                for (Object item : (List) body.getResult()) {
-                    MajorQualificationDto dto = (MajorQualificationDto) item;
-                    if (dto.getMajorId() == query.getId()) {
-                        qualifications.add(new MajorQualificationEntity(dto.getQualificationId(), dto.getMajorId(), dto.getQualificationName(), dto.getIconUrl()));
-                    }
-                }
-            }
+            RawResponse response = (RawResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                    major == MajorEnum.OMRAN.id ? dataFileApi.getOmranQualifications(c)
+                            : major == MajorEnum.MECHANIC.id ? dataFileApi.getMechQualifications(c)
+                            : major == MajorEnum.BARGH.id ? dataFileApi.getBarghQualifications(c)
+                            : dataFileApi.getMemariQualifications(c));
+            // The first commit's mapping of a qualifications file (EbookDataMapper 23).
+            return AppConfig.parseApiResponseDefault(null, response, new EbookDataMapper((byte) 23));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        return new WrappedValue(qualifications);
     }
 
     /** Nothing else is kept in step with the qualifications here. */

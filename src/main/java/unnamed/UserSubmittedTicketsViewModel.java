@@ -61,33 +61,14 @@ public final class UserSubmittedTicketsViewModel extends AccountViewModel {
         }, 2);
     }
 
+    /** The server's tickets replace the stored ones: the first commit's delete (DaoQueryFunction 6) and insert (RoomInsertAdapter 12). */
     private static void store(AppDatabase database, List<UserTicketDto> dtos) {
-        SqliteStatement clear = database.connection().prepare("Delete from userTickets_tbl");
-        try {
-            clear.step();
-        } finally {
-            clear.close();
-        }
+        List<UserTicketEntity> tickets = new ArrayList<>();
         for (UserTicketDto dto : dtos) {
-            UserTicketEntity ticket = UserTicketMapper.map(dto);
-            SqliteStatement insert = database.connection().prepare(
-                    "INSERT OR REPLACE INTO userTickets_tbl (ticketId, ticketTitle, ticketStatus, ticketLastAnswer, ticketLink, ticketHumanReadableRelativeTime, ticketStatusInEn, ticketStatusInPersian, isUnread) VALUES (?,?,?,?,?,?,?,?,?)");
-            try {
-                insert.bindLong(1, ticket.ticketId);
-                String[] texts = {ticket.ticketTitle, ticket.ticketStatus, ticket.ticketLastAnswer, ticket.ticketLink, ticket.ticketHumanReadableRelativeTime, ticket.ticketStatusInEn, ticket.ticketStatusInPersian};
-                for (int i = 0; i < texts.length; i++) {
-                    if (texts[i] == null) {
-                        insert.bindNull(i + 2);
-                    } else {
-                        insert.bindString(i + 2, texts[i]);
-                    }
-                }
-                insert.bindLong(9, ticket.isUnread ? 1 : 0);
-                insert.step();
-            } finally {
-                insert.close();
-            }
+            tickets.add(UserTicketMapper.map(dto));
         }
+        CoroutineRunner.runQuery(new DaoQueryFunction((byte) 6), database, false, true);
+        new RoomInsertAdapter((byte) 12).insertAll(database.connection(), tickets);
     }
 
     private static List<UserTicketEntity> read(AppDatabase database) {

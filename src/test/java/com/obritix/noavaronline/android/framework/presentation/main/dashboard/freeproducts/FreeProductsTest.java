@@ -3,7 +3,9 @@ package com.obritix.noavaronline.android.framework.presentation.main.dashboard.f
 import static com.obritix.noavaronline.android.framework.Screens.*;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.obritix.noavaronline.android.framework.AppRunner;
@@ -13,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J38: the dashboard's free products: the user's downloadable products from the server; one opens its download.
+// J38: the dashboard's free products: the user's downloadable products from the server, kept for offline; one opens its download.
 @RunWith(AppRunner.class)
 public class FreeProductsTest {
     @Test
@@ -27,5 +29,17 @@ public class FreeProductsTest {
         click(root, "Design tables");
         Intent download = Shadows.shadowOf(main).getNextStartedActivity();
         assertTrue(download.getDataString().endsWith("/files/downloads/d1.pdf"));
+
+        // Offline (no network, the server out of reach) the list the online load kept (downloadableProducts_tbl) shows.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> find(root, "Design tables") == null));
+        Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        String server = System.setProperty("app.server", "http://localhost:1");
+        try {
+            click(root, "Free products");
+            assertTrue(text(root), awaitText(root, "Design tables"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 }

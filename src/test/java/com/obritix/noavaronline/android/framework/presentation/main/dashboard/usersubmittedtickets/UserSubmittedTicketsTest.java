@@ -1,6 +1,7 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard.usersubmittedtickets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,10 +22,14 @@ public class UserSubmittedTicketsTest {
     @Test
     public void ticketsAreListedAndTheWebPageOpens() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
+        // A ticket kept from before that the server no longer lists.
+        android.database.sqlite.SQLiteDatabase.openDatabase(main.getDatabasePath("obriTixDB").getPath(), null, 0)
+                .execSQL("INSERT INTO userTickets_tbl (ticketId, ticketTitle, isUnread) VALUES (99, 'Stale question', 0)");
         View root = main.getWindow().getDecorView();
         Screens.click(root, "Ticket");
         assertTrue(Screens.text(root), Screens.awaitText(root, "Video does not play"));
         assertTrue(Screens.text(root).contains("Please update the app."));
+        assertFalse(Screens.text(root).contains("Stale question"));
 
         Screens.click(root, main.getString(R.string.goToSubmitTicketWebPage));
         Intent opened = Shadows.shadowOf(main).getNextStartedActivity();

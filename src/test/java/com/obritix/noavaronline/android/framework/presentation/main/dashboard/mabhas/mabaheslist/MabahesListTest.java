@@ -30,12 +30,25 @@ public class MabahesListTest {
 
     @Test
     public void aQualificationsBooksList() throws Exception {
-        String screen = text(civilDesignBooks().getWindow().getDecorView());
+        MainActivity main = civilDesignBooks();
+        View root = main.getWindow().getDecorView();
+        String screen = text(root);
         System.out.println("Books:\n" + screen);
         assertTrue(screen.contains("Book edit year 1401"));
         // Other majors' and qualifications' books stay out.
         assertFalse(screen.contains("Cables and wiring"));
         assertFalse(screen.contains("Urban mapping"));
+
+        // A major whose qualifications file the server refuses (the data file holds none for Bargh: 404) opens those kept
+        // from before (CoroutineWorker2's error branch keeps them), and its failure is logged with the server's message.
+        android.database.sqlite.SQLiteDatabase.openDatabase(main.getDatabasePath("obriTixDB").getPath(), null, 0)
+                .execSQL("INSERT INTO majorQualifications_tbl (qualificationId, major_id, qualificationName, iconUrl) VALUES (5, 3, 'Wiring', '')");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(text(root), await(() -> find(root, "Supervision") == null && find(root, "BARGH") != null));
+        click(root, "BARGH");
+        assertTrue(text(root), awaitText(root, "Wiring"));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("یافت نشد")));
     }
 
     // J35 offline: the qualifications and books a load kept (majorQualifications_tbl, mabhas_tbl) are listed with no network.

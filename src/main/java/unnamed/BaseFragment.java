@@ -175,7 +175,7 @@ public abstract class BaseFragment<VM> extends Fragment {
         AccountViewModel viewModel = (AccountViewModel) getViewModel();
         MessageEvent message = (MessageEvent) ComposeUtils.collectState(viewModel.toastMessageFlow, composer).getValue();
         if (message != null) {
-            Dispatcher.showToast(requireContext(), message.message != null ? message.message : getString(MessageTexts.stringResFor(message.type, null)));
+            Dispatcher.showToast(requireContext(), message.message != null ? message.message : getString(MessageTexts.stringResFor(message.type, message)));
             viewModel.onEvent(ViewModelEvents.toastShown);
         }
     }

@@ -169,12 +169,12 @@ public final class ComposeContentLambda implements c42 {
                     // The toast is shown on every run of this body while confirmPleaseDialogFlow
                     // holds a non-null MessageEvent, and each showing is followed by
                     // ViewModelEvents.toastShown. An event with a null message falls back to the
-                    // string resource for its type.
+                    // string resource for its reason.
                     MessageEvent confirmPleaseDialog = (MessageEvent) confirmPleaseDialogFlow.getValue();
                     if (confirmPleaseDialog != null) {
                         String str = confirmPleaseDialog.message;
                         if (str == null) {
-                            str = field.getString(MessageTexts.stringResFor(confirmPleaseDialog.type, null));
+                            str = field.getString(MessageTexts.stringResFor(confirmPleaseDialog.type, confirmPleaseDialog));
                             str.getClass();
                         }
                         Dispatcher.showToast(field, str);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements c42 {
                     } else {
                         MessageType requestType = messageDialog.type;
                         composer.S(-1024040028);
-                        int errorText = MessageTexts.stringResFor(requestType, null);
+                        int errorText = MessageTexts.stringResFor(requestType, messageDialog);
                         // The button text depends on MessageType ordinals. Ordinal 8 gets
                         // applicationArchitectureIsNotCompatibleWithDeviceButtonText, ordinal 19
                         // gets goToSubmitTicketWebPage, and every other type gets iGotIt.
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements c42 {
                                 && requestType != MessageType.NOTICE ? R.string.Error : R.string.attention);
                         dialogTitleText.getClass();
                         String dialogConfirmButtonText = ComposeUtils.stringResource(confirmButtonRes, composer);
-                        // A message carried by the event wins over the resource text for its type.
+                        // A message carried by the event wins over the resource text for its reason.
                         // The non-null path makes its own keyed S/o(false) pair, while the null
                         // path passes key -2027485889 to groupedStringResource.
                         String str = messageDialog.message;

@@ -202,9 +202,9 @@ public final class ComposeLambda implements Callback2 {
                         if (pending != null) {
                             String pendingText = pending.text;
                             // When the message has no text, the string resource mapped from its
-                            // type is used instead.
+                            // reason (the Request's type) is used instead.
                             if (pendingText == null) {
-                                pendingText = fragment.getString(MessageResources.messageResId(pending.type, null));
+                                pendingText = fragment.getString(MessageResources.messageResId(pending.type, pending));
                             }
                             Dispatcher.dispatch((BaseActivity) fragment.requireActivity(), pendingText);
                             fragment.createViewModel().onEvent(AppEvents.PENDING_DISMISS);
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Callback2 {
                         } else {
                             MessageType type = dialog.type;
                             composer.startReplaceGroup(595820976);
-                            int messageRes = MessageResources.messageResId(type, null);
+                            int messageRes = MessageResources.messageResId(type, dialog);
                             int ordinal = type.ordinal();
                             // The button text depends on the enum ordinal, not on a named
                             // constant. Ordinal 8 uses the architecture-incompatible text, ordinal
@@ -248,7 +248,7 @@ public final class ComposeLambda implements Callback2 {
                                     && type != MessageType.NOTICE ? R.string.Error : R.string.attention);
                             String buttonText = ComposeUtils.stringResource(buttonRes, composer);
                             String body = dialog.text;
-                            // A null text falls back to the resource for the type, inside its own
+                            // A null text falls back to the resource for the reason, inside its own
                             // group. The other branch opens and closes an empty group so the group
                             // structure matches on both paths.
                             if (body == null) {

@@ -77,6 +77,7 @@ public class EbookReaderTest {
         int toasts = ShadowToast.shownToastCount();
         find(page, ImageButton.class).performClick();
         assertTrue(await(() -> ShadowToast.shownToastCount() > toasts));
+        assertEquals(reader.getString(R.string.operationWasSuccess), ShadowToast.getTextOfLatestToast());
         assertTrue(await(reader::isFinishing));
         // The toast shows once: the screen's next change doesn't show it again.
         click(page, "<");

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // J33: a note added to a page is kept on the server, the form is cleared, and the note is listed
 // with the page's notes when the screen opens again.
@@ -28,6 +29,15 @@ public class EbookPagesNoteTest {
         EbookReaderActivity reader = EbookReaderTest.openReader(signedIn("09120000002"));
         Activity notes = EbookReaderTest.open(reader, R.string.ebookPagesNoteActivityToolbarTitle);
         View root = notes.getWindow().getDecorView();
+        // An empty note, then a page past the ebook's last (3), are told, each in its own words.
+        ((EditText) all(root, v -> v instanceof EditText).get(0)).setText("9");
+        ShadowLooper.idleMainLooper();
+        click(root, notes.getString(R.string.submitTheEbookPageNote));
+        assertTrue(await(() -> notes.getString(R.string.requiredInformationNotAvailable).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        ((EditText) all(root, v -> v instanceof EditText).get(1)).setText("Past the last page");
+        ShadowLooper.idleMainLooper();
+        click(root, notes.getString(R.string.submitTheEbookPageNote));
+        assertTrue(await(() -> notes.getString(R.string.invalidPageNumber).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         ((EditText) all(root, v -> v instanceof EditText).get(0)).setText("2");
         ShadowLooper.idleMainLooper();
         ((EditText) all(root, v -> v instanceof EditText).get(1)).setText("Check bracing spacing");

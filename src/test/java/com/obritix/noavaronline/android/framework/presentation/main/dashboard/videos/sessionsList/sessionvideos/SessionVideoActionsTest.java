@@ -90,6 +90,7 @@ public class SessionVideoActionsTest {
         int toasts = ShadowToast.shownToastCount();
         Screens.click(root, main.getString(android.R.string.ok));
         assertTrue(Screens.await(() -> ShadowToast.shownToastCount() > toasts));
+        assertEquals(main.getString(R.string.ebookIssueDescIsEmpty), ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.text(root).contains(main.getString(android.R.string.ok)));
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // J15: a session's videos from the server, the one whose file is already in the class's folder
 // counted as downloaded in the title; offline, the kept ones.
@@ -54,6 +55,8 @@ public class SessionVideosListTest {
         try {
             Screens.click(root, "Session number 2");
             assertTrue(Screens.text(root), Screens.awaitText(root, "Beams, video 1"));
+            // The server out of reach is told in the app's words, not as "Not specified".
+            assertTrue(Screens.await(() -> main.getString(com.ObriTix.NoavarOnline.Android.R.string.noInternetConnectionDialogMessage).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
             assertFalse(Screens.text(root), Screens.text(root).contains("Loads, video 1"));
             main.getOnBackPressedDispatcher().onBackPressed();
             Screens.click(root, "Session number 1");

@@ -51,6 +51,9 @@ public final class PlayerActivityViewModel extends AccountViewModel {
                 }
                 if (response.isSuccessful() && response.body() != null) {
                     videoPermission.setValue(new DtoResponseMapper((byte) 0).invoke(response.body()));
+                } else {
+                    // A refused key (the class isn't the user's): the server's message, as the online play shows it.
+                    showMessage(this, EbookServer.error(response).message, MessageType.TOAST);
                 }
             });
         } else if (input instanceof SavePositionEvent) {

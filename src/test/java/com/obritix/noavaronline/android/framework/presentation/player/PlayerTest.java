@@ -105,6 +105,8 @@ public class PlayerTest {
             java.nio.file.Files.copy(in, new File(folder, "v1.apknpub").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
         PlayerActivity player = playFromExplorer(main, folder).get();
+        // The server's refusal is shown.
+        assertTrue(Screens.await(() -> "دسترسی به این کلاس ندارید".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertTrue(!Screens.await(() -> player.getExoPlayer().getPlaybackState() == 3));
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 
 import com.google.gson.Gson;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
@@ -44,15 +43,16 @@ public final class ServiceFactory {
                         return m.getName().equals("equals") ? proxy == args[0] : m.getName().equals("hashCode")
                                 ? System.identityHashCode(proxy) : service.getName();
                     }
-                    return get(m);
+                    return get(m, args);
                 });
             }
         }
         return retrofit.create(service);
     }
 
-    // Runs the GET of a @GetRequest method; the result is the RawResponse its continuation receives.
-    private Object get(Method method) {
+    // Runs the GET of a @GetRequest method; the result is the RawResponse its continuation receives, a failure the
+    // IOException itself, thrown through the continuation as Retrofit's suspend calls throw it.
+    private Object get(Method method, Object[] args) {
         Request request = new Request.Builder().url(baseUrl + method.getAnnotation(GetRequest.class).value()).build();
         Type[] params = method.getGenericParameterTypes();
         Type raw = ((ParameterizedType) params[params.length - 1]).getActualTypeArguments()[0];
@@ -67,7 +67,7 @@ public final class ServiceFactory {
             }
             return new RawResponse<>(response, null, new dr4(okhttp3.ResponseBody.create(text, response.body().contentType())));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            return retrofit2.KotlinExtensions.suspendAndThrow(e, (kotlin.coroutines.Continuation) args[args.length - 1]);
         }
     }
 }

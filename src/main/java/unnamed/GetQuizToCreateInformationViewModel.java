@@ -83,7 +83,8 @@ public final class GetQuizToCreateInformationViewModel extends AccountViewModel 
                 }
                 quizMajors.j(questions);
             } catch (Exception e) {
-                AccountViewModel.showMessage(this, e.getMessage(), MessageType.TOAST);
+                AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
+                        true, MessageType.TOAST, false, null, null, null, null, 496);
             } finally {
                 loadingQuiz.j(Boolean.FALSE);
             }

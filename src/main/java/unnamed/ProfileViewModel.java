@@ -102,7 +102,7 @@ public final class ProfileViewModel extends AccountViewModel implements MajorQua
             // The list was handed to the next screen: clear it so coming back doesn't navigate again.
             this.items.j(null);
         } else if (input == ProfileEvent.WEB_LOAD_UNAVAILABLE) {
-            AccountViewModel.showMessage(this, "Web pages can't be opened on this device.", MessageType.TOAST);
+            pendingState.update(null, new Request(RequestType.LOW_INTERNET_CONNECTION_STATUS, null, MessageType.TOAST));
         }
     }
 }

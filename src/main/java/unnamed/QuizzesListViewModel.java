@@ -62,7 +62,8 @@ public final class QuizzesListViewModel extends AccountViewModel {
                         AccountViewModel.showMessage(this, body.getMsg(), MessageType.TOAST);
                     }
                 } catch (Exception e) {
-                    AccountViewModel.showMessage(this, e.getMessage(), MessageType.TOAST);
+                    AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
+                            true, MessageType.TOAST, false, null, null, null, null, 496);
                 } finally {
                     isLoadingFlow.j(Boolean.FALSE);
                 }

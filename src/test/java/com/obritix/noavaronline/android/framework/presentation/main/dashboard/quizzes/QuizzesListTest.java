@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.presentation.geckoview.GeckoViewActivity;
 import com.obritix.noavaronline.android.framework.presentation.main.MainActivity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // J39-J40: the dashboard's quizzes: the user's online quizzes from the server; entering one opens its link in the in-app browser.
 @RunWith(AppRunner.class)
@@ -47,6 +49,14 @@ public class QuizzesListTest {
         click(root, "Quiz");
         assertTrue(text(root), awaitText(root, "Loads, quiz 1"));
         assertTrue(text(root).contains("Quiz questions count 10"));
+        // J40 offline: entering a quiz tells there is no connection, not the exception's text.
+        String server = System.setProperty("app.server", "http://localhost:1");
+        try {
+            click(root, "Enter quiz");
+            assertTrue(await(() -> main.getString(R.string.noInternetConnectionDialogMessage).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 
     @Test

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ebooks screen's download error dialog was closed. */
-public final class DialogDismissedEvent implements Callbacks {
+/** The ebooks screen's download error dialog was closed (its buttons send it as EbooksUiEvent). */
+public class DialogDismissedEvent implements Callbacks {
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase
 import com.obritix.noavaronline.android.framework.datasource.network.model.EbookDto
 import javax.crypto.SecretKey
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -134,7 +135,7 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
     /**
      * Saves a reader action on an ebook page on the server (the ebook's user customizations: the
      * last page read, a bookmark added or removed, a page note) and, once the server took it, in
-     * ebooks_tbl (the last page and the bookmarked pages).
+     * ebooks_tbl (the last page and the bookmarked pages); a failed call gives an error state.
      */
     fun applyReaderAction(ebook: Ebook?, action: ReaderAction?, pageNumber: Int, value: String?): Flow<ResourceState<*>> = flow {
         emit(ResourceState.loading(null))
@@ -145,8 +146,16 @@ class EbookRepository(val api: ApiService, val database: AppDatabase, override v
             else -> "saved-pages"
         }
         val metaValue = if (action == ReaderAction.ADD_NOTE_FOR_EBOOK_PAGE) "$pageNumber:$value" else pageNumber.toString()
-        val response = api.setEbookCustomization(EbookServer.userId(database), id.toString(), id, ebook.hash, ebook.secondHash,
-            action!!.name.lowercase(), metaKey, metaValue)
+        val response = try {
+            api.setEbookCustomization(EbookServer.userId(database), id.toString(), id, ebook.hash, ebook.secondHash,
+                action!!.name.lowercase(), metaKey, metaValue)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A call that fails (offline: no connection) ends in an error state, as the network-bound flows' (ResourceFlows) do.
+            emit(ResourceState.error(e.message, null, e))
+            return@flow
+        }
         if (!EbookServer.ok(response)) {
             emit(EbookServer.error(response))
             return@flow

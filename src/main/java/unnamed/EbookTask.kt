@@ -11,9 +11,9 @@ import org.greenrobot.eventbus.Subscribe
  * The ebooks list's download (kind 1, EbookDownloadRequest): asks the server for the ebook file's
  * download information (its URL, its content key and IV, the user's watermark) and hands it to the
  * screen (EbookDownloadInfoReceived), which downloads the file or opens the downloaded one; a failed
- * request shows the download error dialog. Kind 2 (SaveConfirmedEvent, the ebook's saved path being
- * the downloaded file): the file is encrypted on the device (.eepub), recorded as downloaded, and
- * the list is loaded again.
+ * request is logged, told (handleError: offline, no connection) and shows the download error dialog.
+ * Kind 2 (SaveConfirmedEvent, the ebook's saved path being the downloaded file): the file is
+ * encrypted on the device (.eepub), recorded as downloaded, and the list is loaded again.
  */
 class EbookTask(private val viewModel: PlayerViewModel, private val ebook: EbookEntity, private val isSubscriber: Boolean,
         completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
@@ -24,19 +24,32 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
 
     private suspend fun download() {
         viewModel.isDownloading.value = true
+        // A failure is logged as GetRequiredInformationForDownloadingEbookEncryptedFile (ComposeLambda 21) and told through handleError.
+        val logger = Logger()
+        logger.analytics = viewModel.eventLogger
+        val logFailure = ComposeLambda(EbookPermissionsRepository(logger), 21.toByte())
+        var failure: ResourceState<*>? = null
         val info = withContext(Dispatchers.IO) {
             try {
                 val id = ebook.ebookId ?: 0
                 val response = viewModel.api.getEbookDownloadInfo(EbookServer.userId(viewModel.database), id.toString(), id,
                     ebook.hash, ebook.hash2, ebook.hash3)
-                EbookServer.result(response)
+                val result = EbookServer.result(response)
+                if (result == null) {
+                    logFailure.invoke(ApiCalls.parse(response), null)
+                    failure = EbookServer.error(response)
+                }
+                result
             } catch (e: Exception) {
+                logFailure.invoke(null, e)
+                failure = ResourceState(LoadState.ERROR, null, e.message, e, false, false, false, false)
                 null
             }
         }
         viewModel.isDownloading.value = false
         val url = info?.ebookFileUrl
         if (url == null) {
+            failure?.let { AccountViewModel.handleError(viewModel, it, true, MessageType.TOAST, false, null, null, null, null, 496) }
             viewModel.dialogVisible.value = true
             return
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The stateless event the ebook list screen's buttons send its view model. */
-public final class EbooksUiEvent extends UiEvent2 {
+/** The ebook list screen's error dialog buttons' event: DialogDismissedEvent under the name EbooksClickHandler sends. */
+public final class EbooksUiEvent extends DialogDismissedEvent {
     public static final EbooksUiEvent INSTANCE = new EbooksUiEvent();
 
     @Override

@@ -4,7 +4,9 @@ import static com.obritix.noavaronline.android.framework.Screens.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.ObriTix.NoavarOnline.Android.R;
@@ -18,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-// J25-J27: the signed-in user's ebooks from the dashboard, an ebook's download and its deletion.
+// J25-J27: the signed-in user's ebooks from the dashboard, an ebook's download (offline: no connection) and its deletion.
 @RunWith(AppRunner.class)
 public class EbooksTest {
     /** The ebooks screen, from the dashboard. */
@@ -75,5 +79,23 @@ public class EbooksTest {
         click(root, main.getString(R.string.deleteDownloadedEbookFile));
         assertTrue(await(() -> !text(root).contains(main.getString(R.string.deleteDownloadedEbookFile))));
         assertFalse(saved.exists());
+    }
+
+    // J26 offline (no network, the server out of reach): "read" is logged as failed and tells there is no connection; the error dialog's button closes it.
+    @Test
+    public void offlineReadTellsThereIsNoConnection() throws Exception {
+        MainActivity main = signedIn("09120000002");
+        View root = ebooks(main);
+        Shadows.shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        String server = System.setProperty("app.server", "http://localhost:1");
+        try {
+            click(root, main.getString(R.string.readBooks));
+            assertTrue(await(() -> main.getString(R.string.noInternetConnectionDialogMessage).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+            assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.throwable instanceof java.net.ConnectException));
+            click(root, main.getString(android.R.string.ok));
+            assertTrue(text(root), await(() -> find(root, main.getString(android.R.string.ok)) == null));
+        } finally {
+            System.setProperty("app.server", server);
+        }
     }
 }

@@ -4,8 +4,11 @@ import static com.obritix.noavaronline.android.framework.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
 
 import com.ObriTix.NoavarOnline.Android.R;
@@ -112,5 +115,39 @@ public class EbookReaderTest {
         assertTrue(text(page), await(() -> find(page, "-") != null));
         click(page, "-");
         assertTrue(text(page), await(() -> find(page, "+") != null));
+    }
+
+    // J29, J33, J28 offline (no network, the server out of reach): "+", a page note and Back each tell there is no connection.
+    @Test
+    public void offlineBookmarkNoteAndBackTellThereIsNoConnection() throws Exception {
+        EbookReaderActivity reader = openReader(signedIn("09120000002"));
+        View page = reader.getWindow().getDecorView();
+        android.app.Activity notes = open(reader, R.string.ebookPagesNoteActivityToolbarTitle);
+        View form = notes.getWindow().getDecorView();
+        Shadows.shadowOf((ConnectivityManager) reader.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        String server = System.setProperty("app.server", "http://localhost:1");
+        try {
+            int toasts = ShadowToast.shownToastCount();
+            click(page, "+");
+            assertTrue(noConnectionTold(reader, toasts));
+            assertTrue(text(page), find(page, "+") != null);
+            ((EditText) all(form, v -> v instanceof EditText).get(0)).setText("2");
+            ((EditText) all(form, v -> v instanceof EditText).get(1)).setText("Offline note");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            int beforeNote = ShadowToast.shownToastCount();
+            click(form, notes.getString(R.string.submitTheEbookPageNote));
+            assertTrue(noConnectionTold(reader, beforeNote));
+            int beforeBack = ShadowToast.shownToastCount();
+            find(page, ImageButton.class).performClick();
+            assertTrue(noConnectionTold(reader, beforeBack));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
+
+    /** Whether a toast shown after the first `before` ones says there is no connection. */
+    static boolean noConnectionTold(Context context, int before) {
+        return await(() -> ShadowToast.shownToastCount() > before
+                && context.getString(R.string.noInternetConnectionDialogMessage).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -42,7 +42,7 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
                 result
             } catch (e: Exception) {
                 logFailure.invoke(null, e)
-                failure = ResourceState(LoadState.ERROR, null, e.message, e, false, false, false, false)
+                failure = ResourceState.error(e.message, null, e)
                 null
             }
         }

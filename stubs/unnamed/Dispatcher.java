@@ -79,10 +79,10 @@ public class Dispatcher {
         launcher.launch(intent);
     }
 
-    /** The dialog that shows a request's message (named by its type); closing it runs onClose. */
+    /** The dialog that shows a request's reason (its type) in its words, as MessageResources gives them; closing it runs onClose. */
     public static android.app.AlertDialog create(Context context, Object type, kotlin.jvm.functions.Function0<?> onClose) {
         android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context)
-                .setMessage(String.valueOf(type))
+                .setMessage(MessageResources.messageResId(MessageType.DIALOG, new Request((RequestType) type, null, MessageType.DIALOG)))
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
         dialog.setOnDismissListener(d -> onClose.invoke());

@@ -9,6 +9,7 @@ public class MessageResources {
             switch (((Request) message).type) {
                 case OPERATION_WAS_SUCCESS: return R.string.operationWasSuccess;
                 case LOW_INTERNET_CONNECTION_STATUS: return R.string.noInternetConnectionDialogMessage;
+                case USER_REACHED_TWO_DEVICES_LIMIT: return R.string.userReachedTwoDevicesLimit;
                 case WRONG_DEVICE_DATE_AND_TIME: return R.string.wrongDeviceDateAndTime;
                 case USB_DEBUGGING_ENABLED: return R.string.usbDebuggingEnabled;
                 case REQUIRED_INFORMATION_NOT_AVAILABLE: return R.string.requiredInformationNotAvailable;

@@ -24,6 +24,11 @@ class ResolverCallback(private val viewModel: OtpViewModel, private val networkA
         } else if (checking) {
             viewModel.isSuccess.update(null, true)
         } else {
+            if (variant.toInt() == 2) {
+                // A new code: as after the first send, a fresh countdown, the resend offered again when it ends.
+                viewModel.showResend.update(null, false)
+                viewModel.onAppEvent(StartTimerEvent.instance)
+            }
             viewModel.onAppEvent(OtpCodeReceivedEvent(networkAvailable, state.data as Number?))
         }
     }

@@ -15,11 +15,15 @@ import retrofit2.Response;
  * The sessions of a class (J14), as the sessions screen lists them (SessionItem rows): online, each
  * product of getClassVideoDetails gives its notice card, its title line and its sessions, and the
  * sessions and notices are kept (classSession_tbl, visualProductsNotices_tbl); offline, the class's kept ones are listed.
+ * The screen passes loadingState where the scaffolds take the empty state and emptyState where they take the loading
+ * flag (as MyClassesListViewModel's refreshing), so those names stand for empty and loading here.
  */
 public final class SessionsViewModel extends AccountViewModel {
-    public final StateFlowRef loadingState = StateFlowRef.of(Boolean.FALSE);
+    private final StateFlowRef empty = StateFlowRef.of(Boolean.FALSE);
+    private final StateFlowRef loading = StateFlowRef.of(Boolean.FALSE);
+    public final StateFlowRef loadingState = empty;
     public final StateFlowRef sessionsState = StateFlowRef.of(new ArrayList<SessionItem>());
-    public final StateFlowRef emptyState = StateFlowRef.of(Boolean.FALSE);
+    public final StateFlowRef emptyState = loading;
     public final ContentProvider server;
 
     public SessionsViewModel(SessionRepository sessionRepository, NetworkMonitor networkMonitor,
@@ -47,22 +51,22 @@ public final class SessionsViewModel extends AccountViewModel {
             return;
         }
         LoadSessions load = (LoadSessions) event;
-        loadingState.setValue(Boolean.TRUE);
+        loading.setValue(Boolean.TRUE);
         CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
             List<SessionItem> items;
             try {
                 items = load.isNetworkAvailable ? fetch(load.classId) : stored(load.classId);
             } catch (Exception e) {
-                loadingState.setValue(Boolean.FALSE);
+                loading.setValue(Boolean.FALSE);
                 AccountViewModel.handleError(this, new ResourceState(LoadState.ERROR, null, e.getMessage(), e, false, false, false, false),
                         false, MessageType.TOAST, false, null, null, null, null, 504);
                 return kotlin.Unit.INSTANCE;
             }
             if (items != null) {
                 sessionsState.setValue(items);
-                emptyState.setValue(items.isEmpty());
+                empty.setValue(items.isEmpty());
             }
-            loadingState.setValue(Boolean.FALSE);
+            loading.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, 2);
     }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-// J6 as a user meets it: no code came within the two minutes, so the user sends the SMS
+// J6 as a user meets it: no code came within the two minutes (nor after a resend), so the user sends the SMS
 // themselves (the SMS app opens with the number and text), then asks for the code; the server's
 // code (checkOpt, GetOtpBySendingSmsByUser) is filled in and signs the user in.
 @RunWith(AppRunner.class)
@@ -32,6 +32,12 @@ public class OtpTest {
         ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
         // Each button reads as its word: submit and resend, and the send-it-yourself row offered once the countdown ran out.
         assertTrue(Screens.text(root), Screens.find(root, intro.getString(R.string.submitOtp)) instanceof Button);
+        assertTrue(Screens.text(root), Screens.find(root, intro.getString(R.string.resendOtp)) instanceof Button);
+        // A resent code starts a new two-minute countdown, the resend offered again when it ends.
+        Screens.click(root, intro.getString(R.string.resendOtp));
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, intro.getString(R.string.resendOtp)) == null));
+        assertTrue(Screens.text(root), Screens.text(root).startsWith("09120000002\n120\n"));
+        ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
         assertTrue(Screens.text(root), Screens.find(root, intro.getString(R.string.resendOtp)) instanceof Button);
         Screens.click(root, intro.getString(R.string.sendOtpSmsYourself));
         Intent sms = Shadows.shadowOf(intro).getNextStartedActivity();

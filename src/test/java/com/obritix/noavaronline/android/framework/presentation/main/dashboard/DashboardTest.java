@@ -1,12 +1,15 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.graphics.Rect;
+import android.provider.Settings;
 import android.view.View;
 
+import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
 import com.obritix.noavaronline.android.framework.Screens;
 import com.obritix.noavaronline.android.framework.presentation.intro.IntroActivity;
@@ -19,7 +22,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 // J7: after sign-in the dashboard shows its tiles, and the tickets button the count of the user's
 // unread tickets the server lists (one for this user in server-data.json, more once other tests
@@ -85,5 +90,18 @@ public class DashboardTest {
         Screens.click(root, "Tickets");
         assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null
                 && String.valueOf(started[0].getData()).endsWith("/projects/tickets")));
+    }
+
+    // A message dialog raised through the activity's dialogState (USB debugging on) tells its reason in words, and so
+    // does the dialog its button opens (BranchAction 1), never the reason's enum name.
+    @Test
+    public void aMessageDialogAndItsFollowUpShowTheReasonsWords() throws Exception {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        String words = main.getString(R.string.usbDebuggingEnabled);
+        assertTrue(Screens.text(root), Screens.awaitText(root, words + "\n[button] " + main.getString(R.string.iGotIt)));
+        Screens.click(root, main.getString(R.string.iGotIt));
+        assertEquals(words, String.valueOf(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 }

@@ -71,7 +71,7 @@ public class SessionVideosListTest {
         }
     }
 
-    /** Whether the class's sessions show once loaded (while loading the screen shows its empty-state text). */
+    /** Whether the class's sessions show once loaded, without the empty-state text. */
     static boolean sessionsLoaded(View root) {
         String loading = root.getContext().getString(com.ObriTix.NoavarOnline.Android.R.string.registeredClassEmptyState);
         return Screens.await(() -> !Screens.text(root).contains(loading) && Screens.text(root).contains("Session number 2"));

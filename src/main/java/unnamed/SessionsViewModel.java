@@ -16,7 +16,8 @@ import retrofit2.Response;
  * product of getClassVideoDetails gives its notice card, its title line and its sessions, and the
  * sessions and notices are kept (classSession_tbl, visualProductsNotices_tbl); offline, the class's kept ones are listed.
  * The screen passes loadingState where the scaffolds take the empty state and emptyState where they take the loading
- * flag (as MyClassesListViewModel's refreshing), so those names stand for empty and loading here.
+ * flag (as MyClassesListViewModel's refreshing), so those names stand for empty and loading here; empty means no session
+ * rows (a product's card and title line alone don't count).
  */
 public final class SessionsViewModel extends AccountViewModel {
     private final StateFlowRef empty = StateFlowRef.of(Boolean.FALSE);
@@ -64,7 +65,7 @@ public final class SessionsViewModel extends AccountViewModel {
             }
             if (items != null) {
                 sessionsState.setValue(items);
-                empty.setValue(items.isEmpty());
+                empty.setValue(items.stream().noneMatch(item -> item.itemType >= 0));
             }
             loading.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 @RunWith(AppRunner.class)
 public class ClassSessionsListTest {
     // Offline a class lists its own kept notices and sessions (by its id), never another class's. A class
-    // without sessions (class 13 online, class 12 offline with none kept) shows the empty-state words; one with
+    // without sessions (class 13 online, its product listed with none, class 12 offline with none kept) shows the empty-state words; one with
     // sessions never does.
     @Test
     public void offlineAClassListsOnlyItsOwnKeptSessions() throws Exception {

@@ -37,12 +37,11 @@ public final class CheckUserIpIsValidDto {
     }
 
     /**
-     * Calls hashCode on both fields directly, so this throws NullPointerException when ip or
-     * userPermissionsDto is null.
+     * Combines the hash codes of both fields; a null ip or userPermissionsDto contributes 0.
      */
     @Override
     public final int hashCode() {
-        return this.userPermissionsDto.hashCode() + (this.ip.hashCode() * 31);
+        return (this.userPermissionsDto == null ? 0 : this.userPermissionsDto.hashCode()) + ((this.ip == null ? 0 : this.ip.hashCode()) * 31);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class UserPermissionDto {
                 ComposeStrings.mixBoolean(ComposeStrings.mixBoolean(Boolean.hashCode(isUserIpValid) * 31, 31,
                         isUserPhoneNumberValid), 31, doesUserHasRecordPermission), 31,
                 doesUserHasShareScreenPermission), 31, doesUserHasAccessToSeeDevTools), 31, isUserIpBlocked);
-        return ipBlockedCauseErrorMessage.hashCode() + result;
+        return (ipBlockedCauseErrorMessage == null ? 0 : ipBlockedCauseErrorMessage.hashCode()) + result;
     }
 
     /**

@@ -139,7 +139,7 @@ public final class VisualProductDto {
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.visualProductId.hashCode() * 31;
+        int hashCode = (this.visualProductId == null ? 0 : this.visualProductId.hashCode()) * 31;
         ParticipationInfoDto participationInfoDto = this.classAccessDetails;
         int i = 0;
         int hashCode2 = (hashCode + (participationInfoDto == null ? 0 : participationInfoDto.hashCode())) * 31;

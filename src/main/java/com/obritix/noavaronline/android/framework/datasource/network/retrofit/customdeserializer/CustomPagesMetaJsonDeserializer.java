@@ -41,7 +41,7 @@ public final class CustomPagesMetaJsonDeserializer implements JsonDeserializer {
                     // that list null.
                     JsonElement savedPagesNode;
                     try {
-                        savedPagesNode = json.getAsJsonObject().get("saved-pages");
+                        savedPagesNode = json.getAsJsonObject().get("saved-pages").getAsJsonArray();
                     } catch (Exception e) {
                         savedPagesNode = null;
                     }
@@ -53,8 +53,8 @@ public final class CustomPagesMetaJsonDeserializer implements JsonDeserializer {
                         pagenotePages = null;
                     }
 
-                    // getAsJsonArray runs outside the inner try. If it throws for the
-                    // "saved-pages" value, the outer catch logs it and the whole result is null.
+                    // The "saved-pages" node is already an array or null here, so getAsJsonArray
+                    // below does not throw.
                     ArrayList<Integer> savedPagesMap = parseSavedPages(
                             savedPagesNode != null ? savedPagesNode.getAsJsonArray() : null);
                     ArrayList<EbookPageNoteDto> pagesNoteMap = parsePageNotes(pagenotePages);

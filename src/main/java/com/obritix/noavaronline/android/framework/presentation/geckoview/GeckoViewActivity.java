@@ -234,6 +234,10 @@ public final class GeckoViewActivity extends BaseActivity {
                     permissionDelegate.pendingCallback = null;
                     // A single result other than PERMISSION_GRANTED rejects the whole request.
                     // grant() runs only after every result has passed this check.
+                    if (grantResults.length == 0) {
+                        callback.reject();
+                        return;
+                    }
                     for (final int result : grantResults) {
                         if (result != PackageManager.PERMISSION_GRANTED) {
                             callback.reject();
@@ -286,7 +290,7 @@ public final class GeckoViewActivity extends BaseActivity {
         // no URL flow is started here.
         if (urlToLoad == null) {
             // Without a URL extra, the page URL is taken from the deep link
-            final String urlToLoad = String.valueOf(getIntent().getData());
+            final String urlToLoad = getIntent().getData() != null ? getIntent().getData().toString() : "";
             this.urlToLoad = qi5.J(
                     urlToLoad,
                     "exampleapp://1/",

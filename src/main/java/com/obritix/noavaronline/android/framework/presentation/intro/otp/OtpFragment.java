@@ -199,6 +199,10 @@ public final class OtpFragment extends BaseOtpScreenFragment<OtpViewModel> {
 
   @Override
   public final void onDestroyView() {
+    super.onDestroyView();
+    if(this.shouldRegisterReceiver && this.smsReceiver != null) {
+      this.requireContext().unregisterReceiver(this.smsReceiver);
+    }
   }
 
   @Override

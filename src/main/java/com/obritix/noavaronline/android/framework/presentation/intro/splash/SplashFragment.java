@@ -365,10 +365,14 @@ public final class SplashFragment extends BaseVmFragment<Property> {
   }
 
   @Override
-  public final void onPause() {}
+  public final void onPause() {
+    super.onPause();
+  }
 
   @Override
-  public final void onStop() {}
+  public final void onStop() {
+    super.onStop();
+  }
 
   @Override
   public final String getLoadingText() {

@@ -55,6 +55,7 @@ public final class EbooksFragment extends DownloadingComposeFragment<PlayerViewM
 
    @Override
    public final void onStart() {
+      super.onStart();
       // The callback is attached only if a service reference is already set; otherwise no download
       // events reach this fragment.
       DownloaderForegroundService service = this.downloaderService;
@@ -71,14 +72,11 @@ public final class EbooksFragment extends DownloadingComposeFragment<PlayerViewM
       if (service != null) {
          service.downloadCallback = null;
       }
-
-      if (service != null) {
-         service.downloadCallback = new SessionDownloadCallback(this, (byte)16);
-      }
    }
 
    @Override
    public final void onStop() {
+      super.onStop();
    }
 
    @Override

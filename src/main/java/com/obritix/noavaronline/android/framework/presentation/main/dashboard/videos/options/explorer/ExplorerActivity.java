@@ -108,9 +108,12 @@ public final class ExplorerActivity extends StoragePaths implements GeneratedCom
                     File parent = new File(path).getParentFile();
                     if (parent != null) {
                         parentPath = parent.getPath();
+                    } else {
+                        finish();
+                        return;
                     }
-                    // currentPath must have a parent here. If it has none, currentPath becomes
-                    // null and requireNonNull below throws NullPointerException.
+                    // currentPath has a parent here, so it stays non-null for requireNonNull
+                    // below.
                     this.currentPath = parentPath;
                     if (parentPath != null) {
                         getViewModel().onEvent(new NavigateEvent(FileNameUtils.replace(parentPath, StoragePaths.rootPath(), ButtonComponents.getStoragePaths(this)[0])));

@@ -72,12 +72,14 @@ public final class TaskDispatcher implements Producer {
                 case 4: {
                     DownloaderForegroundService self = (DownloaderForegroundService) target;
                     String noteToken = DownloaderForegroundService.currentFileUrl;
-                    // The static task id and running flag are cleared before stopSelf, so anything
-                    // checking them after the stop sees the service as idle.
+                    // The static task id and running flag are cleared before stopSelf, which runs
+                    // only once no download remains, so anything checking them sees the service as idle.
                     DownloaderForegroundService.currentFileUrl = null;
                     self.downloadJob = null;
                     DownloaderForegroundService.isRunning = false;
-                    self.stopSelf();
+                    if (DownloadTaskRegistry.getInstance().tasks.isEmpty()) {
+                        self.stopSelf();
+                    }
                     return UnitValue.INSTANCE;
                 }
 

@@ -186,8 +186,9 @@ public final class DownloaderForegroundService extends Service implements Compon
                     }
                 }
 
-                // The service stops after any cancel, including a cancel of a single download.
-                stopSelf();
+                // The service stops after a cancel of every download, or once no download remains.
+                if (downloadId == 0 || ((ConcurrentHashMap<Integer, DownloadTask>) DownloadTaskRegistry.getInstance().tasks).isEmpty())
+                    stopSelf();
                 break;
             }
             case 3: {

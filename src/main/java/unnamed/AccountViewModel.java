@@ -211,7 +211,7 @@ public abstract class AccountViewModel extends ViewModelBase {
             RequestType requestType = RequestType.LOW_INTERNET_CONNECTION_STATUS;
             // With MessageType.NONE nothing is shown, but onNetworkError still runs.
             if (messageType == MessageType.TOAST) {
-                pendingState.update(null, new Request(requestType, null, MessageType.DIALOG));
+                pendingState.update(null, new Request(requestType, null, MessageType.TOAST));
             } else if (messageType == MessageType.DIALOG) {
                 dialogState.update(null, new Request(requestType, null, MessageType.DIALOG));
             }
@@ -283,7 +283,7 @@ public abstract class AccountViewModel extends ViewModelBase {
         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
         Checks.checkNotNull(ContextUtils.plus(dispatcherHolder, job));
         JobRegistry.register("getAuthenticatedUser", job);
-        CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), null, new AuthenticatedUserBlock((byte) 0, null, this, forceRefresh), 3);
+        CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), ContextUtils.plus(dispatcherHolder, job), new AuthenticatedUserBlock((byte) 0, null, this, forceRefresh), 2);
     }
 
     public final DownloadScheduler getDownloaderService() {

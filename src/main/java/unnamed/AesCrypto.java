@@ -84,6 +84,9 @@ public final class AesCrypto{
       }
       // Only the first non-trailing part is used. For "abc,def,," the parts become ["abc","def"]
       // and "abc" is decoded.
+      if (trimmedParts.isEmpty()) {
+        return null;
+      }
       String firstPart = ((String[]) trimmedParts.toArray(new String[0]))[0];
       cipherText = Base64.decode(firstPart, 0);
       cipherText.getClass();
@@ -163,11 +166,12 @@ public final class AesCrypto{
                   Cipher instance=Cipher.getInstance("AES/CBC/PKCS7Padding");
                   instance.init(2,keyStoreCipher.getKey(keyName),new IvParameterSpec(ArrayUtils.copyRange(bytes,0,ivLength)));                  
                   while(true){
-                    if(inStream.read(bytes,0,4)<=0){
+                    int headerRead=inStream.read(bytes,0,4);
+                    if(headerRead<=0){
                         result=true;
                         break;
                     }
-                    if(bytes.length<4){
+                    if(headerRead<4){
                       throw new Exception("Invalid byte length");
                     }
                     // The 4-byte prefix is read big-endian, so bytes 00 00 01 00 give a chunk

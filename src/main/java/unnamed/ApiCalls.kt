@@ -8,6 +8,6 @@ object ApiCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun parse(response: Response<*>): Any? = AppConfig.parseApiResponseDefault(null, RawResponse(response as Response<Any?>), object : o32 {
-        override fun a(p1: Any?): Any? = (p1 as BaseApiResponseDto<*>).result
+        override fun invoke(p1: Any?): Any? = (p1 as BaseApiResponseDto<*>).result
     })
 }

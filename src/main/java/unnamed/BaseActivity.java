@@ -54,6 +54,7 @@ public abstract class BaseActivity extends BaseComponentActivity {
     public DelegatingHolder deviceChecker;
     public EventLogger appUpdateState;
     public final ResultLauncher activityResultLauncher;
+    private boolean connectionObserved;
 
 
     public BaseActivity() {
@@ -255,8 +256,10 @@ public abstract class BaseActivity extends BaseComponentActivity {
 
     @Override
     public void onDestroy() {
-        // Clears the process-wide handler even if a later activity installed its own.
-        Thread.setDefaultUncaughtExceptionHandler(null);
+        // Clears the process-wide handler only if this activity's handler is still the one in force.
+        if (Thread.getDefaultUncaughtExceptionHandler() == this.uncaughtExceptionHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
         super.onDestroy();
     }
 
@@ -271,6 +274,19 @@ public abstract class BaseActivity extends BaseComponentActivity {
         }
         if (registered) {
             MessageBus.getDefault().unregister(this);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MessageBus eventBus = MessageBus.getDefault();
+        boolean registered;
+        synchronized (eventBus) {
+            registered = eventBus.subscriberTypes.containsKey(this);
+        }
+        if (!registered) {
+            MessageBus.getDefault().register(this);
         }
     }
 
@@ -298,7 +314,10 @@ public abstract class BaseActivity extends BaseComponentActivity {
             LateInitChecks.throwUninitialized("connectionLiveData");
             throw null;
         }
-        connectionData.observe(this, new TypedCallbackAdapter(new ActivityStateObserver(this, (byte) 3), (byte) 0));
+        if (!this.connectionObserved) {
+            this.connectionObserved = true;
+            connectionData.observe(this, new TypedCallbackAdapter(new ActivityStateObserver(this, (byte) 3), (byte) 0));
+        }
         // Runs only when the subclass enables it and the creation-time snapshot shows a
         // connection.
         if (isUpdateCheckEnabled() && this.connected) {

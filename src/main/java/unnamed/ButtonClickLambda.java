@@ -44,7 +44,13 @@ public final class ButtonClickLambda implements Action {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            double amount = Double.parseDouble((String) ((MutableValue) first).getValue());
+            double amount;
+            try {
+                amount = Double.parseDouble((String) ((MutableValue) first).getValue());
+            } catch (NumberFormatException | NullPointerException e) {
+                ((ConverterFragment) fragment).getViewModel().pendingState.update(null, new Request(RequestType.REQUIRED_INFORMATION_NOT_AVAILABLE, null, MessageType.TOAST));
+                return kotlin.Unit.INSTANCE;
+            }
             ((ConverterFragment) fragment).getViewModel().onAppEvent(new ConversionRequest(UnitType.values()[position(enabledState)],
                     position(firstState), position(secondState), amount));
             return kotlin.Unit.INSTANCE;

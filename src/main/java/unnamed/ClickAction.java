@@ -14,7 +14,7 @@ public final class ClickAction implements Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return ClickHandler.headerClick(fragment, kind, "https://publisher.example");
     }
 }

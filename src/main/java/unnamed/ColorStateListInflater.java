@@ -90,7 +90,12 @@ public abstract class ColorStateListInflater {
                         try {
                             // A referenced nested list contributes its default color. Any failure
                             // while inflating it falls back to the item's own color attribute.
-                            defaultColor = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = resources.getXml(resourceId);
+                            try {
+                                defaultColor = createFromXml(resources, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             // -65281 (0xFFFF00FF) is the color used when the attribute cannot
                             // supply one.

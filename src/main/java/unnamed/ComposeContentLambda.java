@@ -498,10 +498,6 @@ public final class ComposeContentLambda implements c42 {
                         Notification notification = notificationBuilder.build();
                         notification.getClass();
                         Checks.startForegroundNotification(field, notification);
-                        Listener callback1 = field.downloadCallback;
-                        if (callback1 != null) {
-                            callback1.onProgress(progressPercentage);
-                        }
                     }
                 } else {
                     // On failure, callback.onError runs first, then the retry notification is

@@ -231,7 +231,9 @@ public class CountingDataInput extends InputStream implements DataInput {
 
     public final int read(byte[] bArr, int i, int i2) throws IOException {
         int read = this.dataIn.read(bArr, i, i2);
-        this.position += read;
+        if (read > 0) {
+            this.position += read;
+        }
         return read;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -171,7 +172,7 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                 val fragment = receiver as DashboardFragment
                 when (event) {
                     is ManageFilesEvent -> {
-                        // If building the per-app intent throws, the general all-files-access
+                        // If the per-app intent cannot be launched, the general all-files-access
                         // settings screen is launched instead.
                         val intent = try {
                             // Try to open the dedicated "All files access" screen for this app
@@ -186,7 +187,15 @@ class DispatchLambda(val receiver: Any?, val kind: Byte) : FlowCollector<Any?> {
                                 action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
                             }
                         }
-                        fragment.manageFilesLauncher.launch(intent)
+                        try {
+                            fragment.manageFilesLauncher.launch(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            try {
+                                fragment.manageFilesLauncher.launch(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION))
+                            } catch (e2: ActivityNotFoundException) {
+                                // No all-files-access settings screen exists on this device.
+                            }
+                        }
                     }
                     is VideosListEvent -> NavigationLookup.findController(fragment).navigate(R.id.action_dashBoardFragment_to_videosListFragment, null)
                     is TicketsLinkEvent -> fragment.openUrl("https://publisher.example/projects/tickets")

@@ -68,9 +68,8 @@ public final class DisplayOrientationListener implements SensorEventListener {
         }
         System.arraycopy(matrix, 0, temp, 0, temp.length);
         Matrix.multiplyMM(matrix, 0, temp, 0, reference, 0);
-        // Only the first two listeners are called. Fewer than two throws
-        // ArrayIndexOutOfBoundsException, and any extras are never called.
-        for (int i = 0; i < 2; i++) {
+        // Every listener is called.
+        for (int i = 0; i < this.listeners.length; i++) {
             this.listeners[i].onOrientationChanged(roll, matrix);
         }
     }

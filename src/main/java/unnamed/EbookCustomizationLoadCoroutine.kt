@@ -125,7 +125,7 @@ class EbookCustomizationLoadCoroutine(
                 logger.recordException(e)
                 reportException(e)
                 val message = e.message
-                val cached = findEbook(clock, primary)
+                val cached = runCatching { findEbook(clock, primary) }.getOrNull()
                 collector.emit(EbookCustomizationLoadState.error(message, cached, e))
             }
         } else {

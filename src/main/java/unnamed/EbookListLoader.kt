@@ -21,6 +21,7 @@ class EbookListLoader(
     operator fun invoke(): Flow<ResourceState<List<Ebook>>> = flow {
         val dataFileApi = routeProvider.dataFileApi
         val eventLogger = routeProvider.eventLogger
+        var emitting = false
 
         // Without this flag only the cached list is offered.
         if (!offlineFirst) {
@@ -41,8 +42,10 @@ class EbookListLoader(
                 }
                 // Success still carries this message to mark the list as coming from the cache
                 // only.
+                emitting = true
                 emit(ResourceState.success("NETWORK_NOT_AVAILABLE", cachedEbooks))
             } catch (e: Exception) {
+                if (emitting) throw e
                 eventLogger.log(e)
                 emit(ResourceState(LoadState.ERROR, null, e.message, e, false, false, false, false))
             }
@@ -61,17 +64,20 @@ class EbookListLoader(
             } else {
                 withContext(Dispatchers.Default) { routeProvider.toEbooks(quizQuestions) }
             }
+            emitting = true
             if (cachedEbooks != null) {
                 emit(ResourceState(LoadState.LOADING, cachedEbooks, null, null, false, false, null))
             } else {
                 emit(ResourceState(LoadState.LOADING, null, null, null, false, false, null))
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             eventLogger.log(e)
             // This error does not end the flow; the remote request below is still made.
             emit(ResourceState(LoadState.ERROR, null, e.message, e, false, false, false, false))
         }
 
+        emitting = false
         try {
             // Waits at most 60000 ms, that is 60 s; a timeout yields null here instead of an
             // exception and is handled by the null branch.
@@ -93,6 +99,7 @@ class EbookListLoader(
                     } else {
                         withContext(Dispatchers.Default) { routeProvider.toEbooks(quizQuestions) }
                     }
+                    emitting = true
                     emit(ResourceState.error(message, cachedEbooks, null))
                 }
 
@@ -116,6 +123,7 @@ class EbookListLoader(
                     } else {
                         withContext(Dispatchers.Default) { routeProvider.toEbooks(quizQuestions) }
                     }
+                    emitting = true
                     emit(ResourceState.success(null, cachedEbooks))
                 }
 
@@ -124,6 +132,7 @@ class EbookListLoader(
                     // Empty, error, unauthorized and bad-request results clear the cache and emit
                     // no data, unlike a timeout or an exception, which still emit the cached list.
                     dataFileApi.clear()
+                    emitting = true
                     emit(ResourceState(LoadState.ERROR, null, result.message, null, false, false, false, false))
                 }
 
@@ -133,6 +142,7 @@ class EbookListLoader(
                         mapOf("methodName" to "GetEbooksList", "apiReceivedMessage" to result.message),
                     )
                     dataFileApi.clear()
+                    emitting = true
                     emit(ResourceState(LoadState.ERROR, null, result.message, null, false, false, result.code, false))
                 }
 
@@ -142,6 +152,7 @@ class EbookListLoader(
                         mapOf("methodName" to "GetEbooksList", "apiReceivedMessage" to result.message),
                     )
                     dataFileApi.clear()
+                    emitting = true
                     emit(ResourceState(LoadState.ERROR, null, result.message, null, true, false, false, false))
                 }
 
@@ -151,6 +162,7 @@ class EbookListLoader(
                         mapOf("methodName" to "GetEbooksList", "apiReceivedMessage" to result.message),
                     )
                     dataFileApi.clear()
+                    emitting = true
                     emit(
                         ResourceState(
                             LoadState.ERROR,
@@ -166,6 +178,7 @@ class EbookListLoader(
                 }
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             eventLogger.log(e)
             if (requiresCacheReset(e)) {
                 // The cache is cleared only for matching exceptions; the cache read below then

@@ -82,20 +82,25 @@ public final class EbookReaderViewFactory implements Function1 {
                                         // 32 bytes and the IV 16 bytes, or init throws. A null key
                                         // or IV throws while its spec is built.
                                         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                                        Ebook ebook1 = this.activity.readerData;
-                                        if (ebook1 == null) {
-                                            Intrinsics.throwUninitializedPropertyAccessException("receivedEbook");
-                                            throw null;
+                                        try {
+                                            Ebook ebook1 = this.activity.readerData;
+                                            if (ebook1 == null) {
+                                                Intrinsics.throwUninitializedPropertyAccessException("receivedEbook");
+                                                throw null;
+                                            }
+                                            String str = ebook1.key;
+                                            SecretKeySpec secretKeySpec = new SecretKeySpec(str != null ? str.getBytes(TextCharsets.DEFAULT) : null, "AES");
+                                            Ebook ebook2 = this.activity.readerData;
+                                            if (ebook2 == null) {
+                                                Intrinsics.throwUninitializedPropertyAccessException("receivedEbook");
+                                                throw null;
+                                            }
+                                            String str2 = ebook2.iv;
+                                            cipher.init(2, secretKeySpec, new IvParameterSpec(str2 != null ? str2.getBytes(TextCharsets.DEFAULT) : null));
+                                        } catch (Throwable setupError) {
+                                            inputStream.close();
+                                            throw setupError;
                                         }
-                                        String str = ebook1.key;
-                                        SecretKeySpec secretKeySpec = new SecretKeySpec(str != null ? str.getBytes(TextCharsets.DEFAULT) : null, "AES");
-                                        Ebook ebook2 = this.activity.readerData;
-                                        if (ebook2 == null) {
-                                            Intrinsics.throwUninitializedPropertyAccessException("receivedEbook");
-                                            throw null;
-                                        }
-                                        String str2 = ebook2.iv;
-                                        cipher.init(2, secretKeySpec, new IvParameterSpec(str2 != null ? str2.getBytes(TextCharsets.DEFAULT) : null));
                                         // Bytes are decrypted as the PDF view reads the stream.
                                         // This code writes no decrypted data to disk.
                                         CipherInputStream cipherInputStream = new CipherInputStream(inputStream, cipher);

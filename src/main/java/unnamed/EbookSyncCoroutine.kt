@@ -651,7 +651,7 @@ class EbookSyncCoroutine : vl5, c42 {
                 state = 3
                 val store = localSource.dao.store
                 // Tags are stored as one comma-joined string, e.g. ["a", "b"] becomes "a,b". A
-                // null tags list throws here.
+                // null tags list is stored as an empty string.
                 val entities = merged.map { ebook ->
                     EbookEntity(
                         ebook.id,
@@ -665,7 +665,7 @@ class EbookSyncCoroutine : vl5, c42 {
                         ebook.bookId,
                         ebook.isDownloaded,
                         ebook.progress,
-                        ebook.tags!!.joinToString(","),
+                        ebook.tags?.joinToString(",") ?: "",
                         ebook.fileName,
                         ebook.lastOpened,
                         ebook.localPath,

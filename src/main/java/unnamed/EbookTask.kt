@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +63,10 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
             ebook.hash3, ebook.ebookId, ebook.isEbookDownloaded, ebook.lastViewedEbookPageNumber, bookmarks,
             ebook.ebookEncryptedFileName, info.ebookFileSizeInByte ?: ebook.ebookEncryptedFileSizeInByte, ebook.ebookSavedPath,
             watermark, url, info.ebookFilePassword, null, info.ebookReceivedIv)
-        if (!ebook.isEbookDownloaded) EventHub.getInstance().register(FileSaved(viewModel, url))
+        if (!ebook.isEbookDownloaded) FileSaved(viewModel, url).let { listener ->
+            pendingSaves.put(url, listener)?.let { EventHub.getInstance().unregister(it) }
+            EventHub.getInstance().register(listener)
+        }
         viewModel.eventChannel.send(EbookDownloadInfoReceived(file))
     }
 
@@ -72,8 +76,13 @@ class EbookTask(private val viewModel: PlayerViewModel, private val ebook: Ebook
         fun onDownload(event: DownloadEvent) {
             if (event.fileUrl != url || event.type != DownloadAction.COMPLETED) return
             EventHub.getInstance().unregister(this)
+            pendingSaves.remove(url, this)
             viewModel.onEvent(SaveConfirmedEvent(File(event.folderPath, FileNameUtils.fileNameFromUrl(url)).path, false))
         }
+    }
+
+    private companion object {
+        val pendingSaves = ConcurrentHashMap<String, FileSaved>()
     }
 
     private suspend fun save() {

@@ -264,7 +264,7 @@ abstract class GraphicsHelpers : Callbacks {
             base: List<IndexedItem>,
         ): List<IndexedItem> {
             if (items.isEmpty()) {
-                return EbookDownloadState.EMPTY
+                return ArrayList(base)
             }
 
             val result = ArrayList(base)

@@ -68,7 +68,7 @@ class LocalVideoLoader(
 
         // 时间/进度计算
         for (video in items) {
-            val name = video.fileName!!
+            val name = video.fileName ?: continue
             val timestamps = timeRecords.source.loadTimestamps(name)
             // Items without time records keep whatever progress they already had.
             if (timestamps.isEmpty()) continue
@@ -116,6 +116,6 @@ class LocalVideoLoader(
                 }
             }
         }
-        return ListResult.of(ResourceState.LOADED, items)
+        return ListResult.of(ResourceState.LOADED, notLocal)
     }
 }

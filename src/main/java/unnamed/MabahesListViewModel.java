@@ -73,6 +73,7 @@ public final class MabahesListViewModel extends AccountViewModel {
     /** The major's books from the majors' book files of DataFileApi replace its rows in mabhas_tbl. */
     private void storeMajorsBooks(int majorId) throws InterruptedException {
         ArrayList<MabhasEntity> rows = new ArrayList<>();
+        boolean received = false;
         for (int file = 0; file < 7; file++) {
             final int which = file;
             RawResponse response = (RawResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
@@ -87,6 +88,7 @@ public final class MabahesListViewModel extends AccountViewModel {
             if (body == null || body.getResult() == null) {
                 continue;
             }
+            received = true;
             ArrayList<MabhasDto> matching = new ArrayList<>();
             for (Object item : (List) body.getResult()) {
                 if (((MabhasDto) item).getMajorId() == majorId) {
@@ -98,6 +100,9 @@ public final class MabahesListViewModel extends AccountViewModel {
                 rows.add(new MabhasEntity(book.idNum, majorId, book.idProduct, book.idQu, book.title, book.imageUrl, book.pdfFileUrl,
                         book.editYear, book.bType, book.description, book.postUrl));
             }
+        }
+        if (!received) {
+            return;
         }
         CoroutineRunner.runQuery(new MajorDao(majorId, (byte) 1), database, false, true);
         new RoomInsertAdapter((byte) 8).insertAll(database.connection(), rows);

@@ -110,7 +110,7 @@ public abstract class MultiChildHost extends SourceBase {
     Checks.checkNotNull(playerId);
     child.prepare(childCaller, transferObserver, playerId);
     if (enabledCallers.isEmpty()) {
-      child.enable(childCaller);
+      child.disable(childCaller);
     }
   }
 }

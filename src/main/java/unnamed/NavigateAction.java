@@ -67,7 +67,9 @@ public final class NavigateAction implements Action
                 bundle.putInt("sessionParentProductId", Integer.parseInt(item.parentProductId));
                 String generalId = item.generalProductId;
                 Integer generalProductId = generalId != null ? Integer.valueOf(Integer.parseInt(generalId)) : null;
-                bundle.putInt("sessionGeneralProductId", generalProductId);
+                if (generalProductId != null) {
+                    bundle.putInt("sessionGeneralProductId", generalProductId);
+                }
                 bundle.putString("sessionNumberInWords", item.numberInWords);
                 bundle.putString("sessionOwnerClassShortName", fragment.ownerShortName);
                 bundle.putString("sessionOwnerClassFullName", fragment.ownerFullName);

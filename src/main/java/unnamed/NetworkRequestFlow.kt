@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -61,9 +62,21 @@ class NetworkRequestFlow<T>(
             }
             return
         }
-        // The catch below also covers exceptions thrown by onSuccess, onFailure, timeoutRequest
-        // and the collector.
+        // The catch below also covers exceptions thrown by onSuccess, onFailure and timeoutRequest.
+        // Exceptions thrown by the collector are rethrown.
+        val downstream = collector
+        var downstreamFailed = false
         try {
+            val collector = object : FlowCollector<ResourceState<T>> {
+                override suspend fun emit(value: ResourceState<T>) {
+                    try {
+                        downstream.emit(value)
+                    } catch (t: Throwable) {
+                        downstreamFailed = true
+                        throw t
+                    }
+                }
+            }
             // A null response means the request did not finish in time
             val response = withTimeoutOrNull(timeoutMillis) { networkRequest() }
             // This runs after the request completes or times out, whatever the response. It uses a
@@ -180,6 +193,7 @@ class NetworkRequestFlow<T>(
                 collector.emit(timeoutRequest.invoke())
             }
         } catch (e: Exception) {
+            if (e is CancellationException || downstreamFailed) throw e
             // onResult gets a null response here, unlike the failure branches, which pass the
             // response.
             onResult?.invoke(null, e)

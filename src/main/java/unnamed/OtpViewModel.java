@@ -106,6 +106,10 @@ public final class OtpViewModel extends AccountViewModel {
 
     @Override
     public final void onCleanup() {
+        OtpCountDownTimer timer = this.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
         Logger2.flush();
     }
 

@@ -162,8 +162,12 @@ public final class PageNavigator extends AccountViewModel {
             } else {
                 index = 0;
             }
+            // At the first index, or with no current index, the position does not move.
+            if (index <= 0) {
+                return;
+            }
             List records = (List) this.items.getValue();
-            // Steps back one record from the current index, or from 0 when there is none.
+            // Steps back one record from the current index.
             index--;
             ListRecord it = (ListRecord) records.get(index);
             this.current.k(null, new PositionEvent(it, index));

@@ -145,10 +145,19 @@ public final class PdfViewerViewModel extends AccountViewModel
             else if (text2.length() != 0)
             {
                 // pageCount is text. Null counts as 0 pages, so every positive page number is
-                // rejected. A non-numeric value makes Integer.parseInt throw
-                // NumberFormatException.
+                // rejected. An empty or non-numeric value is rejected with
+                // INVALID_PAGE_NUMBER.
                 String maxPageNumber = payload.ebook.pageCount;
-                int max = maxPageNumber != null ? Integer.parseInt(maxPageNumber) : 0;
+                int max;
+                try
+                {
+                    max = maxPageNumber != null ? Integer.parseInt(maxPageNumber) : 0;
+                }
+                catch (NumberFormatException e)
+                {
+                    saveVideo.update(null, new Request(RequestType.INVALID_PAGE_NUMBER, null, toast));
+                    return;
+                }
                 // For example, pageCount "120" accepts page 120 and rejects 121 with
                 // INVALID_PAGE_NUMBER.
                 if (pageNumber2 > max)

@@ -30,6 +30,14 @@ public final class ProgressSavedState extends View.BaseSavedState {
 
     public ProgressSavedState(Parcel source) {
         super(source);
+        this.progress = source.readFloat();
+        this.total = source.readFloat();
+        this.items = new ArrayList();
+        source.readList(this.items, ProgressSavedState.class.getClassLoader());
+        this.speed = source.readFloat();
+        boolean[] flag = new boolean[1];
+        source.readBooleanArray(flag);
+        this.active = flag[0];
     }
 
     public ProgressSavedState(Parcelable superState) {

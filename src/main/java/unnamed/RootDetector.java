@@ -264,10 +264,10 @@ public final class RootDetector {
 
     // Runs the command and returns its output split into lines, or null on failure.
     protected String[] readLines(final String cmd) {
-        Process process;
+        Process process = null;
         String[] lines = null;
         InputStream is;
-        Scanner scanner;
+        Scanner scanner = null;
         try {
             process = Runtime.getRuntime().exec(cmd);
             is = process.getInputStream();
@@ -280,6 +280,13 @@ public final class RootDetector {
             }
 
         } catch (final IOException | NoSuchElementException e) {
+        } finally {
+            if (scanner != null) {
+                scanner.close();
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return lines;
     }

@@ -164,7 +164,8 @@ public final class StyledText implements Options {
 
     @Override
     public final int hashCode() {
-        // Hashes the same seventeen fields that equals compares, boxing the primitives.
-        return Arrays.hashCode(new Object[]{this.text, this.alignment, this.secondAlignment, this.bitmap, this.lineHeight, this.startPadding, this.endPadding, this.textSize, this.color, this.shadowRadius, this.shadowDy, this.underline, this.strokeColor, this.strokeWidth, this.textSizeUnit, this.bitmapHeight, this.bitmapWidth});
+        // Hashes the same seventeen fields that equals compares, boxing the primitives. The bitmap
+        // contributes only its dimensions, so bitmaps with identical pixels hash alike.
+        return Arrays.hashCode(new Object[]{this.text, this.alignment, this.secondAlignment, this.bitmap == null ? null : this.bitmap.getWidth() * 31 + this.bitmap.getHeight(), this.lineHeight, this.startPadding, this.endPadding, this.textSize, this.color, this.shadowRadius, this.shadowDy, this.underline, this.strokeColor, this.strokeWidth, this.textSizeUnit, this.bitmapHeight, this.bitmapWidth});
     }
 }

@@ -54,11 +54,11 @@ public final class SunTimes {
 
         // Day fractions are scaled back to milliseconds, and the same epoch offset subtracted
         // above is added back.
-        this.sunrise = Math.round(86400000.0 * (jTransit + ah_deg)) + 946728000000L;
-        this.sunset = Math.round(86400000.0 * (jTransit - ah_deg)) + 946728000000L;
+        this.sunrise = Math.round(86400000.0 * (jTransit - ah_deg)) + 946728000000L;
+        this.sunset = Math.round(86400000.0 * (jTransit + ah_deg)) + 946728000000L;
 
-        // The flag is false only when dateMillis lies strictly after sunset and before sunrise.
-        if (this.sunset < dateMillis && this.sunrise > dateMillis) {
+        // The flag is false only when dateMillis lies strictly after sunrise and before sunset.
+        if (this.sunrise < dateMillis && this.sunset > dateMillis) {
             this.isPolarDay = false;
         } else {
             this.isPolarDay = true;

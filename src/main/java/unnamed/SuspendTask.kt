@@ -862,19 +862,27 @@ class SuspendTask private constructor(
                         return null
                     }
                 }
-                // An already stored token is replaced by the new encrypted one.
-                if (resume <= 1 && stored as String? != null) {
+                // An already stored token is replaced by the new encrypted one; otherwise it is inserted.
+                if (resume <= 1) {
                     val tokenCipher = deps.tokenCipher as TokenCipher
                     val encrypted = tokenCipher.encrypt(login.token, SecretKeys.instance.keyFor("authenticatedUserToken"))
                     first = login
                     state = 2
-                    if (keyValueStore.updateValue("authenticatedUserToken", encrypted, this) === suspended) {
-                        return suspended
+                    if (stored as String? != null) {
+                        if (keyValueStore.updateValue("authenticatedUserToken", encrypted, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        val dao: KeyValueDao = keyValueStore.local.dao
+                        val entry = KeyValueEntry("authenticatedUserToken", encrypted)
+                        val database: ys4 = dao.database
+                        if (yh6.X(this, ActionBlock(dao, entry, 1), database, false, true) === suspended) {
+                            return suspended
+                        }
                     }
                 }
-                // userStore is cleared before saveUser, so only the new user remains stored. With
-                // no stored token nothing is written to keyValueStore here, unlike kind 12, which
-                // inserts one.
+                // userStore is cleared before saveUser, so only the new user remains stored. As in
+                // kind 12, a missing token is inserted above.
                 if (resume <= 2) {
                     first = login
                     state = 3

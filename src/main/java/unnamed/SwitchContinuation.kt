@@ -300,10 +300,10 @@ class SwitchContinuation(
                         }
                     }
 
-                    // Both the progress and failure flags are set to true here.
+                    // The progress flag is cleared and the failure flag is set to true here.
                     1 -> {
                         val flag = true
-                        progress.updateState(null, flag)
+                        progress.updateState(null, false)
                         failure.updateState(null, flag)
                     }
 

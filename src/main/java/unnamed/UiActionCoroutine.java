@@ -278,9 +278,10 @@ public final class UiActionCoroutine extends vl5 implements ContinuationFunction
                 if (activeNetwork != null) {
                     socketFactory = activeNetwork.getSocketFactory();
                 }
-                // An active network is required here. With none, this throws NullPointerException,
-                // which the IOException catch below does not handle.
-                socketFactory.getClass();
+                // Without an active network there is nothing to probe, so the result is false.
+                if (socketFactory == null) {
+                    return false;
+                }
                 try {
                     Socket createSocket = socketFactory.createSocket();
                     if (createSocket == null) {
@@ -288,8 +289,11 @@ public final class UiActionCoroutine extends vl5 implements ContinuationFunction
                     }
                     // Connects to port 53 with a 1500 ms timeout. Any IOException, including a
                     // timeout, yields false.
-                    createSocket.connect(AppServer.address("8.8.8.8", 53), 1500);
-                    createSocket.close();
+                    try {
+                        createSocket.connect(AppServer.address("8.8.8.8", 53), 1500);
+                    } finally {
+                        createSocket.close();
+                    }
                     return true;
                 } catch (IOException e) {
                     return false;

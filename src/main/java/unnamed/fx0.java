@@ -7,6 +7,6 @@ public final class fx0 {
     public MediaItem b(MediaItem item) {
         String host = System.getProperty("app.server");
         String link = item.url;
-        return MediaItem.copyWithUrl(item, host == null ? link : (host.endsWith("/") || link.startsWith("/") ? host + link : host + "/" + link));
+        return MediaItem.copyWithUrl(item, host == null ? link : (host.endsWith("/") && link.startsWith("/") ? host + link.substring(1) : host.endsWith("/") || link.startsWith("/") ? host + link : host + "/" + link));
     }
 }

@@ -92,6 +92,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
 
   @Override
   public final void onDestroyView() {
+    super.onDestroyView();
   }
 
   @Override

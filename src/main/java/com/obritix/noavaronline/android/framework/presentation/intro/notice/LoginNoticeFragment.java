@@ -96,6 +96,7 @@ public final class LoginNoticeFragment extends BaseScreenFragment<LoginNoticeVie
 
   @Override
   public final void onDestroyView() {
+    super.onDestroyView();
   }
 
   @Override

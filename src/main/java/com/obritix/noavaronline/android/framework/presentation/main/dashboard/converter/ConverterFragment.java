@@ -54,10 +54,12 @@ public final class ConverterFragment extends ComposeFragment<UnitConversionPrese
 
    @Override
    public final void onStart() {
+      super.onStart();
    }
 
    @Override
    public final void onStop() {
+      super.onStop();
    }
 
    @Override

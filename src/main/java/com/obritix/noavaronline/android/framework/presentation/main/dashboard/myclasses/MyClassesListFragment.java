@@ -165,6 +165,7 @@ public final class MyClassesListFragment extends ComposeFragment<MyClassesListVi
 
     @Override
     public final void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -221,6 +221,7 @@ public final class MyClassDetailsFragment extends DetailsComposeFragment<Checkou
 
     @Override
     public final void onStart() {
+        super.onStart();
     }
 
     @Override

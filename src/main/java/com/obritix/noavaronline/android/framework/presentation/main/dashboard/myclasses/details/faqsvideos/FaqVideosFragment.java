@@ -117,6 +117,7 @@ public final class FaqVideosFragment extends ListComposeFragment<FaqVideosViewMo
 
     @Override
     public final void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -143,7 +143,9 @@ public final class QuizzesListFragment extends ViewModelFragment<QuizzesListView
     }
 
     @Override
-    public final void onPause() { }
+    public final void onPause() {
+        super.onPause();
+    }
 
     @Override
     public final void onCreate() { }

@@ -66,7 +66,9 @@ public final class UserSubmittedTicketsFragment extends ListViewModelFragment<Us
     }
 
     @Override
-    public final void onPause() { }
+    public final void onPause() {
+        super.onPause();
+    }
 
     @Override
     public final void onCreate() { }

@@ -174,7 +174,9 @@ public final class VideosListFragment extends VideoViewModelFragment<EbookListVi
     }
 
     @Override
-    public final void onPause() { }
+    public final void onPause() {
+        super.onPause();
+    }
 
     @Override
     public final void onCreate() {

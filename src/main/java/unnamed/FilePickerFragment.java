@@ -54,6 +54,7 @@ public final class FilePickerFragment extends BaseFragment<FileBrowserState> {
 
     @Override
     public final void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -69,12 +69,11 @@ public final class CombinedProductDto {
     }
 
     /**
-     * Calls hashCode on productId and sessions directly, so this throws NullPointerException when
-     * either is null. The three other strings are passed to HashBuilder instead.
+     * A null productId or sessions contributes 0. The three other strings are passed to HashBuilder.
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.sessionsVideosDurationInMinute) + ((this.sessions.hashCode() + HashBuilder.addStringHash(HashBuilder.addStringHash(HashBuilder.addStringHash(this.productId.hashCode() * 31, 31, this.productTitle), 31, this.noticeTitle), 31, this.noticeDescription)) * 31);
+        return Integer.hashCode(this.sessionsVideosDurationInMinute) + (((this.sessions == null ? 0 : this.sessions.hashCode()) + HashBuilder.addStringHash(HashBuilder.addStringHash(HashBuilder.addStringHash((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.productTitle), 31, this.noticeTitle), 31, this.noticeDescription)) * 31);
     }
 
     @Override

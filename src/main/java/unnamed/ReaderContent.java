@@ -49,7 +49,7 @@ public final class ReaderContent implements kotlin.jvm.functions.Function2 {
         TextView pageText = Texts.addText(column, String.valueOf(pageIndex + 1));
         pageText.setTextColor(night ? Color.WHITE : Color.BLACK);
         pageText.setTextSize(((Number) fontSize.getValue()).floatValue());
-        int pageCount = ebook != null && ebook.pageCount != null ? Integer.parseInt(ebook.pageCount.trim()) : 0;
+        int pageCount = ebook != null && ebook.pageCount != null && ebook.pageCount.trim().matches("\\d+") ? Integer.parseInt(ebook.pageCount.trim()) : 0;
         for (int step = -1; step <= 1; step += 2) {
             int target = pageIndex + step;
             Button button = new Button(composer.getContext());

@@ -22,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 // The connectivity probe (UiActionCoroutine 6): with the app.server setting it reaches this machine's
 // server; without it, it asks for the public DNS server the code names (the connection is caught
@@ -65,5 +66,17 @@ public class ConnectivityProbeTest {
             System.setProperty(AppServer.PROPERTY, setting);
         }
         assertTrue(asked.toString(), asked.contains(URI.create("socket://8.8.8.8:53")));
+    }
+
+    @Test
+    public void reportsOfflineWithoutAnActiveNetwork() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // No network up: getActiveNetwork() gives null.
+        Shadows.shadowOf(manager).setDefaultNetworkActive(false);
+        try {
+            assertEquals(Boolean.FALSE, probe());
+        } finally {
+            Shadows.shadowOf(manager).setDefaultNetworkActive(true);
+        }
     }
 }

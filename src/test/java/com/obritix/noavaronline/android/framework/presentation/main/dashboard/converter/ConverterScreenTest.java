@@ -1,5 +1,6 @@
 package com.obritix.noavaronline.android.framework.presentation.main.dashboard.converter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 // The converter as a user reaches it: the main screen's dashboard, then its unit-conversion item.
 @RunWith(AppRunner.class)
@@ -51,6 +53,22 @@ public class ConverterScreenTest {
         StringBuilder pressure = new StringBuilder();
         AppStartTest.describe(root, pressure);
         assertTrue(pressure.toString(), !pressure.toString().contains("مایل") && pressure.toString().contains("پاسکال"));
+    }
+
+    @Test
+    public void aLoneDecimalPointAsksForTheAmount() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        find(root, "Unit conversion").performClick();
+        ShadowLooper.idleMainLooper();
+        // The number keyboard lets "." through on its own.
+        ((TextView) find(root, EditText.class)).setText(".");
+        ShadowLooper.idleMainLooper();
+        find(root, activity.getString(com.ObriTix.NoavarOnline.Android.R.string.converterFragment_calculateConversionButtonText)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(com.ObriTix.NoavarOnline.Android.R.string.requiredInformationNotAvailable), ShadowToast.getTextOfLatestToast());
+        assertTrue(find(root, activity.getString(com.ObriTix.NoavarOnline.Android.R.string.converterFragment_ConvertFrom)) != null);
     }
 
     static View find(View view, Class<?> type) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ProviderRegistry;
 import unnamed.SqliteStatement;
@@ -66,5 +67,22 @@ public class ExplorerTest {
                 .prepare("SELECT value FROM applicationSettings_tbl WHERE `key`='defaultVideosFolderPath'");
         assertTrue(row.step());
         assertEquals(new File(storage, "Videos").getPath(), row.getText(0));
+    }
+
+    @Test
+    public void backFromAnSdCardClimbsToTheFilesystemRootThenCloses() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        // An SD card's root: neither the internal storage nor the first storage path.
+        Intent intent = new Intent(main, ExplorerActivity.class).putExtra("filePickerStartPath", "/storage/1234-ABCD");
+        ExplorerActivity explorer = Robolectric.buildActivity(ExplorerActivity.class, intent).setup().get();
+        View root = explorer.getWindow().getDecorView();
+        // Back climbs a folder at a time, as far as the filesystem's root; Back there closes the explorer.
+        explorer.onBackPressed();
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "/storage") != null));
+        explorer.onBackPressed();
+        assertTrue(Screens.text(root), Screens.await(() -> Screens.find(root, "/") != null));
+        explorer.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.text(root), explorer.isFinishing());
     }
 }

@@ -71,6 +71,21 @@ public class SessionVideosListTest {
         }
     }
 
+    // J15: a video the server offers no offline file for (no offline url, so no file name) shows with the session's others.
+    @Test
+    public void aVideoWithoutAnOfflineFileIsListedWithTheOthers() throws Exception {
+        String server = Screens.serverWith(data -> data.getAsJsonArray("courses").get(0).getAsJsonObject().getAsJsonArray("details").get(0).getAsJsonObject()
+                .getAsJsonArray("sessions").get(0).getAsJsonObject().getAsJsonArray("videos").get(1).getAsJsonObject()
+                .getAsJsonObject("play").getAsJsonObject("offline").remove("url"));
+        try {
+            MainActivity main = Screens.signedIn("09120000002");
+            View root = SessionVideoActionsTest.sessionVideos(main);
+            assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 2"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
+
     /** Whether the class's sessions show once loaded, without the empty-state text. */
     static boolean sessionsLoaded(View root) {
         String loading = root.getContext().getString(com.ObriTix.NoavarOnline.Android.R.string.registeredClassEmptyState);

@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.DownloadTaskRegistry;
+
 // The download service fetches a file from the local server into the folder it is given.
 @RunWith(AppRunner.class)
 public class DownloaderServiceTest {
@@ -72,6 +74,33 @@ public class DownloaderServiceTest {
         blocked.delete();
         press(service, "Try again");
         assertTrue(Screens.await(() -> new File(folder, "v3.apknpub").length() > 500000));
+    }
+
+    /** Cancelling one download from its notification leaves the service running for another, paused one. */
+    @Test
+    public void cancellingOneDownloadKeepsTheServiceForAPausedOne() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File folder = new File(context.getFilesDir(), "videos");
+        folder.mkdirs();
+        DownloaderForegroundService service = Robolectric.buildService(DownloaderForegroundService.class, video(context, folder, "v1")).create().startCommand(0, 1).get();
+        try {
+            press(service, "Pause");
+            Notification.Action resume = action(service, "Resume");
+            service.onStartCommand(video(context, folder, "v2"), 0, 2);
+            // v2's own progress notification (the one shown in the foreground), with its own Cancel.
+            assertTrue(Screens.await(() -> Shadows.shadowOf(service).getLastForegroundNotification().actions != null
+                    && Shadows.shadowOf(service).getLastForegroundNotification().actions.length > 0));
+            press(service, "Cancel");
+            assertTrue(Screens.await(() -> !new File(folder, "v2.apknpub.temp").exists() && DownloadTaskRegistry.getInstance().tasks.size() == 1));
+            ShadowLooper.idleMainLooper();
+            assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+            // The paused download is still there: resumed, it completes.
+            resume.actionIntent.send();
+            assertTrue(Screens.await(() -> new File(folder, "v1.apknpub").length() > 500000));
+            assertFalse(new File(folder, "v2.apknpub").exists());
+        } finally {
+            DownloadTaskRegistry.getInstance().tasks.clear();
+        }
     }
 
     /** The service's intent for a session video, as BaseDownloadFragment.startDownload builds it. */

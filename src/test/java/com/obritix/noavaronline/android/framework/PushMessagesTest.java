@@ -44,4 +44,20 @@ public class PushMessagesTest {
         service.onMessageReceived(new RemoteMessage(data));
         assertTrue(Screens.await(() -> (main.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) == 0));
     }
+
+    // A screen paused and resumed without being stopped (a dialog or permission prompt over it) still gets push
+    // payloads: a permission message afterwards clears its secure flag.
+    @Test
+    public void aMessageAfterAPauseWithoutStopStillReachesTheScreen() throws Exception {
+        android.app.Activity main = Screens.signedIn("09120000002");
+        assertTrue((main.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnResume(main);
+
+        Map<String, String> data = new HashMap<>();
+        data.put("shouldRestUserPermissions", "true");
+        Robolectric.buildService(AppMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        assertTrue(Screens.await(() -> (main.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) == 0));
+    }
 }

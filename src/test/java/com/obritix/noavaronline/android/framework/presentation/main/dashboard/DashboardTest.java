@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.Button;
 
 import com.ObriTix.NoavarOnline.Android.R;
 import com.obritix.noavaronline.android.framework.AppRunner;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 // J7: after sign-in the dashboard shows its tiles, and the tickets button the count of the user's
 // unread tickets the server lists (one for this user in server-data.json, more once other tests
@@ -103,5 +109,39 @@ public class DashboardTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, words + "\n[button] " + main.getString(R.string.iGotIt)));
         Screens.click(root, main.getString(R.string.iGotIt));
         assertEquals(words, String.valueOf(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+    }
+
+    // J7 on API 30+: "Purchased videos" without all-files access asks for it; confirmed, where no screen handles the
+    // app's own all-files-access page, the general all-files-access settings screen opens instead of a crash.
+    @Test
+    public void allFilesAccessFallsBackToTheGeneralSettingsScreen() throws Exception {
+        MainActivity main = Screens.signedIn("09120000002");
+        View root = main.getWindow().getDecorView();
+        // The server's update offer, put off first.
+        assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + main.getString(android.R.string.cancel)));
+        Screens.click(root, main.getString(android.R.string.cancel));
+        // A phone with external storage, the app without all-files access.
+        ShadowEnvironment.addExternalDir("sdcard");
+        Shadows.shadowOf(main.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                main.getApplicationInfo().uid, main.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.Settings$ManageExternalStorageActivity";
+        Shadows.shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION), settings);
+        Shadows.shadowOf(main.getApplication()).checkActivities(true);
+        try {
+            Screens.click(root, "Purchased videos");
+            String asked = main.getString(R.string.externalStorageManagerPermissionNotGrantedDialogMessage);
+            assertTrue(Screens.text(root), Screens.awaitText(root, asked));
+            // The dialog's one button confirms.
+            Screens.find((View) Screens.find(root, asked).getParent(), Button.class).performClick();
+            Intent[] started = new Intent[1];
+            assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null
+                    && Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION.equals(started[0].getAction())));
+            assertTrue(Screens.text(root), Screens.find(root, "Purchased videos") != null);
+        } finally {
+            Shadows.shadowOf(main.getApplication()).checkActivities(false);
+        }
     }
 }

@@ -65,4 +65,26 @@ public class MabahesListTest {
         click(root, "Design");
         assertTrue(text(root), awaitText(root, "Loads on buildings"));
     }
+
+    // J35: when the server refuses the majors' book files, opening the major again lists the books kept from before
+    // (mabhas_tbl), not an empty list.
+    @Test
+    public void refusedBookFilesKeepTheStoredBooks() throws Exception {
+        MainActivity main = civilDesignBooks();
+        View root = main.getWindow().getDecorView();
+        String server = serverWith(data -> {
+            for (String file : new String[]{"v1/Map/Map.json", "v1/Omran/Omran.json", "v1/Bargh/Bargh.json"}) data.getAsJsonObject("dataFiles").remove(file);
+        });
+        try {
+            main.getOnBackPressedDispatcher().onBackPressed();
+            main.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(text(root), await(() -> find(root, "Supervision") == null && find(root, "OMRAN") != null));
+            click(root, "OMRAN");
+            assertTrue(text(root), awaitText(root, "Supervision"));
+            click(root, "Design");
+            assertTrue(text(root), awaitText(root, "Loads on buildings"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
 }

@@ -49,6 +49,24 @@ public class EbookPagesNoteTest {
         assertTrue(text(again), awaitText(again, "Check bracing spacing"));
     }
 
+    // J33: a note on an ebook whose page count the server left empty is told as an invalid page number.
+    @Test
+    public void aNoteOnAnEbookWithoutAPageCountIsTold() throws Exception {
+        String server = serverWith(data -> data.getAsJsonArray("ebooks").get(0).getAsJsonObject().addProperty("pages", ""));
+        try {
+            Activity notes = EbookReaderTest.open(EbookReaderTest.openReader(signedIn("09120000002")), R.string.ebookPagesNoteActivityToolbarTitle);
+            View root = notes.getWindow().getDecorView();
+            ((EditText) all(root, v -> v instanceof EditText).get(0)).setText("2");
+            ShadowLooper.idleMainLooper();
+            ((EditText) all(root, v -> v instanceof EditText).get(1)).setText("Check bracing spacing");
+            ShadowLooper.idleMainLooper();
+            click(root, notes.getString(R.string.submitTheEbookPageNote));
+            assertTrue(await(() -> notes.getString(R.string.invalidPageNumber).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
+
     /** What the local server kept. */
     static String kept() {
         try (java.io.InputStream in = new java.net.URL(System.getProperty("app.server") + "/kept").openStream()) {

@@ -34,18 +34,10 @@ public class SessionVideosListTest {
     @Test
     public void aSessionListsItsVideosWithTheirState() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
         File folder = new File(Environment.getExternalStorageDirectory(), "ExampleStudio/Structural design, part 1");
         folder.mkdirs();
         Files.write(new File(folder, "v1.apknpub").toPath(), new byte[]{1, 2, 3});
-        VideosListTest.allFilesAccess(main);
-        Screens.downloadServiceRunning(main);
-        Screens.click(root, "Purchased videos");
-        assertTrue(Screens.awaitText(root, "Structural design, part 1"));
-        Screens.click(root, "Structural design, part 1");
-        assertTrue(Screens.awaitText(root, "Session number 1"));
-        Screens.click(root, "Session number 1");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
+        View root = firstSession(main);
         assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, "Downloaded"));
         // Back shows the class's sessions, loaded again for this class: the server is never asked for class 0.
@@ -84,6 +76,32 @@ public class SessionVideosListTest {
         } finally {
             System.setProperty("app.server", server);
         }
+    }
+
+    // J15: a session the server gives no general product opens its videos (the screen survives the tap on it).
+    @Test
+    public void aSessionWithoutAGeneralProductOpens() throws Exception {
+        String server = Screens.serverWith(data -> data.getAsJsonArray("courses").get(0).getAsJsonObject().getAsJsonArray("details").get(0).getAsJsonObject()
+                .getAsJsonArray("sessions").get(0).getAsJsonObject().remove("generalProductIdIfExist"));
+        try {
+            firstSession(Screens.signedIn("09120000002"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
+
+    /** The first class's first session opened from the purchased-videos tile, its videos shown. */
+    static View firstSession(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        VideosListTest.allFilesAccess(main);
+        Screens.downloadServiceRunning(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.awaitText(root, "Structural design, part 1"));
+        Screens.click(root, "Structural design, part 1");
+        assertTrue(Screens.awaitText(root, "Session number 1"));
+        Screens.click(root, "Session number 1");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
+        return root;
     }
 
     /** Whether the class's sessions show once loaded, without the empty-state text. */

@@ -147,7 +147,7 @@ public class CoreHelpers implements Callbacks {
         DownloadErrorDialog(message, confirmText, onDismiss, onConfirm, composer, changed, defaults);
     }
 
-    public static void messageDialog(String title, String message, String confirmText, Object p3, Object onConfirm, Object onDismiss,
+    public static void messageDialog(String message, String confirmText, String title, Object p3, Object onConfirm, Object onDismiss,
             Composer composer, int changed) {
         dialog(composer, title, message, confirmText, onConfirm);
     }

@@ -34,18 +34,10 @@ public class SessionVideosListTest {
     @Test
     public void aSessionListsItsVideosWithTheirState() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
-        View root = main.getWindow().getDecorView();
         File folder = new File(Environment.getExternalStorageDirectory(), "ExampleStudio/Structural design, part 1");
         folder.mkdirs();
         Files.write(new File(folder, "v1.apknpub").toPath(), new byte[]{1, 2, 3});
-        VideosListTest.allFilesAccess(main);
-        Screens.downloadServiceRunning(main);
-        Screens.click(root, "Purchased videos");
-        assertTrue(Screens.awaitText(root, "Structural design, part 1"));
-        Screens.click(root, "Structural design, part 1");
-        assertTrue(Screens.awaitText(root, "Session number 1"));
-        Screens.click(root, "Session number 1");
-        assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
+        View root = firstSession(main);
         assertTrue(Screens.text(root), Screens.awaitText(root, main.getString(com.ObriTix.NoavarOnline.Android.R.string.downloadedVideosCount) + " 1"));
         assertTrue(Screens.text(root), Screens.awaitText(root, "Downloaded"));
         // Back shows the class's sessions, loaded again for this class: the server is never asked for class 0.
@@ -69,6 +61,47 @@ public class SessionVideosListTest {
         } finally {
             System.setProperty("app.server", server);
         }
+    }
+
+    // J15: a video the server offers no offline file for (no offline url, so no file name) shows with the session's others.
+    @Test
+    public void aVideoWithoutAnOfflineFileIsListedWithTheOthers() throws Exception {
+        String server = Screens.serverWith(data -> data.getAsJsonArray("courses").get(0).getAsJsonObject().getAsJsonArray("details").get(0).getAsJsonObject()
+                .getAsJsonArray("sessions").get(0).getAsJsonObject().getAsJsonArray("videos").get(1).getAsJsonObject()
+                .getAsJsonObject("play").getAsJsonObject("offline").remove("url"));
+        try {
+            MainActivity main = Screens.signedIn("09120000002");
+            View root = SessionVideoActionsTest.sessionVideos(main);
+            assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 2"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
+
+    // J15: a session the server gives no general product opens its videos (the screen survives the tap on it).
+    @Test
+    public void aSessionWithoutAGeneralProductOpens() throws Exception {
+        String server = Screens.serverWith(data -> data.getAsJsonArray("courses").get(0).getAsJsonObject().getAsJsonArray("details").get(0).getAsJsonObject()
+                .getAsJsonArray("sessions").get(0).getAsJsonObject().remove("generalProductIdIfExist"));
+        try {
+            firstSession(Screens.signedIn("09120000002"));
+        } finally {
+            System.setProperty("app.server", server);
+        }
+    }
+
+    /** The first class's first session opened from the purchased-videos tile, its videos shown. */
+    static View firstSession(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        VideosListTest.allFilesAccess(main);
+        Screens.downloadServiceRunning(main);
+        Screens.click(root, "Purchased videos");
+        assertTrue(Screens.awaitText(root, "Structural design, part 1"));
+        Screens.click(root, "Structural design, part 1");
+        assertTrue(Screens.awaitText(root, "Session number 1"));
+        Screens.click(root, "Session number 1");
+        assertTrue(Screens.text(root), Screens.awaitText(root, "Loads, video 1"));
+        return root;
     }
 
     /** Whether the class's sessions show once loaded, without the empty-state text. */

@@ -162,7 +162,7 @@ public class ComposeHelpers {
         }
     }
 
-    // The app's problem-type selector (a column the chosen type's callback hangs off); the types it offers are not in the first commit's resources.
+    // The app's problem-type selector (a column the chosen type's callback hangs off); the types it offers are not in the app's resources.
     public static void ProblemTypeSelector(Object modifier, Object onSelected, Composer composer, int changed) {
         PlainViews.column(composer, modifier);
     }

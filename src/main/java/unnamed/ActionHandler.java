@@ -4,7 +4,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.my
 
 /**
  * The class details screen's no-argument callbacks, picked by kind: 0 closes the instalment
- * dialog, 3 pays (the instalment's payment page opens in the browser, J10), 4 closes the important
+ * dialog, 3 pays (the instalment's payment page opens in the browser), 4 closes the important
  * notice, 5 accepts it and asks to enter the class in the in-app browser (openClassRequest true),
  * 6 goes back.
  */

@@ -16,7 +16,7 @@ public final class CheckoutViewModel extends AccountViewModel {
    public final pg5 openClassRequest = gq0.c(null);
    public final pg5 importantNoticeVisible = gq0.c(Boolean.FALSE);
    public final pg5 payDialogVisible;
-   /** The class-group dialog (J11) and its "I joined the group" switch. */
+   /** The class-group dialog and its "I joined the group" switch. */
    public final pg5 groupDialogVisible = gq0.c(Boolean.FALSE);
    public final SnapshotMutableState groupJoined = new SnapshotMutableState(Boolean.FALSE);
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 
 /**
- * J11, whether the user joined a class's messenger group: ClassGroupJoinStatusFetcher's check for one class
+ * Whether the user joined a class's messenger group: ClassGroupJoinStatusFetcher's check for one class
  * (checkClassGroupDialog) over the class-details view model's repository, its answer kept while the check runs, and
  * the user's "I joined" sent (submitClassGroupDialog; a failure is logged by ApiCallbackLambda 8).
  */

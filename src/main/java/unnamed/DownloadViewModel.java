@@ -12,12 +12,12 @@ import retrofit2.Response;
 import kotlin.coroutines.Continuation;
 
 /**
- * A session's videos (J15): downloadSettings tells whether videos go to another app's downloader
+ * A session's videos: downloadSettings tells whether videos go to another app's downloader
  * (the "isOtherApplicationDownloaderEnabled" setting) instead of the app's own.
  */
 public final class DownloadViewModel extends AccountViewModel implements VideoLoaderContext {
     public final SettingsViewModel.DownloaderSetting downloadSettings;
-    /** The session videos screen's state (J15, J21, J22): the list and its flags, the network progress, the two dialogs. */
+    /** The session videos screen's state: the list and its flags, the network progress, the two dialogs. */
     public final StateFlowRef showEmptyImage = StateFlowRef.of(Boolean.FALSE);
     public final StateFlowRef sessionVideosList = StateFlowRef.of(new ArrayList<SessionVideoItem>());
     public final StateFlowRef isListRefreshing = StateFlowRef.of(Boolean.FALSE);
@@ -56,9 +56,9 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
         loadAuthenticatedUser(false);
     }
 
-    /** Whether the session's videos come from the server or from classSessionsVideos_tbl (J15). */
+    /** Whether the session's videos come from the server or from classSessionsVideos_tbl. */
     public final NetworkMonitor networkMonitor;
-    /** The server's API and the local database (J16's folder, J21's ticket). */
+    /** The server's API and the local database (a download's folder, a problem report's ticket). */
     public final ContentProvider server;
     /** What the session's local video loader (LocalVideoLoader) reads: the settings, the file lister and the watched spans. */
     public final CacheGateway cache;
@@ -80,11 +80,11 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
         return timeRecords;
     }
 
-    /** The downloaded video the delete confirmation is about (J22). */
+    /** The downloaded video the delete confirmation is about. */
     public VideoItem selectedVideoForDeletion;
 
     /**
-     * J16 (OnSessionVideoButtonClicked): the server prepares the user's file first (prepareVideoDownload, read as
+     * OnSessionVideoButtonClicked: the server prepares the user's file first (prepareVideoDownload, read as
      * EbookDataMapper 14 reads it); a ready file goes to the download service, into its class's folder under the
      * default videos folder, and for any other the server's message shows.
      */
@@ -103,7 +103,7 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
                     AccountViewModel.showMessage(this, prepared.message, MessageType.TOAST);
                     return kotlin.Unit.INSTANCE;
                 }
-                // The class's folder its videos list reads and makes (the first commit's LocalVideoLoader).
+                // The class's folder its videos list reads and makes (the app's LocalVideoLoader).
                 String folder = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) ->
                         new LocalVideoLoader(this, click.classFullName, click.classShortName).folder((Continuation) c));
                 return eventChannel.send(new SessionDownloadEvent(click.selectedItem, folder), (Continuation) continuation);
@@ -116,7 +116,7 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
     }
 
     /**
-     * J18: a video the user may watch online asks the server for its key (requestVideoFilePermission, type online, read
+     * A video the user may watch online asks the server for its key (requestVideoFilePermission, type online, read
      * as DtoResponseMapper 0 reads it); play gets the key and IV on the main thread, a refusal shows the server's message.
      */
     public final void requestOnlineKey(VideoItem video, String deviceId, String deviceName, kotlin.jvm.functions.Function2<byte[], byte[], Object> play) {
@@ -140,7 +140,7 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
         }, 2);
     }
 
-    /** J22: the confirmed deletion removes the downloaded file. */
+    /** The confirmed deletion removes the downloaded file. */
     public final void deleteSelectedVideo() {
         VideoItem video = selectedVideoForDeletion;
         selectedVideoForDeletion = null;
@@ -149,7 +149,7 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
         }
     }
 
-    /** The progress dialog's pause button: the download service pauses that download (J17's event). */
+    /** The progress dialog's pause button: the download service pauses that download. */
     @Override
     public void onAppEvent(Callbacks event) {
         if (event instanceof SessionVideosLoad) {
@@ -157,12 +157,12 @@ public final class DownloadViewModel extends AccountViewModel implements VideoLo
         } else if (event instanceof OnSessionVideoButtonClicked) {
             requestDownload((OnSessionVideoButtonClicked) event);
         } else if (event == EmptyUserCommentAndVideoTypeReceived.INSTANCE) {
-            // J21: as the ebook report's empty description is told (EBOOK_ISSUE_DESC_IS_EMPTY), and the dialog stays.
+            // As the ebook report's empty description is told (EBOOK_ISSUE_DESC_IS_EMPTY), and the dialog stays.
             pendingState.update(null, new Request(RequestType.EBOOK_ISSUE_DESC_IS_EMPTY, null, MessageType.TOAST));
         } else if (event instanceof PauseDownloadAction) {
             EventPoster.postEvent(new DownloadEvent(DownloadAction.PAUSE, ((PauseDownloadAction) event).downloadId, null, null, null, 480));
         } else if (event instanceof ReportVideoIssueSubmitClick) {
-            // J21: the report goes to the server as a ticket (createTicket, the problem reports' department).
+            // The report goes to the server as a ticket (createTicket, the problem reports' department).
             ReportVideoIssueSubmitClick report = (ReportVideoIssueSubmitClick) event;
             CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> {
                 ResourceState state = EbookServer.createTicket(server, eventLogger, report.reportTicketTitle, report.reportDescription);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The purchased video courses list (J13; the name is the app's). ChannelReducer 15 and DispatchLambda 22
+ * The purchased video courses list (the name is the app's). ChannelReducer 15 and DispatchLambda 22
  * reduce each load into it: the products (ebooks, the catalog's items), the loading flag and the empty state.
  */
 public final class EbookListViewModel extends CatalogViewModel {

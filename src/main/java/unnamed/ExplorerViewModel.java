@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The file explorer (J23, J24): the files of the folder being shown (filesState, with an entry for
+ * The file explorer: the files of the folder being shown (filesState, with an entry for
  * the parent folder first), the title above them (pathState) and whether the controls for leaving
  * the folder show (selectionState), and whether the purchase confirmation shows (dialogState). The
  * picker fragment goes into the view with containerId. A playable video picked goes to the player
@@ -49,7 +49,7 @@ public final class ExplorerViewModel extends AccountViewModel {
 
     public final com.obritix.noavaronline.android.framework.datasource.cache.persistence.AppDatabase database;
 
-    /** J24: the folder chosen becomes the default videos folder (applicationSettings_tbl's defaultVideosFolderPath). */
+    /** The folder chosen becomes the default videos folder (applicationSettings_tbl's defaultVideosFolderPath). */
     public final void saveDefaultVideosFolder(String path) {
         new RoomInsertAdapter((byte) 0).insertItem(database.connection(), new ApplicationSettingEntity("defaultVideosFolderPath", path));
     }

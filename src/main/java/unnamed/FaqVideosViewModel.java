@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The class FAQ videos (J12): online they come from DataFileApi.getFaqVideos and replace the
+ * The class FAQ videos: online they come from DataFileApi.getFaqVideos and replace the
  * stored ones (faqVideos_tbl); the list shown is always the stored one.
  */
 public final class FaqVideosViewModel extends AccountViewModel {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obritix.noavaronline.android.framework.presentation.main.clientarea.ClientAreaFragment;
 
-/** The client area's two setting switches (J47): kind 0 the default downloader, kind 1 the free ebooks' visibility. */
+/** The client area's two setting switches: kind 0 the default downloader, kind 1 the free ebooks' visibility. */
 public final class FragmentToggle implements o32 {
     public final ClientAreaFragment fragment;
     public final byte kind;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
- * The free / downloadable products (J38): each online load from getDownloads is kept in downloadableProducts_tbl, and
+ * The free / downloadable products: each online load from getDownloads is kept in downloadableProducts_tbl, and
  * the list shown is the stored one (VideoListProvider), offline too.
  */
 public final class FreeProductsViewModel extends AccountViewModel {
@@ -50,7 +50,7 @@ public final class FreeProductsViewModel extends AccountViewModel {
                     Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> apiService.getDownloads(userId, c));
                     BaseApiResponseDto body = (BaseApiResponseDto) response.body();
                     if (response.isSuccessful() && body != null && body.getResult() != null) {
-                        // The first commit's mapping (DtoResponseMapper 18) and store: delete (DatabaseQueryFunction 26), insert (ActionDispatcher 9).
+                        // The app's mapping (DtoResponseMapper 18) and store: delete (DatabaseQueryFunction 26), insert (ActionDispatcher 9).
                         VideoRepository repository = videoListProvider.getDataSource();
                         Object products = new DtoResponseMapper((byte) 18).invoke(body);
                         CoroutineRunner.runQuery(new DatabaseQueryFunction((byte) 26), repository.database, false, true);

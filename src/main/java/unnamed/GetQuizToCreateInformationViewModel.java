@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The quiz maker (J41): a request draws the asked number of questions at random from the question
+ * The quiz maker: a request draws the asked number of questions at random from the question
  * bank (DataFileApi.getQuizQuestions) into quizMajors, which the screen hands to the quiz and then
  * sends NAVIGATION_HANDLED. The bank's questions carry no major, qualification or audio mark, so
  * those parts of the request pick nothing out.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A local store over tables of the app's database, as the log out (SuspendTask 10) clears them:
- * clear runs the first commit's delete of each table (a function of the connection), or, for a
+ * clear runs the app's delete of each table (a function of the connection), or, for a
  * table it has none for, empties the named table; the user store also reads and keeps the
  * signed-in user, and the record store hands on its database for the log out's transaction.
  */
@@ -16,7 +16,7 @@ public final class LocalStore implements UserStore, UserDataCache, AccountCache,
     public final AppDatabase database;
     private final Object[] tables;
 
-    /** Each of tables is a table's name or the first commit's delete of it (a function of the connection). */
+    /** Each of tables is a table's name or the app's delete of it (a function of the connection). */
     public LocalStore(AppDatabase database, Object... tables) {
         this.database = database;
         this.tables = tables;

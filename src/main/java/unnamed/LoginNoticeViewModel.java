@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The login notice (J4): whether the user turned on "I agreed to the service policy" (noticeReadFlow).
+ * The login notice: whether the user turned on "I agreed to the service policy" (noticeReadFlow).
  * Turning it on sends the event back to the screen, which hands the checked result to login and goes back.
  */
 public final class LoginNoticeViewModel extends AccountViewModel {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The login screen (J3): the phone number (usernameFlow, also read as phoneNumberField.text), the
+ * The login screen: the phone number (usernameFlow, also read as phoneNumberField.text), the
  * service-policy checkbox (passwordFlow) and the message request the screen shows (requestFlow).
  * Asking for a code runs RequestOtpCode through the sign-in repository and sends LoginSuccessEvent
  * with the code the server returns for a trusted IP.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The subject books ("mabahes") of one major and qualification (J35), from the majors' book files
+ * The subject books ("mabahes") of one major and qualification, from the majors' book files
  * of DataFileApi, kept in mabhas_tbl; offline the stored ones are listed.
  */
 public final class MabahesListViewModel extends AccountViewModel {

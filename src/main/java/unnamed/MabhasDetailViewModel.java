@@ -1,7 +1,7 @@
 package unnamed;
 import unnamed.deps.RouteProvider;
 
-/** The subject book detail (J36): the book comes in the screen's argument, so this holds no state of its own. */
+/** The subject book detail: the book comes in the screen's argument, so this holds no state of its own. */
 public final class MabhasDetailViewModel extends AccountViewModel {
 
     public MabhasDetailViewModel(RouteProvider routeProvider, AppContext applicationContext, Navigator bookRepository, InstallIdStore pulsarClient, Preferences modifierApplier2, RouteProvider preferenceManager, SearchTransitionHelper shiftInputParser, ChipSelector lockscreenManager, Analytics shiftManager, SourceHolder bolusRepository, LoadDependencies carbRepository, EbookDependencies renderDispatcher, EbookDependencies jankStats, ChipSelector workManagerAdapter, Navigator resourceManager2, Navigator connectivityManager, UnitSelector bluetoothDisabledManager, UnitSelector carbSizeLimitManager, LoadDependencies cgmTimeLimitManager, Dispatcher2 stateEffectRunner, HandwritingHost stateRenderScheduler, LoadDependencies stateEffectInterceptor, RateStore stateChunkBufferInterceptor) {

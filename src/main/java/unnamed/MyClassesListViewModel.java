@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The user's classes (J8). MyClassesLoad runs the first commit's loader (ResumeCase 5: PurchasedProductsFetcher's
+ * The user's classes. MyClassesLoad runs the app's loader (ResumeCase 5: PurchasedProductsFetcher's
  * classes, the stored ones first and alone offline) into ChannelReducer 12's items, empty and loading flags. The
  * screen passes refreshing where the scaffolds take the empty state (with its "buy visual product" button) and
  * buyVisualProductVisible where they take the loading flag, so those names stand for empty and loading here.

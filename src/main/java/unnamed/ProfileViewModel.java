@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The major and qualification choosers (J35, J37, J41). The chosen major's qualifications come
+ * The major and qualification choosers. The chosen major's qualifications come
  * from the qualification files of DataFileApi; a non-empty list in items makes the major chooser
  * open the qualification list, which then sends NAVIGATION_HANDLED to clear it. exportState is the
  * loading flag (ChannelReducer 1 sets these states from the qualifications loader's states).
@@ -72,7 +72,7 @@ public final class ProfileViewModel extends AccountViewModel implements MajorQua
                             : major == MajorEnum.MECHANIC.id ? dataFileApi.getMechQualifications(c)
                             : major == MajorEnum.BARGH.id ? dataFileApi.getBarghQualifications(c)
                             : dataFileApi.getMemariQualifications(c));
-            // The first commit's mapping of a qualifications file (EbookDataMapper 23).
+            // The app's mapping of a qualifications file (EbookDataMapper 23).
             return AppConfig.parseApiResponseDefault(null, response, new EbookDataMapper((byte) 23));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The splash screen's view model (J1, J2): it takes the start-up checks SplashActionTask sends, asks
+ * The splash screen's view model: it takes the start-up checks SplashActionTask sends, asks
  * for the notification permission where needed and routes to the main screen or the login; it also
  * runs the update download the update dialog starts (its progress, failure and install-permission
  * states are what the screen shows). A device that fails a check stays on the splash screen.

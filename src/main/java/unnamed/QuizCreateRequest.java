@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quiz maker's request (J41): how many questions, for which major and qualification, audio ones only or not. */
+/** The quiz maker's request: how many questions, for which major and qualification, audio ones only or not. */
 public final class QuizCreateRequest implements Callbacks {
     public final int questionCount;
     public final MajorInfo major;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import retrofit2.Response;
 
 /**
- * The online quizzes (J39, J40). isVisible holds the quizzes (getQuizzes, kept in quizzes_tbl), isEnabledFlow shows the
+ * The online quizzes. isVisible holds the quizzes (getQuizzes, kept in quizzes_tbl), isEnabledFlow shows the
  * "register and buy" button while there are none, and titleFlow the link of the quiz to enter
  * (getQuizLink), which the screen opens in the in-app browser and then sends URL_HANDLED.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The client area's composable lambdas: kinds 0 and 2 restart renderScreen and renderContent;
- * the one-argument kind 1 is the card's bottom row, the logout button (J48).
+ * the one-argument kind 1 is the card's bottom row, the logout button.
  */
 public final class RenderLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ClientAreaFragment fragment;

@@ -8,10 +8,10 @@ import java.io.File;
 
 /**
  * A session video's buttons (kind 0 play, 1 download, 2 more). Play: a downloaded file opens in the
- * player, which asks the server for its key (J19); otherwise a video streams from its raw file in the
- * player's online mode, with its token and the user, once the server gives its key (J18). Download:
- * OnSessionVideoButtonClicked goes to the view model, which has the server prepare the file first (J16).
- * More: a downloaded file is offered for deletion (J22), any other video for a problem report (J21).
+ * player, which asks the server for its key; otherwise a video streams from its raw file in the
+ * player's online mode, with its token and the user, once the server gives its key. Download:
+ * OnSessionVideoButtonClicked goes to the view model, which has the server prepare the file first.
+ * More: a downloaded file is offered for deletion, any other video for a problem report.
  */
 public final class SessionClickHandler implements m32 {
     public final SessionVideosListFragment fragment;

@@ -25,7 +25,7 @@ public final class SessionVideoItem extends VideoItem {
                 v.isFromOldCourse, v.oldVersionOnlineUrl, v.fileSizeText, v.fileUrl, v.fileToken, v.rawFileUrl, v.onlinePlayPermission, v.fileName,
                 v.isReadyForDownload, v.filePath, v.progress, v.isLocal, v.fileSize, v.status, v.oldEncryptedFileUrl);
         this.isDownloaded = v.isLocal;
-        // What a problem report names (J21): the video's number in its session, its file's token and link.
+        // What a problem report names: the video's number in its session, its file's token and link.
         this.partNumber = String.valueOf(v.numberInSessionVideos);
         this.fileId = v.fileToken;
         this.link = v.fileUrl;

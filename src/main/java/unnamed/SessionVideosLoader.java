@@ -10,9 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import retrofit2.Response;
 
 /**
- * A session's videos (J15, SessionVideosLoad): online the class's videos from getClassVideoDetails (mapped
+ * A session's videos (SessionVideosLoad): online the class's videos from getClassVideoDetails (mapped
  * as RemoveAction kind 4 maps them), kept in classSessionsVideos_tbl; offline the kept ones. Those of the session go
- * through the first commit's LocalVideoLoader: each with its
+ * through the app's LocalVideoLoader: each with its
  * watched progress and marked local when its file is in the class's folder; the list, its refresh flag and the downloaded count.
  */
 public final class SessionVideosLoader {
@@ -29,7 +29,7 @@ public final class SessionVideosLoader {
                 if (items == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                // The first commit's local loader: each video's watched progress (videosLogs) and its file in the class's folder.
+                // The app's local loader: each video's watched progress (videosLogs) and its file in the class's folder.
                 ResourceState<List<VideoItem>> loaded = (ResourceState<List<VideoItem>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                         new LocalVideoLoader(viewModel, load.ownerClassFullName, load.ownerClassShortName).invoke(items, (Continuation) c));
                 List<SessionVideoItem> session = new ArrayList<>();

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 
 /**
- * The sessions of a class (J14), as the sessions screen lists them (SessionItem rows): online, each
+ * The sessions of a class, as the sessions screen lists them (SessionItem rows): online, each
  * product of getClassVideoDetails gives its notice card, its title line and its sessions, and the
  * sessions and notices are kept (classSession_tbl, visualProductsNotices_tbl); offline, the class's kept ones are listed.
  * The screen passes loadingState where the scaffolds take the empty state and emptyState where they take the loading

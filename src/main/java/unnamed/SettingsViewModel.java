@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * The client area's view model (J45, J47, J48): the signed-in user's card, the two app settings
+ * The client area's view model: the signed-in user's card, the two app settings
  * kept in the preferences and the manual update check; the logout is ResumeCase 1's.
  */
 public final class SettingsViewModel extends AccountViewModel {

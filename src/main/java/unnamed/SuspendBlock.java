@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The base of the app's suspend lambdas (FloatValueEmitter extends it with its arity), and the
  * app's merged no-argument suspend queries, picked by kind. The web screen's queries (kinds 15, 3
  * and 8: the signed-in user, the session, the deep link's record) ask repositories whose calls are
- * not in the first commit's code, so they answer null. Other kinds come with their callers.
+ * not in the app's code, so they answer null. Other kinds come with their callers.
  */
 public class SuspendBlock extends SuspendLambdaBase implements Function1<Object, Object> {
     public final Object owner;

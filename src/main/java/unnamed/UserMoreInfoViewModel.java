@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile form's view model (J46): loads the signed-in user, holds the form's fields and
+ * The profile form's view model: loads the signed-in user, holds the form's fields and
  * saves the names and e-mail with setProfileDetails (UpdateUserProfile).
  */
 public final class UserMoreInfoViewModel extends AccountViewModel {

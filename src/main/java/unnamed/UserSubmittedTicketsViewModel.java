@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 
 /**
- * The tickets screen's view model (J44): the user's tickets from getUnreadTickets, kept in
+ * The tickets screen's view model: the user's tickets from getUnreadTickets, kept in
  * userTickets_tbl, and read back from there when offline or when the call fails.
  */
 public final class UserSubmittedTicketsViewModel extends AccountViewModel {
@@ -61,7 +61,7 @@ public final class UserSubmittedTicketsViewModel extends AccountViewModel {
         }, 2);
     }
 
-    /** The server's tickets replace the stored ones: the first commit's delete (DaoQueryFunction 6) and insert (RoomInsertAdapter 12). */
+    /** The server's tickets replace the stored ones: the app's delete (DaoQueryFunction 6) and insert (RoomInsertAdapter 12). */
     private static void store(AppDatabase database, List<UserTicketDto> dtos) {
         List<UserTicketEntity> tickets = new ArrayList<>();
         for (UserTicketDto dto : dtos) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The videos list's Content restart block (with the caller's flags). Built with the screen alone it
- * is the scaffold's last slot, the screen's options menu (J23, J24): each option's title goes to
+ * is the scaffold's last slot, the screen's options menu: each option's title goes to
  * VideosOptionHandler, which tells the options apart by it.
  */
 public final class VideosRecomposeLambda implements Function2 {

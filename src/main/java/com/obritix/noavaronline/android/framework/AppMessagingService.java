@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.FcmMessagingPayload;
 
 /**
- * The app's push-message service (J50): a new token and each message's data go to the open screen as an FcmMessagingPayload,
+ * The app's push-message service: a new token and each message's data go to the open screen as an FcmMessagingPayload,
  * which BaseActivity.subscribeToFireBasePayload sends to the server (the token), logs (the message, when it asks)
  * and uses to switch the secure flag (a permission message).
  */

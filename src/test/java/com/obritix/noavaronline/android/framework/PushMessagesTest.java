@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-// J50: the messaging service hands a new token and a message to the open screen; the token is sent, the message's receipt logged, a permission message clears the secure flag.
+// The messaging service hands a new token and a message to the open screen; the token is sent, the message's receipt logged, a permission message clears the secure flag.
 @RunWith(AppRunner.class)
 public class PushMessagesTest {
     static boolean kept(String... texts) {

@@ -116,7 +116,7 @@ public final class Screens {
     }
 
     /**
-     * Signs a user in as J5 does (the login screen behind the splash, the phone, the server's code)
+     * Signs a user in as the app does (the login screen behind the splash, the phone, the server's code)
      * and starts MainActivity, as the OTP screen asks.
      */
     public static MainActivity signedIn(String phone) throws Exception {
@@ -133,7 +133,7 @@ public final class Screens {
         return main;
     }
 
-    /** The one-time-code screen for this phone, reached as J3 does (the login screen behind the splash, the policy, the button). */
+    /** The one-time-code screen for this phone, reached as the app does (the login screen behind the splash, the policy, the button). */
     public static IntroActivity otpScreen(String phone) {
         IntroActivity intro = codeAskedFor(phone);
         assertTrue(await(() -> nav(intro).getCurrentDestination().id == R.id.otpFragment));

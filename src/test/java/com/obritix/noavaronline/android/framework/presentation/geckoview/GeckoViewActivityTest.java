@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PermissionDelegateWrapper;
 
-// J49: the in-app browser loads the page it is given, and resolves the app's deep link through the server.
+// The in-app browser loads the page it is given, and resolves the app's deep link through the server.
 @RunWith(AppRunner.class)
 public class GeckoViewActivityTest {
     @Test

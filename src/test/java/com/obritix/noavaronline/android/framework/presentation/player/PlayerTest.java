@@ -34,9 +34,9 @@ import unnamed.ProviderRegistry;
 import unnamed.VideosLogsDao;
 import unnamed.q23;
 
-// J18: a session video the user may watch online streams in the player. J19: a downloaded,
+// A session video the user may watch online streams in the player. A downloaded,
 // encrypted class video opened from the explorer plays once the server grants
-// its key. J20: pausing it records the position and the watched span, the span reaches the server,
+// its key. Pausing it records the position and the watched span, the span reaches the server,
 // and the next play resumes where the user stopped.
 @RunWith(AppRunner.class)
 public class PlayerTest {
@@ -57,7 +57,7 @@ public class PlayerTest {
         PlayerActivity player = controller.get();
         assertTrue(Screens.await(() -> player.getExoPlayer().getPlaybackState() == 3));
         assertEquals(600000L, player.getExoPlayer().getDuration());
-        // J19: the watermark shows the signed-in user.
+        // The watermark shows the signed-in user.
         assertEquals("09120000002", player.authenticatedUser.userPhoneNumber);
         assertTrue(player.getExoPlayer().isPlaying());
 

@@ -24,7 +24,7 @@ import unnamed.to0;
 import androidx.fragment.app.ViewModelFactory;
 
 /**
- * The in-app browser screen (J37): loads urlToLoadInGecko (the "urlToLoadInGecko" argument) in a
+ * The in-app browser screen: loads urlToLoadInGecko (the "urlToLoadInGecko" argument) in a
  * GeckoView, as GeckoViewActivity does for whole activities, with the same view model. The runtime
  * and the app environment are set by the DI graph.
  */

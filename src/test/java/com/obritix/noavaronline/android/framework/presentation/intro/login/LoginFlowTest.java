@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J3 as a user meets it, past the splash (its device checks can't pass on this host): the login
+// As a user meets it, past the splash (its device checks can't pass on this host): the login
 // screen, a phone number, the policy accepted, the button; the local server answers and the OTP
 // screen opens with the number and the code the server gives a trusted IP.
 @RunWith(AppRunner.class)
@@ -68,7 +68,7 @@ public class LoginFlowTest {
         System.out.println("OTP screen:\n" + screen);
     }
 
-    // J3: a number the server doesn't know shows the server's own message (its HTTP 400 answer's).
+    // A number the server doesn't know shows the server's own message (its HTTP 400 answer's).
     @Test
     public void unknownNumberShowsTheServersMessage() {
         IntroActivity activity = Screens.codeAskedFor("09129999999");
@@ -77,7 +77,7 @@ public class LoginFlowTest {
         assertEquals(R.id.loginFragment, Screens.nav(activity).getCurrentDestination().id);
     }
 
-    // J4: the notice opens from the login screen; accepting it goes back with the policy ticked.
+    // The notice opens from the login screen; accepting it goes back with the policy ticked.
     @Test
     public void noticeAcceptedTicksThePolicy() throws Exception {
         IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
@@ -103,7 +103,7 @@ public class LoginFlowTest {
         assertTrue(((Switch) find(root, Switch.class)).isChecked());
     }
 
-    // J5: on the OTP screen a wrong code shows the server's error; the code the server issued signs
+    // On the OTP screen a wrong code shows the server's error; the code the server issued signs
     // the user in: the user row is stored and MainActivity opens.
     @Test
     public void serversCodeSignsIn() throws Exception {

@@ -8,7 +8,7 @@ import com.obritix.noavaronline.android.framework.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J52: sending the one-time code asks the server to run its instant jobs (the code's only call site, OtpViewModel's send).
+// Sending the one-time code asks the server to run its instant jobs (the code's only call site, OtpViewModel's send).
 @RunWith(AppRunner.class)
 public class InstantJobsTest {
     @Test

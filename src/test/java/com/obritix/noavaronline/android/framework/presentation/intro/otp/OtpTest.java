@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-// J6 as a user meets it: no code came within the two minutes (nor after a resend), so the user sends the SMS
+// As a user meets it: no code came within the two minutes (nor after a resend), so the user sends the SMS
 // themselves (the SMS app opens with the number and text), then asks for the code; the server's
 // code (checkOpt, GetOtpBySendingSmsByUser) is filled in and signs the user in.
 @RunWith(AppRunner.class)

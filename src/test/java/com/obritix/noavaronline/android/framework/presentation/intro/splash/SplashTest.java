@@ -30,7 +30,7 @@ import com.obritix.noavaronline.android.framework.presentation.geckoview.GeckoVi
 
 import unnamed.Property;
 
-// J1 and J2 as a user meets them. The splash's checks run when its title shows; this host's APK
+// As a user meets them. The splash's checks run when its title shows; this host's APK
 // isn't signed with the app's key, so the splash stays. Behind the checks the splash's own next
 // steps run: the update check, and the route on.
 @RunWith(AppRunner.class)
@@ -68,7 +68,7 @@ public class SplashTest {
         assertTrue(again.isFinishing());
     }
 
-    // J1, J49: an app opened by a link goes, behind the checks, to the link's page in the in-app browser.
+    // An app opened by a link goes, behind the checks, to the link's page in the in-app browser.
     @Test
     public void aLinkThatOpensTheAppReachesItsPage() {
         Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("exampleapp://1/lesson/7"));
@@ -83,7 +83,7 @@ public class SplashTest {
         assertTrue(Screens.await(() -> page.geckoSession != null && page.geckoSession.loadedUris.contains("https://publisher.example/lessons/7")));
     }
 
-    // J2: the server has a newer, optional version; the splash offers it (it can be put off) and its button fetches the
+    // The server has a newer, optional version; the splash offers it (it can be put off) and its button fetches the
     // APK; the install-permission dialog's OK opens the install-unknown-apps setting.
     @Test
     public void updateCheckOffersTheServersNewerVersion() throws Exception {
@@ -109,7 +109,7 @@ public class SplashTest {
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, opened == null ? null : opened.getAction());
     }
 
-    // J2: a failed update download offers the web site, and its button opens it.
+    // A failed update download offers the web site, and its button opens it.
     @Test
     public void failedDownloadsButtonOpensTheWebSite() throws Exception {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();

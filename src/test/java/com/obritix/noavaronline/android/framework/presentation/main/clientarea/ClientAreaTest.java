@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import unnamed.ProviderRegistry;
 import unnamed.SqliteStatement;
 
-// The client area (bottom tab "Client area"): the server's profile (J45), the settings switches (J47), log out (J48).
+// The client area (bottom tab "Client area"): the server's profile, the settings switches, log out.
 @RunWith(AppRunner.class)
 public class ClientAreaTest {
     @Before
@@ -95,7 +95,7 @@ public class ClientAreaTest {
         assertEquals(null, unnamed.ReporterUser.user);
     }
 
-    // J2: "Check application update in manual way" offers the server's newer version; OK fetches the APK and
+    // "Check application update in manual way" offers the server's newer version; OK fetches the APK and
     // asks to install it.
     @Test
     public void manualUpdateCheckOffersTheUpdateAndDownloadsIt() throws Exception {

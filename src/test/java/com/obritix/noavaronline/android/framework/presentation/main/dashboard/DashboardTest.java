@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// J7: after sign-in the dashboard shows its tiles, and the tickets button the count of the user's
+// After sign-in the dashboard shows its tiles, and the tickets button the count of the user's
 // unread tickets the server lists (one for this user in server-data.json, more once other tests
 // have sent tickets in this run); laid out, every tile has its own place on the screen, and the
 // bottom bar's tabs read as words.
@@ -60,7 +60,7 @@ public class DashboardTest {
         }
     }
 
-    // J2: MainActivity's own update check on start offers the server's newer version on the dashboard; a forced one
+    // MainActivity's own update check on start offers the server's newer version on the dashboard; a forced one
     // can't be put off; OK fetches the APK and asks to install it.
     @Test
     public void dashboardOffersTheServersUpdateAndDownloadsIt() throws Exception {
@@ -80,7 +80,7 @@ public class DashboardTest {
         }
     }
 
-    // J7: with more than five unread tickets the count dialog shows the count and both its buttons; the second
+    // With more than five unread tickets the count dialog shows the count and both its buttons; the second
     // (DashboardClickAction 10) opens the tickets page.
     @Test
     public void unreadTicketsDialogShowsBothButtons() throws Exception {
@@ -111,7 +111,7 @@ public class DashboardTest {
         assertEquals(words, String.valueOf(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
-    // J7 on API 30+: "Purchased videos" without all-files access asks for it; confirmed, where no screen handles the
+    // On API 30+: "Purchased videos" without all-files access asks for it; confirmed, where no screen handles the
     // app's own all-files-access page, the general all-files-access settings screen opens instead of a crash.
     @Test
     public void allFilesAccessFallsBackToTheGeneralSettingsScreen() throws Exception {

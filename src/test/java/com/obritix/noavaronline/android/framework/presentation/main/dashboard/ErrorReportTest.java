@@ -17,7 +17,7 @@ import unnamed.LoadState;
 import unnamed.MessageType;
 import unnamed.ResourceState;
 
-// J51: an answer the dashboard can't read goes through the view models' error handler and is reported to the server with the installed version.
+// An answer the dashboard can't read goes through the view models' error handler and is reported to the server with the installed version.
 @RunWith(AppRunner.class)
 public class ErrorReportTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
-// J37: the free-videos tab, a major and a qualification: the free videos' page opens in the in-app browser (offline, the
+// The free-videos tab, a major and a qualification: the free videos' page opens in the in-app browser (offline, the
 // user is told there is no connection).
 @RunWith(AppRunner.class)
 public class WebLoaderTest {

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J46: the profile card opens the profile form; edited names are saved on the server with the user's e-mail.
+// The profile card opens the profile form; edited names are saved on the server with the user's e-mail.
 @RunWith(AppRunner.class)
 public class UserMoreInfoTest {
     @Test

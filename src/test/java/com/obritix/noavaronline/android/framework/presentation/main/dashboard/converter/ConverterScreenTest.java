@@ -47,7 +47,7 @@ public class ConverterScreenTest {
         System.out.println("Converted:\n" + result);
         assertTrue(result.toString().contains("1.609344"));
 
-        // J43: another quantity picked, the unit pickers read its first unit (the one the conversion uses), not the mile.
+        // Another quantity picked, the unit pickers read its first unit (the one the conversion uses), not the mile.
         all(root, "Pressure").get(0).performClick();
         ShadowLooper.idleMainLooper();
         StringBuilder pressure = new StringBuilder();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J25-J27: the signed-in user's ebooks from the dashboard, an ebook's download (offline: no connection) and its deletion.
+// The signed-in user's ebooks from the dashboard, an ebook's download (offline: no connection) and its deletion.
 @RunWith(AppRunner.class)
 public class EbooksTest {
     /** The ebooks screen, from the dashboard. */
@@ -49,7 +49,7 @@ public class EbooksTest {
     @Test
     public void theListShowsTheUsersEbooksWithoutTheFreeOnes() throws Exception {
         MainActivity main = signedIn("09120000002");
-        // J25: the list shows no empty state unless its load found no ebook.
+        // The list shows no empty state unless its load found no ebook.
         View root = main.getWindow().getDecorView();
         click(root, "Ebooks");
         ShadowLooper.idleMainLooper();
@@ -81,7 +81,7 @@ public class EbooksTest {
         assertFalse(saved.exists());
     }
 
-    // J26 offline (no network, the server out of reach): "read" is logged as failed and tells there is no connection; the error dialog's button closes it.
+    // Offline (no network, the server out of reach): "read" is logged as failed and tells there is no connection; the error dialog's button closes it.
     @Test
     public void offlineReadTellsThereIsNoConnection() throws Exception {
         MainActivity main = signedIn("09120000002");

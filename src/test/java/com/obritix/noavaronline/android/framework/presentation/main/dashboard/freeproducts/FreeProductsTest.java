@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J38: the dashboard's free products: the user's downloadable products from the server, kept for offline; one opens its download.
+// The dashboard's free products: the user's downloadable products from the server, kept for offline; one opens its download.
 @RunWith(AppRunner.class)
 public class FreeProductsTest {
     @Test

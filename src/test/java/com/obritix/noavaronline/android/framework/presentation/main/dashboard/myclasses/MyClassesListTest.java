@@ -14,10 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J8: the dashboard's classes tile lists the classes the server says the user bought.
+// The dashboard's classes tile lists the classes the server says the user bought.
 @RunWith(AppRunner.class)
 public class MyClassesListTest {
-    // J8: the tile lists the server's classes; offline, those a load kept in visualProducts_tbl (PurchasedProductsFetcher).
+    // The tile lists the server's classes; offline, those a load kept in visualProducts_tbl (PurchasedProductsFetcher).
     @Test
     public void offlineListsTheStoredClasses() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -31,7 +31,7 @@ public class MyClassesListTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
     }
 
-    // J8 with no class (none kept yet, offline): the empty state and its "buy visual product" button show.
+    // With no class (none kept yet, offline): the empty state and its "buy visual product" button show.
     @Test
     public void noClassShowsTheEmptyStateAndBuyButton() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J39-J40: the dashboard's quizzes: the user's online quizzes from the server; entering one opens its link in the in-app browser.
+// The dashboard's quizzes: the user's online quizzes from the server; entering one opens its link in the in-app browser.
 @RunWith(AppRunner.class)
 public class QuizzesListTest {
     static MainActivity quizzes() throws Exception {
@@ -38,7 +38,7 @@ public class QuizzesListTest {
         assertTrue(screen.contains("Quiz questions count 10"));
     }
 
-    // J39 offline: the quizzes a load kept in quizzes_tbl (their hash encrypted) are listed with no network.
+    // Offline: the quizzes a load kept in quizzes_tbl (their hash encrypted) are listed with no network.
     @Test
     public void offlineListsTheStoredQuizzes() throws Exception {
         MainActivity main = quizzes();
@@ -49,7 +49,7 @@ public class QuizzesListTest {
         click(root, "Quiz");
         assertTrue(text(root), awaitText(root, "Loads, quiz 1"));
         assertTrue(text(root).contains("Quiz questions count 10"));
-        // J40 offline: entering a quiz tells there is no connection, not the exception's text.
+        // Offline: entering a quiz tells there is no connection, not the exception's text.
         String server = System.setProperty("app.server", "http://localhost:1");
         try {
             click(root, "Enter quiz");

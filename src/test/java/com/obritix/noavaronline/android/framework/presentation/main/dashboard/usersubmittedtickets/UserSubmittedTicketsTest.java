@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J44: the dashboard's ticket item lists the user's tickets from the server; its button opens the web ticket page.
+// The dashboard's ticket item lists the user's tickets from the server; its button opens the web ticket page.
 @RunWith(AppRunner.class)
 public class UserSubmittedTicketsTest {
     @Test

@@ -20,10 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// J13: the purchased-videos tile (all-files access given) lists the user's video courses and classes from the server.
+// The purchased-videos tile (all-files access given) lists the user's video courses and classes from the server.
 @RunWith(AppRunner.class)
 public class VideosListTest {
-    // J13: the tile lists the server's courses; offline, those a load stored in visualProducts_tbl.
+    // The tile lists the server's courses; offline, those a load stored in visualProducts_tbl.
     @Test
     public void offlineListsTheStoredCourses() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -38,7 +38,7 @@ public class VideosListTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, "Structural design, part 1"));
     }
 
-    // J13: a bundle (products grouped under a parent product) opens its parts, not itself again.
+    // A bundle (products grouped under a parent product) opens its parts, not itself again.
     @Test
     public void aBundleOpensItsParts() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -50,7 +50,7 @@ public class VideosListTest {
         assertTrue(Screens.text(root), Screens.awaitText(root, "Hydraulics, \u0642\u0633\u0637\u06cc"));
     }
 
-    // J23, J24 from the list's options menu: "Play video from" opens the storage chooser; "Change default folder
+    // From the list's options menu: "Play video from" opens the storage chooser; "Change default folder
     // path" lists the storages by their labels, and the one chosen opens the explorer on its folders, the list closed.
     @Test
     public void theOptionsMenuReachesTheStoragesAndTheExplorer() throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J41: the quiz-maker tab, a major and a qualification, a number of questions: a quiz of that many of the server's questions.
+// The quiz-maker tab, a major and a qualification, a number of questions: a quiz of that many of the server's questions.
 @RunWith(AppRunner.class)
 public class GetQuizToCreateInformationTest {
     /** The quiz made for civil engineering's design qualification with this many questions, as a user makes it. */
@@ -71,7 +71,7 @@ public class GetQuizToCreateInformationTest {
         assertFalse(screen.contains("Next question"));
     }
 
-    // J41 offline: the form tells there is no connection, not the exception's text.
+    // Offline: the form tells there is no connection, not the exception's text.
     @Test
     public void offlineTheFormSaysThereIsNoConnection() throws Exception {
         MainActivity main = signedIn("09120000002");

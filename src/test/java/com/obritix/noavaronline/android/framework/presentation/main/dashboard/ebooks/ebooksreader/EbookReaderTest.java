@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-// J28: a downloaded ebook opens in the reader (its file decrypted with the content key the native
+// A downloaded ebook opens in the reader (its file decrypted with the content key the native
 // library's key opens), shows its pages, and the page left on is where it opens next time.
 @RunWith(AppRunner.class)
 public class EbookReaderTest {
@@ -94,7 +94,7 @@ public class EbookReaderTest {
         assertEquals(1, ((PDFView) find(again.getWindow().getDecorView(), PDFView.class)).currentPage);
     }
 
-    // J28, J30, J33: what the user saved on another phone (the server's customizations, from the data
+    // What the user saved on another phone (the server's customizations, from the data
     // file) is read: the reader opens at its last page, its bookmarked page and its note are listed.
     @Test
     public void theStateSavedOnAnotherPhoneIsRead() throws Exception {
@@ -107,7 +107,7 @@ public class EbookReaderTest {
         assertTrue(text(notes), awaitText(notes, "Noted on the other phone"));
     }
 
-    // J29: the page shown is bookmarked, then not; each change shows once the server took it.
+    // The page shown is bookmarked, then not; each change shows once the server took it.
     @Test
     public void aPageIsBookmarkedAndUnbookmarked() throws Exception {
         View page = openReader(signedIn("09120000002")).getWindow().getDecorView();
@@ -117,7 +117,7 @@ public class EbookReaderTest {
         assertTrue(text(page), await(() -> find(page, "+") != null));
     }
 
-    // J29, J33, J28 offline (no network, the server out of reach): "+", a page note and Back each tell there is no connection.
+    // Offline (no network, the server out of reach): "+", a page note and Back each tell there is no connection.
     @Test
     public void offlineBookmarkNoteAndBackTellThereIsNoConnection() throws Exception {
         EbookReaderActivity reader = openReader(signedIn("09120000002"));

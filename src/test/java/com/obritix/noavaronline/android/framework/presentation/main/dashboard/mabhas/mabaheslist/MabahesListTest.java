@@ -12,7 +12,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.MainActivity
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J35: the dashboard's subject books, a major, then a qualification: that qualification's books from the server's files.
+// The dashboard's subject books, a major, then a qualification: that qualification's books from the server's files.
 @RunWith(AppRunner.class)
 public class MabahesListTest {
     /** The books of civil engineering's design qualification, as a user opens them. */
@@ -51,7 +51,7 @@ public class MabahesListTest {
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("یافت نشد")));
     }
 
-    // J35 offline: the qualifications and books a load kept (majorQualifications_tbl, mabhas_tbl) are listed with no network.
+    // Offline: the qualifications and books a load kept (majorQualifications_tbl, mabhas_tbl) are listed with no network.
     @Test
     public void offlineListsTheStoredQualificationsAndBooks() throws Exception {
         MainActivity main = civilDesignBooks();
@@ -66,7 +66,7 @@ public class MabahesListTest {
         assertTrue(text(root), awaitText(root, "Loads on buildings"));
     }
 
-    // J35: when the server refuses the majors' book files, opening the major again lists the books kept from before
+    // When the server refuses the majors' book files, opening the major again lists the books kept from before
     // (mabhas_tbl), not an empty list.
     @Test
     public void refusedBookFilesKeepTheStoredBooks() throws Exception {

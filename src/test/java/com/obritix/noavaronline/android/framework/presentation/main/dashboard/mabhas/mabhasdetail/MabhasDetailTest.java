@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J36: a book of the list opens its detail; its buttons open the book's shop page and its PDF.
+// A book of the list opens its detail; its buttons open the book's shop page and its PDF.
 @RunWith(AppRunner.class)
 public class MabhasDetailTest {
     @Test

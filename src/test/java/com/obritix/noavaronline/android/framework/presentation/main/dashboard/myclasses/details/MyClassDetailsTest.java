@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-// J9 to J12: a class's details screen, reached from my classes.
+// A class's details screen, reached from my classes.
 @RunWith(AppRunner.class)
 public class MyClassDetailsTest {
     private static View details(MainActivity main, String title) {
@@ -37,7 +37,7 @@ public class MyClassDetailsTest {
         return started[0];
     }
 
-    // J9 and J11: entering an open class asks the user to join its group until the server knows it; then its
+    // Entering an open class asks the user to join its group until the server knows it; then its
     // important notice, accepted, enters the class's room in the in-app browser.
     @Test
     public void anOpenClassIsEnteredOnceItsGroupIsJoined() throws Exception {
@@ -59,7 +59,7 @@ public class MyClassDetailsTest {
         Screens.click(root, "OK");
         Intent room = nextStarted(main);
         assertEquals(GeckoViewActivity.class.getName(), room.getComponent().getClassName());
-        // J9/J13: the class's room URL, kept encrypted with the device's key, opens as the server sent it.
+        // The class's room URL, kept encrypted with the device's key, opens as the server sent it.
         assertEquals("https://class.example/room/11", room.getStringExtra("urlToLoadInGecko"));
         // The server took the answer: the next entry goes straight to the notice.
         Screens.click(root, "Get in online classes");
@@ -67,7 +67,7 @@ public class MyClassDetailsTest {
         assertFalse(Screens.text(root), Screens.text(root).contains("Invite user to the class Eitta group"));
     }
 
-    // J9: a locked class says why (the server's message) and opens nothing.
+    // A locked class says why (the server's message) and opens nothing.
     @Test
     public void aLockedClassSaysWhy() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -77,7 +77,7 @@ public class MyClassDetailsTest {
         assertEquals(null, Shadows.shadowOf(main).getNextStartedActivity());
     }
 
-    // J10: a locked class sold in instalments, with one due, offers its payment; paying opens the instalment's page.
+    // A locked class sold in instalments, with one due, offers its payment; paying opens the instalment's page.
     @Test
     public void aDueInstalmentOpensItsPaymentPage() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");
@@ -90,7 +90,7 @@ public class MyClassDetailsTest {
         assertEquals("https://publisher.example/pay/c3", pay.getDataString());
     }
 
-    // J12: the class's FAQ videos list from the server, and one plays.
+    // The class's FAQ videos list from the server, and one plays.
     @Test
     public void faqVideosListAndOnePlays() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
-// J14: a class picked in the videos list shows its sessions from the server; offline, its kept ones.
+// A class picked in the videos list shows its sessions from the server; offline, its kept ones.
 @RunWith(AppRunner.class)
 public class ClassSessionsListTest {
     // Offline a class lists its own kept notices and sessions (by its id), never another class's. A class

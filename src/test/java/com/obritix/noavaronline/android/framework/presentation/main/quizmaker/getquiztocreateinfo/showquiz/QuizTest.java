@@ -11,7 +11,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.quizmaker.ge
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J42: the made quiz's questions are answered, moved through and scored (the key marks each answer right or wrong); Renew makes a new one.
+// The made quiz's questions are answered, moved through and scored (the key marks each answer right or wrong); Renew makes a new one.
 @RunWith(AppRunner.class)
 public class QuizTest {
     @Test

@@ -13,7 +13,7 @@ import com.obritix.noavaronline.android.framework.presentation.main.dashboard.eb
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-// J30: the reader's bookmarked pages: the list, a jump back to the reader, and a removal (a long press).
+// The reader's bookmarked pages: the list, a jump back to the reader, and a removal (a long press).
 @RunWith(AppRunner.class)
 public class EbookBookmarkedPagesTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-// J31: the ebook's contents from the server, and a chapter's page shown in the reader.
+// The ebook's contents from the server, and a chapter's page shown in the reader.
 @RunWith(AppRunner.class)
 public class EbookContentsListTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J33: a note added to a page is kept on the server, the form is cleared, and the note is listed
+// A note added to a page is kept on the server, the form is cleared, and the note is listed
 // with the page's notes when the screen opens again.
 @RunWith(AppRunner.class)
 public class EbookPagesNoteTest {
@@ -49,7 +49,7 @@ public class EbookPagesNoteTest {
         assertTrue(text(again), awaitText(again, "Check bracing spacing"));
     }
 
-    // J33: a note on an ebook whose page count the server left empty is told as an invalid page number.
+    // A note on an ebook whose page count the server left empty is told as an invalid page number.
     @Test
     public void aNoteOnAnEbookWithoutAPageCountIsTold() throws Exception {
         String server = serverWith(data -> data.getAsJsonArray("ebooks").get(0).getAsJsonObject().addProperty("pages", ""));

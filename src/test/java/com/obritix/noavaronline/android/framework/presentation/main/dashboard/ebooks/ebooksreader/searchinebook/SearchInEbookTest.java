@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-// J32: a search in the ebook lists the pages holding the text; one with no match says so.
+// A search in the ebook lists the pages holding the text; one with no match says so.
 @RunWith(AppRunner.class)
 public class SearchInEbookTest {
     static void search(Activity screen, View root, String query) {

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ProviderRegistry;
 import unnamed.SqliteStatement;
 
-// J23: the videos list's "play video from" opens the storage selector; a storage chosen opens the
-// explorer over it, whose folders open to their files. J24: the explorer in folder mode makes the
+// The videos list's "play video from" opens the storage selector; a storage chosen opens the
+// explorer over it, whose folders open to their files. The explorer in folder mode makes the
 // folder chosen the default videos folder.
 @RunWith(AppRunner.class)
 public class ExplorerTest {

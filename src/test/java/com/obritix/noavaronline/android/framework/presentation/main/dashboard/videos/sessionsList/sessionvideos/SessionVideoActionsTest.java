@@ -30,9 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-// A session video's buttons. J16: download fetches it through the download service into its
-// class's folder and the download is logged to the server. J21: a problem report reaches the server
-// as a ticket. J22: a downloaded file is deleted once the user confirms.
+// A session video's buttons. Download fetches it through the download service into its
+// class's folder and the download is logged to the server. A problem report reaches the server
+// as a ticket. A downloaded file is deleted once the user confirms.
 @RunWith(AppRunner.class)
 public class SessionVideoActionsTest {
     /** The class's folder under the default videos folder: the one its videos list makes (LocalVideoLoader), named after its short name. */

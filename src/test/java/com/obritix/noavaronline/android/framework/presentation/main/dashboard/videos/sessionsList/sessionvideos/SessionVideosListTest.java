@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J15: a session's videos from the server, the one whose file is already in the class's folder
+// A session's videos from the server, the one whose file is already in the class's folder
 // counted as downloaded in the title; offline, the kept ones.
 @RunWith(AppRunner.class)
 public class SessionVideosListTest {
@@ -63,7 +63,7 @@ public class SessionVideosListTest {
         }
     }
 
-    // J15: a video the server offers no offline file for (no offline url, so no file name) shows with the session's others.
+    // A video the server offers no offline file for (no offline url, so no file name) shows with the session's others.
     @Test
     public void aVideoWithoutAnOfflineFileIsListedWithTheOthers() throws Exception {
         String server = Screens.serverWith(data -> data.getAsJsonArray("courses").get(0).getAsJsonObject().getAsJsonArray("details").get(0).getAsJsonObject()
@@ -78,7 +78,7 @@ public class SessionVideosListTest {
         }
     }
 
-    // J15: a session the server gives no general product opens its videos (the screen survives the tap on it).
+    // A session the server gives no general product opens its videos (the screen survives the tap on it).
     @Test
     public void aSessionWithoutAGeneralProductOpens() throws Exception {
         String server = Screens.serverWith(data -> data.getAsJsonArray("courses").get(0).getAsJsonObject().getAsJsonArray("details").get(0).getAsJsonObject()
@@ -117,7 +117,7 @@ public class SessionVideosListTest {
         }
     }
 
-    // J15: the span the player logs for a video shows as its progress when the session's videos open again.
+    // The span the player logs for a video shows as its progress when the session's videos open again.
     @Test
     public void aWatchedSpanShowsAsTheVideosProgress() throws Exception {
         MainActivity main = Screens.signedIn("09120000002");

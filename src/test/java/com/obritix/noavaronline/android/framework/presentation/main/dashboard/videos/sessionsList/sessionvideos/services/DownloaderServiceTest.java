@@ -46,7 +46,7 @@ public class DownloaderServiceTest {
     }
 
     /**
-     * J17: a session video's download is paused and resumed from its notification's actions and
+     * A session video's download is paused and resumed from its notification's actions and
      * completes (its download is logged to the server); another is cancelled; a failed one is tried again.
      */
     @Test

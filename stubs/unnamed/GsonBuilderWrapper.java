@@ -1,10 +1,7 @@
-// Stand-in for GsonBuilder under another name: builds a real Gson that reads the app's renamed @SerializedName/@Expose annotations.
+// Stand-in for GsonBuilder under another name: builds a real Gson with the app's deserializers and its @Expose setting.
 package unnamed;
 
-import com.google.gson.ExclusionStrategy;
-import com.google.gson.FieldAttributes;
 import com.google.gson.GsonBuilder;
-import com.google.gson.annotations.Expose;
 
 public final class GsonBuilderWrapper {
     public final GsonBuilder builder;
@@ -20,26 +17,8 @@ public final class GsonBuilderWrapper {
     }
 
     public final com.google.gson.a create() {
-        builder.setFieldNamingStrategy(field -> {
-            k55 a = field.getAnnotation(k55.class);
-            JsonKey b = field.getAnnotation(JsonKey.class);
-            JsonField c = field.getAnnotation(JsonField.class);
-            return a != null ? a.value() : b != null ? b.value() : c != null ? c.value() : field.getName();
-        });
         if (excluder.requireExpose) {
-            ExclusionStrategy exposed = new ExclusionStrategy() {
-                @Override
-                public boolean shouldSkipField(FieldAttributes f) {
-                    return f.getAnnotation(bs1.class) == null && f.getAnnotation(JsonExposed.class) == null
-                            && f.getAnnotation(Expose.class) == null;
-                }
-
-                @Override
-                public boolean shouldSkipClass(Class<?> clazz) {
-                    return false;
-                }
-            };
-            builder.addSerializationExclusionStrategy(exposed).addDeserializationExclusionStrategy(exposed);
+            builder.excludeFieldsWithoutExposeAnnotation();
         }
         return new com.google.gson.a(builder.create());
     }

@@ -1,7 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
-import unnamed.k55;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Fields are final and start as null. No constructor or setter here assigns them, so each getter
@@ -9,20 +10,20 @@ import unnamed.k55;
  */
 public final class BaseApiResponseDto<T> {
     public static final int $stable = 0;
-    @bs1
-    @k55("result")
+    @Expose
+    @SerializedName("result")
     private final T result = null;
-    @bs1
-    @k55("msg")
+    @Expose
+    @SerializedName("msg")
     private final String msg = null;
-    @bs1
-    @k55("code")
+    @Expose
+    @SerializedName("code")
     private final Integer code = null;
-    @bs1
-    @k55("status")
+    @Expose
+    @SerializedName("status")
     private final Boolean status = null;
-    @bs1
-    @k55("token")
+    @Expose
+    @SerializedName("token")
     private final String token = null;
 
     public final Integer getCode() {

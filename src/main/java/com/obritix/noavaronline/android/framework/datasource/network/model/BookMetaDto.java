@@ -1,16 +1,16 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 
 /**
  * Holds the last viewed page as a String, not a number. Callers parse it and must handle null.
  */
 public final class BookMetaDto {
     public static final int $stable = 0;
-    @bs1
-    @k55("latest_page")
+    @Expose
+    @SerializedName("latest_page")
     private String lastViewedPageNumberInString;
 
     @Override

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
 import unnamed.HashUtils;
-import unnamed.k55;
 import unnamed.AttributeTypes;
 
 /**
@@ -13,34 +13,34 @@ import unnamed.AttributeTypes;
  */
 public final class CheckForUpdateDto {
     public static final int $stable = 8;
-    @bs1
-    @k55("download_link")
+    @Expose
+    @SerializedName("download_link")
     private String downloadLink = null;
-    @bs1
-    @k55("size")
+    @Expose
+    @SerializedName("size")
     private int size = 0;
-    @bs1
-    @k55("is_update_available")
+    @Expose
+    @SerializedName("is_update_available")
     private boolean isUpdateAvailable = false;
-    @bs1
-    @k55("description")
+    @Expose
+    @SerializedName("description")
     private final String description = null;
     /**
      * A boxed Integer, so an absent minimum SDK stays null rather than 0. Unbox it only after a
      * null check.
      */
-    @bs1
-    @k55("android_min_sdk")
+    @Expose
+    @SerializedName("android_min_sdk")
     private final Integer newVersionMinSdk = null;
-    @bs1
-    @k55("force")
+    @Expose
+    @SerializedName("force")
     private boolean isForce = false;
 
-    @bs1
-    @k55("version_name")
+    @Expose
+    @SerializedName("version_name")
     private final String versionName = null;
-    @bs1
-    @k55("version_code")
+    @Expose
+    @SerializedName("version_code")
     private final Integer versionCode = null;
 
     public final String getVersionName() {

@@ -1,19 +1,19 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 
 /**
  * Both fields are mutable and unset until assigned. Nothing here supplies a default.
  */
 public final class CheckUserIpIsValidDto {
     public static final int $stable = 0;
-    @bs1
-    @k55("ip")
+    @Expose
+    @SerializedName("ip")
     private String ip;
-    @bs1
-    @k55("permissions")
+    @Expose
+    @SerializedName("permissions")
     private UserPermissionDto userPermissionsDto;
 
     @Override

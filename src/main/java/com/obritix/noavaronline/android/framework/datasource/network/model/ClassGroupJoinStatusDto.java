@@ -1,15 +1,16 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
-import unnamed.k55;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Wraps a single boolean, which stays false until assigned.
  */
 public final class ClassGroupJoinStatusDto {
     public static final int $stable = 0;
-    @bs1
-    @k55("doesUserJoinedClassGroup")
+    @Expose
+    @SerializedName("doesUserJoinedClassGroup")
     private boolean doesUserJoinStatus;
 
     @Override

@@ -1,11 +1,11 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import unnamed.bs1;
 import unnamed.dp2;
 import unnamed.HashUtils;
-import unnamed.k55;
 import unnamed.HashBuilder;
 
 /**
@@ -15,29 +15,29 @@ import unnamed.HashBuilder;
  */
 public final class ClassSessionDto {
     public static final int $stable = 8;
-    @bs1
-    @k55("date")
+    @Expose
+    @SerializedName("date")
     private final String date;
-    @bs1
-    @k55("georgianDate")
+    @Expose
+    @SerializedName("georgianDate")
     private final String sessionDateInGeorgian;
-    @bs1
-    @k55("sessionNumber")
+    @Expose
+    @SerializedName("sessionNumber")
     private final int sessionNumber;
-    @bs1
-    @k55("sessionNumberLetter")
+    @Expose
+    @SerializedName("sessionNumberLetter")
     private final String sessionNumberInString;
-    @bs1
-    @k55("title")
+    @Expose
+    @SerializedName("title")
     private final String title;
-    @bs1
-    @k55("parentProductID")
+    @Expose
+    @SerializedName("parentProductID")
     private String parentProductID;
-    @bs1
-    @k55("generalProductIdIfExist")
+    @Expose
+    @SerializedName("generalProductIdIfExist")
     private String generalProductIdIfExist;
-    @bs1
-    @k55("videos")
+    @Expose
+    @SerializedName("videos")
     private List<VideoItemDto> videos;
 
     /**

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
 import unnamed.HashUtils;
-import unnamed.k55;
 
 /**
  * Both fields are final and start as null. No constructor assigns them, and only webmFileSizeInput
@@ -11,11 +11,11 @@ import unnamed.k55;
  */
 public final class ClassVideoPermissionRequestSuccessDto {
     public static final int $stable = 0;
-    @bs1
-    @k55("webm_FileSizeInput")
+    @Expose
+    @SerializedName("webm_FileSizeInput")
     private final String webmFileSizeInput = null;
-    @bs1
-    @k55("EncryptionKey")
+    @Expose
+    @SerializedName("EncryptionKey")
     private final String encryptionKey = null;
 
     /**

@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import unnamed.bs1;
 import unnamed.dp2;
-import unnamed.k55;
 import unnamed.HashBuilder;
 import unnamed.AttributeTypes;
 
@@ -14,23 +14,23 @@ import unnamed.AttributeTypes;
  */
 public final class CombinedProductDto {
     public static final int $stable = 8;
-    @bs1
-    @k55("noticeDescription")
+    @Expose
+    @SerializedName("noticeDescription")
     private String noticeDescription;
-    @bs1
-    @k55("noticeTitle")
+    @Expose
+    @SerializedName("noticeTitle")
     private String noticeTitle;
-    @bs1
-    @k55("productID")
+    @Expose
+    @SerializedName("productID")
     private String productId;
-    @bs1
-    @k55("productTitle")
+    @Expose
+    @SerializedName("productTitle")
     private String productTitle;
-    @bs1
-    @k55("sessions")
+    @Expose
+    @SerializedName("sessions")
     private List<ClassSessionDto> sessions;
-    @bs1
-    @k55("totalSessionsTime")
+    @Expose
+    @SerializedName("totalSessionsTime")
     private int sessionsVideosDurationInMinute;
 
     public final String getNoticeDescription() {

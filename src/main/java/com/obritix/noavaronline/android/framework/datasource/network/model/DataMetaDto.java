@@ -1,19 +1,19 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 
 /**
  * Generic pair of a payload and its metadata. getData returns Object, so callers cast to D.
  */
 public final class DataMetaDto<D, M> {
     public static final int $stable = 0;
-    @bs1
-    @k55("data")
+    @Expose
+    @SerializedName("data")
     private D data;
-    @bs1
-    @k55("meta")
+    @Expose
+    @SerializedName("meta")
     private M meta;
 
     public final Object getData() {

@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 import unnamed.HashBuilder;
 import unnamed.AttributeTypes;
 
@@ -11,20 +11,20 @@ import unnamed.AttributeTypes;
  */
 public final class DownloadableProductDto {
     public static final int $stable = 0;
-    @bs1
-    @k55("link")
+    @Expose
+    @SerializedName("link")
     private String downloadableProductDownloadLink;
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private String downloadableProductId;
-    @bs1
-    @k55("photo")
+    @Expose
+    @SerializedName("photo")
     private String downloadableProductImageUrl;
-    @bs1
-    @k55("free")
+    @Expose
+    @SerializedName("free")
     private boolean downloadableProductIsFree;
-    @bs1
-    @k55("title")
+    @Expose
+    @SerializedName("title")
     private String downloadableProductTitle;
 
     public final String getDownloadableProductDownloadLink() {

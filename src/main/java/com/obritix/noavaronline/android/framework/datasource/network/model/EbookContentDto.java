@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 import unnamed.AttributeTypes;
 
 /**
@@ -10,11 +10,11 @@ import unnamed.AttributeTypes;
  */
 public final class EbookContentDto {
     public static final int $stable = 0;
-    @bs1
-    @k55("page")
+    @Expose
+    @SerializedName("page")
     private int pageNumber;
-    @bs1
-    @k55("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public final int getPageNumber() {

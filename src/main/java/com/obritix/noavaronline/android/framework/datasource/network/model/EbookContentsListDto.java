@@ -1,18 +1,18 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import unnamed.bs1;
 import unnamed.dp2;
-import unnamed.k55;
 
 public final class EbookContentsListDto {
     public static final int $stable = 8;
-    @bs1
-    @k55("toc")
+    @Expose
+    @SerializedName("toc")
     private List<EbookContentDto> ebookContentsListDto;
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
     /**

@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 
 /**
  * Result of reading an ebook's customization: the ebook id and the user metadata stored under it.
@@ -11,12 +11,12 @@ public final class EbookCustomizationGetResultDto {
 
     public static final int $stable = 8;
 
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private int ebookId;
 
-    @bs1
-    @k55("usermetas")
+    @Expose
+    @SerializedName("usermetas")
     private EbookUserMetasDto ebookUserMetasDto;
 
     public final int getEbookId() {

@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 import unnamed.HashBuilder;
 
 /**
@@ -13,24 +13,24 @@ public final class EbookCustomizationSetResultDto {
 
     public static final int $stable = 0;
 
-    @bs1
-    @k55("action_name")
+    @Expose
+    @SerializedName("action_name")
     private String actionName;
 
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @bs1
-    @k55("meta_key")
+    @Expose
+    @SerializedName("meta_key")
     private String metaKey;
 
-    @bs1
-    @k55("meta_value")
+    @Expose
+    @SerializedName("meta_value")
     private String metaValue;
 
-    @bs1
-    @k55("processed")
+    @Expose
+    @SerializedName("processed")
     private boolean processed;
 
     public final String getActionName() {

@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 
 /**
  * Ebook summary with nine fields. free is a boxed Boolean, so it can hold null as a third state
@@ -12,40 +12,40 @@ public final class EbookDto {
 
     public static final int $stable = 8;
 
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private int ebookId;
 
-    @bs1
-    @k55("productID")
+    @Expose
+    @SerializedName("productID")
     private int ebookProductId;
 
-    @bs1
-    @k55("free")
+    @Expose
+    @SerializedName("free")
     private Boolean free;
 
-    @bs1
-    @k55("hash")
+    @Expose
+    @SerializedName("hash")
     private String hash;
 
-    @bs1
-    @k55("hash2")
+    @Expose
+    @SerializedName("hash2")
     private String hash2;
 
-    @bs1
-    @k55("hash3")
+    @Expose
+    @SerializedName("hash3")
     private String hash3;
 
-    @bs1
-    @k55("pages")
+    @Expose
+    @SerializedName("pages")
     private String pages;
 
-    @bs1
-    @k55("photo")
+    @Expose
+    @SerializedName("photo")
     private String photo;
 
-    @bs1
-    @k55("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public final int getEbookId() {

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
 import unnamed.HashUtils;
-import unnamed.k55;
 import unnamed.HashBuilder;
 
 /**
@@ -14,20 +14,20 @@ public final class EbookPageDto {
 
     public static final int $stable = 0;
 
-    @bs1
-    @k55("page")
+    @Expose
+    @SerializedName("page")
     private int currentPageNum;
 
-    @bs1
-    @k55("content")
+    @Expose
+    @SerializedName("content")
     private String ebookPageContent;
 
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @bs1
-    @k55("password")
+    @Expose
+    @SerializedName("password")
     private String pagePassword;
 
 

@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import unnamed.bs1;
 import unnamed.dp2;
-import unnamed.k55;
 import unnamed.HashBuilder;
 
 /**
@@ -14,16 +14,16 @@ public final class EbookSearchDto {
 
     public static final int $stable = 8;
 
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private int ebookId;
 
-    @bs1
-    @k55("term")
+    @Expose
+    @SerializedName("term")
     private String searchKeyword;
 
-    @bs1
-    @k55("search_results")
+    @Expose
+    @SerializedName("search_results")
     private List<EbookSearchResultDto> searchResults;
 
     public final int getEbookId() {

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
 import unnamed.HashUtils;
-import unnamed.k55;
 import unnamed.HashBuilder;
 
 /**
@@ -13,20 +13,20 @@ public final class EbookSearchResultDto {
 
     public static final int $stable = 0;
 
-    @bs1
-    @k55("description")
+    @Expose
+    @SerializedName("description")
     private String searchResultDescription;
 
-    @bs1
-    @k55("i")
+    @Expose
+    @SerializedName("i")
     private int searchResultId;
 
     /**
      * The page number stays a String, so a caller that wants a number has to parse it and cope
      * with text that does not parse.
      */
-    @bs1
-    @k55("page_number")
+    @Expose
+    @SerializedName("page_number")
     private String searchResultPageNumberInString;
 
     public final String getSearchResultDescription() {

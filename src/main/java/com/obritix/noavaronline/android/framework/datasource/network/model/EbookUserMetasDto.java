@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
-import unnamed.k55;
 
 /**
  * Groups book-level and page-level user metadata. Either part may be null.
@@ -11,12 +11,12 @@ public final class EbookUserMetasDto {
 
     public static final int $stable = 8;
 
-    @bs1
-    @k55("book-meta")
+    @Expose
+    @SerializedName("book-meta")
     private BookMetaDto ebookMetaDto;
 
-    @bs1
-    @k55("pages-meta")
+    @Expose
+    @SerializedName("pages-meta")
     private PagesMetaDto pagesMetaDto;
 
     public final BookMetaDto getEbookMetaDto() {

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.bs1;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.dp2;
 import unnamed.HashUtils;
-import unnamed.k55;
 import unnamed.HashBuilder;
 
 /**
@@ -13,24 +13,24 @@ public final class FaqVideoDto {
 
     public static final int $stable = 0;
 
-    @bs1
-    @k55("videoDescription")
+    @Expose
+    @SerializedName("videoDescription")
     private String videoDescription;
 
-    @bs1
-    @k55("videoId")
+    @Expose
+    @SerializedName("videoId")
     private int videoId;
 
-    @bs1
-    @k55("videoPreviewImage")
+    @Expose
+    @SerializedName("videoPreviewImage")
     private String videoPreviewImage;
 
-    @bs1
-    @k55("videoTitle")
+    @Expose
+    @SerializedName("videoTitle")
     private String videoTitle;
 
-    @bs1
-    @k55("videoUrl")
+    @Expose
+    @SerializedName("videoUrl")
     private String videoUrl;
 
     public final String getVideoDescription() {

@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import unnamed.bs1;
 import unnamed.dp2;
-import unnamed.k55;
 import unnamed.HashBuilder;
 import unnamed.RegistryHolder2;
 import unnamed.AttributeTypes;
@@ -17,28 +17,28 @@ public final class FrequentlyAskedQuestionDto {
 
     public static final int $stable = 8;
 
-    @bs1
-    @k55("answer")
+    @Expose
+    @SerializedName("answer")
     private String answer;
 
-    @bs1
-    @k55("categories")
+    @Expose
+    @SerializedName("categories")
     private List<FrequentlyAskedQuestionCategoryDto> categories;
 
-    @bs1
-    @k55("list_order")
+    @Expose
+    @SerializedName("list_order")
     private int listOrder;
 
-    @bs1
-    @k55("question")
+    @Expose
+    @SerializedName("question")
     private String question;
 
-    @bs1
-    @k55("id")
+    @Expose
+    @SerializedName("id")
     private int questionId;
 
-    @bs1
-    @k55("rate")
+    @Expose
+    @SerializedName("rate")
     private float rate;
 
 

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Holds one "link" value read from JSON. The field is final and starts as null, and nothing in
@@ -12,8 +12,8 @@ import unnamed.JsonKey;
 public final class LinkDto {
     public static final int $stable = 0;
 
-    @JsonKey("link")
-    @JsonExposed
+    @SerializedName("link")
+    @Expose
     private final String link = null;
 
     public final String getLink() {

@@ -1,11 +1,11 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AttributeTypes;
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Book entry read from JSON. It has no constructor or setters, so only the JSON reader fills it.
@@ -14,48 +14,48 @@ import unnamed.JsonKey;
 public final class MabhasDto {
     public static final int $stable = 0;
 
-    @JsonKey("book_id")
-    @JsonExposed
+    @SerializedName("book_id")
+    @Expose
     private int bookId;
 
-    @JsonKey("major_id")
-    @JsonExposed
+    @SerializedName("major_id")
+    @Expose
     private int majorId;
 
-    @JsonKey("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @JsonKey("image")
-    @JsonExposed
+    @SerializedName("image")
+    @Expose
     private String image;
 
     /**
      * The JSON key "downloadUrl" differs from the field name. The field can be renamed freely, but
      * the key must match what the server sends.
      */
-    @JsonKey("downloadUrl")
-    @JsonExposed
+    @SerializedName("downloadUrl")
+    @Expose
     private String downloadPdfUrl;
 
-    @JsonKey("editionYear")
-    @JsonExposed
+    @SerializedName("editionYear")
+    @Expose
     private String editionYear;
 
-    @JsonKey("bookType")
-    @JsonExposed
+    @SerializedName("bookType")
+    @Expose
     private String bookType;
 
-    @JsonKey("shortDesc")
-    @JsonExposed
+    @SerializedName("shortDesc")
+    @Expose
     private String shortDesc;
 
-    @JsonKey("productIdInSite")
-    @JsonExposed
+    @SerializedName("productIdInSite")
+    @Expose
     private int productIdInSite;
 
-    @JsonKey("qualification_id")
-    @JsonExposed
+    @SerializedName("qualification_id")
+    @Expose
     private int qualificationId;
 
     public final int getBookId() {

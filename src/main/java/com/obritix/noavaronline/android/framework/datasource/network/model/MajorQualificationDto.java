@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * One qualification entry under a major. The field major_id keeps the JSON key's spelling, while
@@ -13,20 +13,20 @@ import unnamed.JsonKey;
 public final class MajorQualificationDto {
     public static final int $stable = 0;
 
-    @JsonKey("qualificationId")
-    @JsonExposed
+    @SerializedName("qualificationId")
+    @Expose
     private int qualificationId;
 
-    @JsonKey("major_id")
-    @JsonExposed
+    @SerializedName("major_id")
+    @Expose
     private int major_id;
 
-    @JsonKey("qualificationName")
-    @JsonExposed
+    @SerializedName("qualificationName")
+    @Expose
     private String qualificationName;
 
-    @JsonKey("icon")
-    @JsonExposed
+    @SerializedName("icon")
+    @Expose
     private String iconUrl;
 
     public final String getIconUrl() {

@@ -1,5 +1,7 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,8 +9,6 @@ import java.util.Objects;
 
 import unnamed.EqualityUtils;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Video entry that can travel in a Parcel. fileStatus is the only field required to be non-null.
@@ -18,24 +18,24 @@ public final class OfflineVideoItemDto implements Parcelable {
     public static final int $stable = 8;
     public static final Parcelable.Creator<OfflineVideoItemDto> CREATOR = new Creator();
 
-    @JsonKey("webm_FileSizeInput")
-    @JsonExposed
+    @SerializedName("webm_FileSizeInput")
+    @Expose
     private final String webmFileSizeInput;
 
-    @JsonKey("dynamic_url")
-    @JsonExposed
+    @SerializedName("dynamic_url")
+    @Expose
     private String dynamicUrl;
 
-    @JsonKey("url")
-    @JsonExposed
+    @SerializedName("url")
+    @Expose
     private String url;
 
-    @JsonKey("token")
-    @JsonExposed
+    @SerializedName("token")
+    @Expose
     private final String token;
 
-    @JsonKey("file_status")
-    @JsonExposed
+    @SerializedName("file_status")
+    @Expose
     private final String fileStatus;
 
     /**

@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AttributeTypes;
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Online playback info read from JSON. The key "statusPlayVideo" maps to
@@ -13,16 +13,16 @@ import unnamed.JsonKey;
 public final class OnlineVideoItemDto {
     public static final int $stable = 8;
 
-    @JsonKey("forOldApps")
-    @JsonExposed
+    @SerializedName("forOldApps")
+    @Expose
     private String forOldApps;
 
-    @JsonKey("rawFileURL")
-    @JsonExposed
+    @SerializedName("rawFileURL")
+    @Expose
     private String rawFileURL;
 
-    @JsonKey("statusPlayVideo")
-    @JsonExposed
+    @SerializedName("statusPlayVideo")
+    @Expose
     private boolean onlineVideoPlayPermission;
 
     public final String getForOldApps() {

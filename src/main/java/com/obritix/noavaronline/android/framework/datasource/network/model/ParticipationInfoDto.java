@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Classroom access info read from JSON. The keys differ from the field names: "errorText" maps to
@@ -14,20 +14,20 @@ import unnamed.JsonKey;
 public final class ParticipationInfoDto {
     public static final int $stable = 8;
 
-    @JsonKey("classRoomAccessStatus")
-    @JsonExposed
+    @SerializedName("classRoomAccessStatus")
+    @Expose
     private boolean classRoomAccessStatus;
 
-    @JsonKey("errorText")
-    @JsonExposed
+    @SerializedName("errorText")
+    @Expose
     private String accessErrorMessage;
 
-    @JsonKey("roomLoginURL")
-    @JsonExposed
+    @SerializedName("roomLoginURL")
+    @Expose
     private String classUrl;
 
-    @JsonKey("holdingScheduleLink")
-    @JsonExposed
+    @SerializedName("holdingScheduleLink")
+    @Expose
     private String holdingScheduleLink;
 
     public final String getAccessErrorMessage() {

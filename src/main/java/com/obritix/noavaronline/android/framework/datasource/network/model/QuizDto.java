@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Quiz metadata read from JSON. Every value except quizId is kept as a string, including the
@@ -13,52 +13,52 @@ import unnamed.JsonKey;
 public final class QuizDto {
     public static final int $stable = 8;
 
-    @JsonKey("quizId")
-    @JsonExposed
+    @SerializedName("quizId")
+    @Expose
     private int quizId;
 
-    @JsonKey("quizDuration")
-    @JsonExposed
+    @SerializedName("quizDuration")
+    @Expose
     private String quizDuration;
 
-    @JsonKey("quizStartTimestamp")
-    @JsonExposed
+    @SerializedName("quizStartTimestamp")
+    @Expose
     private String quizStartTimestamp;
 
-    @JsonKey("quizEndTimestamp")
-    @JsonExposed
+    @SerializedName("quizEndTimestamp")
+    @Expose
     private String quizEndTimestamp;
 
-    @JsonKey("quizStartJDate")
-    @JsonExposed
+    @SerializedName("quizStartJDate")
+    @Expose
     private String quizStartJDate;
 
-    @JsonKey("quizStartJHour")
-    @JsonExposed
+    @SerializedName("quizStartJHour")
+    @Expose
     private String quizStartJHour;
 
-    @JsonKey("quizEndJDate")
-    @JsonExposed
+    @SerializedName("quizEndJDate")
+    @Expose
     private String quizEndJDate;
 
-    @JsonKey("quizEndJHour")
-    @JsonExposed
+    @SerializedName("quizEndJHour")
+    @Expose
     private String quizEndJHour;
 
-    @JsonKey("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private String title;
 
     /**
      * This is a JSON data field, unrelated to hashCode. It takes part in equals and hashCode like
      * any other field.
      */
-    @JsonKey("hash")
-    @JsonExposed
+    @SerializedName("hash")
+    @Expose
     private String hash;
 
-    @JsonKey("questionsCount")
-    @JsonExposed
+    @SerializedName("questionsCount")
+    @Expose
     private String questionsCount;
 
     public final String getHash() {

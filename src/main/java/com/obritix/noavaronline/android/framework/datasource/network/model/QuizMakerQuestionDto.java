@@ -1,12 +1,12 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Question read from JSON. "questionBody" maps to questionText, "exam_year" maps to questionYear,
@@ -15,20 +15,20 @@ import unnamed.JsonKey;
 public final class QuizMakerQuestionDto {
     public static final int $stable = 8;
 
-    @JsonKey("questionId")
-    @JsonExposed
+    @SerializedName("questionId")
+    @Expose
     private int questionId;
 
-    @JsonKey("questionBody")
-    @JsonExposed
+    @SerializedName("questionBody")
+    @Expose
     private String questionText;
 
-    @JsonKey("options")
-    @JsonExposed
+    @SerializedName("options")
+    @Expose
     private List<QuizMakerQuestionOptionDto> questionOptions;
 
-    @JsonKey("exam_year")
-    @JsonExposed
+    @SerializedName("exam_year")
+    @Expose
     private String questionYear;
 
     public final int getQuestionId() {

@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AttributeTypes;
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * One answer choice read from JSON. The key "optionId" maps to questionOptionId. isCorrectAnswer
@@ -13,16 +13,16 @@ import unnamed.JsonKey;
 public final class QuizMakerQuestionOptionDto {
     public static final int $stable = 0;
 
-    @JsonKey("optionId")
-    @JsonExposed
+    @SerializedName("optionId")
+    @Expose
     private int questionOptionId;
 
-    @JsonKey("optionText")
-    @JsonExposed
+    @SerializedName("optionText")
+    @Expose
     private String optionText;
 
-    @JsonKey("isCorrectAnswer")
-    @JsonExposed
+    @SerializedName("isCorrectAnswer")
+    @Expose
     private boolean isCorrectAnswer;
 
     public final String getOptionText() {

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ComposeStrings;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Pagination details that the server returns together with a paginated result.
@@ -11,20 +11,20 @@ import unnamed.JsonKey;
 public final class RequestMetaInfoDto {
     public static final int $stable = 0;
     /** This field specified the current page number that shown to the user. */
-    @JsonExposed
-    @JsonKey("current_page")
+    @Expose
+    @SerializedName("current_page")
     private int currentPageNumber;
     /** This field specified total data that available in this request result */
-    @JsonExposed
-    @JsonKey("total")
+    @Expose
+    @SerializedName("total")
     private int totalItemsCountAvailableInResult;
     /** This field specified how many data should be listed on each page */
-    @JsonExposed
-    @JsonKey("per_page")
+    @Expose
+    @SerializedName("per_page")
     private int totalItemsCountShouldBeAvailableInPerPage;
     /** This field specified total page that this request can provide them to the ui from server. */
-    @JsonExposed
-    @JsonKey("total_page")
+    @Expose
+    @SerializedName("total_page")
     private int totalPagesCount;
 
     /**

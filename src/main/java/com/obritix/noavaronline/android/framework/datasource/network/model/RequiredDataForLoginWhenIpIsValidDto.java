@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ComposeStrings;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Holds the single generated code the server returns for this login case; equality and hashing
@@ -13,8 +13,8 @@ public final class RequiredDataForLoginWhenIpIsValidDto {
     /**
      * A primitive int, so it has no null state; 0 is its default.
      */
-    @JsonExposed
-    @JsonKey("generatedCode")
+    @Expose
+    @SerializedName("generatedCode")
     private int generatedCode;
 
     public final int getGeneratedCode() {

@@ -1,26 +1,26 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Fingerprint values for one host name, each kept exactly as the server sends the JSON string.
  */
 public final class ServerFingerPrintsInfoDto {
     public static final int $stable = 0;
-    @JsonExposed
-    @JsonKey("hash")
+    @Expose
+    @SerializedName("hash")
     private String hash;
-    @JsonExposed
-    @JsonKey("hostname")
+    @Expose
+    @SerializedName("hostname")
     private String hostName;
-    @JsonExposed
-    @JsonKey("sha1")
+    @Expose
+    @SerializedName("sha1")
     private String sha1;
-    @JsonExposed
-    @JsonKey("sha256")
+    @Expose
+    @SerializedName("sha256")
     private String sha256;
 
     public final String getHash() {

@@ -1,9 +1,9 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Represent user information.
@@ -13,30 +13,30 @@ public final class UserDto {
     /**
      * A primitive int, so it has no null state; 0 is its default.
      */
-    @JsonExposed
-    @JsonKey("authenticatedUserId")
+    @Expose
+    @SerializedName("authenticatedUserId")
     private int authenticatedUserId;
     /**
      * Read from its own billing key, separate from userNationalCode; the two may differ and both
      * take part in equality.
      */
-    @JsonExposed
-    @JsonKey("billing_codemelli")
+    @Expose
+    @SerializedName("billing_codemelli")
     private String userBillingNationalCode;
-    @JsonExposed
-    @JsonKey("user_email")
+    @Expose
+    @SerializedName("user_email")
     private String userEmailAddress;
-    @JsonExposed
-    @JsonKey("name")
+    @Expose
+    @SerializedName("name")
     private String userFirstName;
-    @JsonExposed
-    @JsonKey("lastName")
+    @Expose
+    @SerializedName("lastName")
     private String userLastName;
-    @JsonExposed
-    @JsonKey("nationalCode")
+    @Expose
+    @SerializedName("nationalCode")
     private String userNationalCode;
-    @JsonExposed
-    @JsonKey("phone")
+    @Expose
+    @SerializedName("phone")
     private String userPhoneNumber;
 
     public final int getAuthenticatedUserId() {

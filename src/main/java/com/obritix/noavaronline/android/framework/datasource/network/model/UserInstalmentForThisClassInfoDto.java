@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * Instalment status for one class. hasInstalment is a boxed Boolean with three states (true, false
@@ -10,11 +10,11 @@ import unnamed.JsonKey;
  */
 public final class UserInstalmentForThisClassInfoDto {
     public static final int $stable = 0;
-    @JsonExposed
-    @JsonKey("hasInstalment")
+    @Expose
+    @SerializedName("hasInstalment")
     private Boolean hasInstalment;
-    @JsonExposed
-    @JsonKey("moreDetails")
+    @Expose
+    @SerializedName("moreDetails")
     private DynamicMoreDetailsDto moreDetails;
 
     public final Boolean getHasInstalment() {

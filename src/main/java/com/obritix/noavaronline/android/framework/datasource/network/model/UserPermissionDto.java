@@ -1,44 +1,44 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ComposeStrings;
 import unnamed.EqualityUtils;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * User permissions for access to application functions.
  */
 public final class UserPermissionDto {
     public static final int $stable = 0;
-    @JsonExposed
-    @JsonKey("can_see_dev_tools")
+    @Expose
+    @SerializedName("can_see_dev_tools")
     private boolean doesUserHasAccessToSeeDevTools;
     /**
      * The record and dev-tools flags count in equals, hashCode and toString like every other flag.
      */
-    @JsonExposed
-    @JsonKey("can_record")
+    @Expose
+    @SerializedName("can_record")
     private boolean doesUserHasRecordPermission;
     /** Determine that is user has access to use share screen features or not. */
-    @JsonExposed
-    @JsonKey("can_share_screen")
+    @Expose
+    @SerializedName("can_share_screen")
     private boolean doesUserHasShareScreenPermission;
     /** If the user IP blocked, this message tells the user why that IP blocked. */
-    @JsonExposed
-    @JsonKey("ip_blocked_message")
+    @Expose
+    @SerializedName("ip_blocked_message")
     private String ipBlockedCauseErrorMessage;
     /** Determine that is user IP blocked. */
-    @JsonExposed
-    @JsonKey("ip_blocked")
+    @Expose
+    @SerializedName("ip_blocked")
     private boolean isUserIpBlocked;
     /** Determine that is user IP is valid. */
-    @JsonExposed
-    @JsonKey("ip_valid")
+    @Expose
+    @SerializedName("ip_valid")
     private boolean isUserIpValid;
     /** Determine that is user phone number valid. */
-    @JsonExposed
-    @JsonKey("phone_valid")
+    @Expose
+    @SerializedName("phone_valid")
     private boolean isUserPhoneNumberValid;
 
     public final boolean getDoesUserHasShareScreenPermission() {

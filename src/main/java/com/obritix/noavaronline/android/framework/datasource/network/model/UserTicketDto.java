@@ -1,10 +1,10 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EqualityUtils;
 import unnamed.HashBuilder;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
 
 /**
  * One support ticket as the server lists it. Its status arrives three ways: a raw status plus
@@ -15,32 +15,32 @@ public final class UserTicketDto {
     /**
      * Kept as the server's display text, not as a timestamp.
      */
-    @JsonExposed
-    @JsonKey("updated_human_readable_relative_time")
+    @Expose
+    @SerializedName("updated_human_readable_relative_time")
     private String ticketHumanReadableRelativeTime;
     /**
      * A primitive int; equals checks it first as the cheapest comparison.
      */
-    @JsonExposed
-    @JsonKey("id")
+    @Expose
+    @SerializedName("id")
     private int ticketId;
-    @JsonExposed
-    @JsonKey("answer")
+    @Expose
+    @SerializedName("answer")
     private String ticketLastAnswer;
-    @JsonExposed
-    @JsonKey("link")
+    @Expose
+    @SerializedName("link")
     private String ticketLink;
-    @JsonExposed
-    @JsonKey("status")
+    @Expose
+    @SerializedName("status")
     private String ticketStatus;
-    @JsonExposed
-    @JsonKey("ticket_status_en")
+    @Expose
+    @SerializedName("ticket_status_en")
     private String ticketStatusInEn;
-    @JsonExposed
-    @JsonKey("ticket_status_fa")
+    @Expose
+    @SerializedName("ticket_status_fa")
     private String ticketStatusInPersian;
-    @JsonExposed
-    @JsonKey("title")
+    @Expose
+    @SerializedName("title")
     private String ticketTitle;
 
     public final String getTicketHumanReadableRelativeTime() {

@@ -1,7 +1,7 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.JsonExposed;
-import unnamed.JsonField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ObjectUtils;
 
 /**
@@ -10,26 +10,26 @@ import unnamed.ObjectUtils;
  */
 public final class VideoItemDto {
     public static final int $stable = 8;
-    @JsonExposed
-    @JsonField("videoNumber")
+    @Expose
+    @SerializedName("videoNumber")
     private final Integer videoNumber = null;
-    @JsonExposed
-    @JsonField("videoNumberLetter")
+    @Expose
+    @SerializedName("videoNumberLetter")
     private final String videoNumberLetter = null;
-    @JsonExposed
-    @JsonField("videoFullTitle")
+    @Expose
+    @SerializedName("videoFullTitle")
     private final String videoFullTitle = null;
-    @JsonExposed
-    @JsonField("time")
+    @Expose
+    @SerializedName("time")
     private final Integer videoDurationInMinute = null;
-    @JsonExposed
-    @JsonField("photo")
+    @Expose
+    @SerializedName("photo")
     private final String photo = null;
-    @JsonExposed
-    @JsonField("play")
+    @Expose
+    @SerializedName("play")
     private final VideoItemPlayMethodsDto playMethods = null;
-    @JsonExposed
-    @JsonField("videoIsFromOldCourse")
+    @Expose
+    @SerializedName("videoIsFromOldCourse")
     private final Boolean videoIsFromOldCourse = null;
 
     /**

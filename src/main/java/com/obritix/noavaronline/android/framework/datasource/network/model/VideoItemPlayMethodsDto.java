@@ -1,7 +1,7 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
-import unnamed.JsonExposed;
-import unnamed.JsonField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ObjectUtils;
 
 /**
@@ -9,11 +9,11 @@ import unnamed.ObjectUtils;
  */
 public final class VideoItemPlayMethodsDto {
     public static final int $stable = 8;
-    @JsonExposed
-    @JsonField("online")
+    @Expose
+    @SerializedName("online")
     private final OnlineVideoItemDto online = null;
-    @JsonExposed
-    @JsonField("offline")
+    @Expose
+    @SerializedName("offline")
     private final OfflineVideoItemDto offline = null;
 
     @Override

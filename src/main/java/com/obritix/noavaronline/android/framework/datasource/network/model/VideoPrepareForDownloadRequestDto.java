@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonField;
 import unnamed.ObjectUtils;
 
 /**
@@ -11,11 +11,11 @@ import unnamed.ObjectUtils;
  */
 public final class VideoPrepareForDownloadRequestDto {
     public static final int $stable = 0;
-    @JsonExposed
-    @JsonField("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @JsonExposed
-    @JsonField("enc_url")
+    @Expose
+    @SerializedName("enc_url")
     private String fileUrl;
 
     @Override

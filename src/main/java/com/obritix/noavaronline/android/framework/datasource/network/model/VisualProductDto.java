@@ -1,8 +1,8 @@
 package com.obritix.noavaronline.android.framework.datasource.network.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.HashUtils;
-import unnamed.JsonExposed;
-import unnamed.JsonField;
 import unnamed.ObjectUtils;
 
 /**
@@ -13,45 +13,45 @@ import unnamed.ObjectUtils;
  */
 public final class VisualProductDto {
     public static final int $stable = 8;
-    @JsonExposed
-    @JsonField("product_id")
+    @Expose
+    @SerializedName("product_id")
     private String visualProductId;
-    @JsonExposed
-    @JsonField("participationInfo")
+    @Expose
+    @SerializedName("participationInfo")
     private ParticipationInfoDto classAccessDetails;
-    @JsonExposed
-    @JsonField("photo")
+    @Expose
+    @SerializedName("photo")
     private String photo;
-    @JsonExposed
-    @JsonField("title")
+    @Expose
+    @SerializedName("title")
     private String title;
-    @JsonExposed
-    @JsonField("type")
+    @Expose
+    @SerializedName("type")
     private String visualProductType;
-    @JsonExposed
-    @JsonField("classGroupLink")
+    @Expose
+    @SerializedName("classGroupLink")
     private String classGroupLink;
-    @JsonExposed
-    @JsonField("short_title")
+    @Expose
+    @SerializedName("short_title")
     private String classShortTitle;
     /**
      * Primitive int, so it reads as 0 when never set and can never be null.
      */
-    @JsonExposed
-    @JsonField("totalSessionsTime")
+    @Expose
+    @SerializedName("totalSessionsTime")
     private int classAllVideosDurationInMinute;
-    @JsonExposed
-    @JsonField("userInstalmentForThisClassInfo")
+    @Expose
+    @SerializedName("userInstalmentForThisClassInfo")
     private UserInstalmentForThisClassInfoDto userInstalmentForThisClassInfoDto;
     /**
      * Boxed Integer, so unlike the total duration it can be null, and then contributes 0 to
      * hashCode.
      */
-    @JsonExposed
-    @JsonField("groupByParentProductID")
+    @Expose
+    @SerializedName("groupByParentProductID")
     private Integer groupByParentProductID;
-    @JsonExposed
-    @JsonField("groupByParentProductTitle")
+    @Expose
+    @SerializedName("groupByParentProductTitle")
     private String groupByParentProductTitle;
 
     public final ParticipationInfoDto getClassAccessDetails() {

@@ -398,9 +398,9 @@ public final class DaoQueryFunction implements Function1 {
                         } else {
                             _tmp_1 = stmt.getText( __columnUserInstalmentForThisClassInfo);
                         }
-                        // The stored text, which may be null, is turned into a PlayMetadata using
-                        // the type taken from PlayMetadataTypeToken.
-                        final UserInstalmentForThisClassInfoDto _tmpUserInstalmentForThisClassInfo = (UserInstalmentForThisClassInfoDto) new com.google.gson.a().b(_tmp_1, new PlayMetadataTypeToken().b);
+                        // The stored text, which may be null, is turned into a UserInstalmentForThisClassInfoDto using
+                        // the type taken from UserInstalmentInfoTypeToken.
+                        final UserInstalmentForThisClassInfoDto _tmpUserInstalmentForThisClassInfo = (UserInstalmentForThisClassInfoDto) new com.google.gson.a().b(_tmp_1, new UserInstalmentInfoTypeToken().b);
                         final Integer _tmpGroupByParentProductId;
                         if (stmt.isNull( __columnGroupByParentProductId)) {
                             _tmpGroupByParentProductId = null;

@@ -693,7 +693,7 @@ public final class RemoveAction implements ValueFunction {
                             // A NULL installment column gives a null string, and Gson returns null
                             // for it. Malformed JSON throws, and that aborts the whole read. A new
                             // Gson is built for every row.
-                            UserInstalmentForThisClassInfoDto installment = (UserInstalmentForThisClassInfoDto) new Gson().fromJson(installmentStr, new PlayMetadataTypeToken().b);
+                            UserInstalmentForThisClassInfoDto installment = (UserInstalmentForThisClassInfoDto) new Gson().fromJson(installmentStr, new UserInstalmentInfoTypeToken().b);
                             Integer groupByParentId = stmt.isNull(idxGroupByParentId) ? null : Integer.valueOf((int) stmt.getLong(idxGroupByParentId));
                             String groupByParentTitle = stmt.isNull(idxGroupByParentTitle) ? null : stmt.getString(idxGroupByParentTitle);
                             VisualProductEntity entity = new VisualProductEntity(

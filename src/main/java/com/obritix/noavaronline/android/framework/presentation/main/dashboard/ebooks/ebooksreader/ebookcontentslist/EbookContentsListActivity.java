@@ -69,7 +69,7 @@ public final class EbookContentsListActivity extends BaseActivity implements Com
 
     @Override
     public final AccountViewModel getViewModel() {
-        // Declared as BaseViewModel but always a ContentsState; renderContent casts
+        // Declared as AccountViewModel but always a ContentsState; renderContent casts
         // viewModelLazy.getValue() to ContentsState directly.
         return (ContentsState) viewModelLazy.getValue();
     }

@@ -335,13 +335,13 @@ public final class ScreenComposables implements Function3 {
                             }
                             NodeSetter setModifier4 = NodeFactories.SET_MODIFIER;
                             ActivityUtils.set(composer4, setModifier4, materialize7);
-                            // For an empty string lastIndex is 0, so the first cell matches.
-                            int lastIndex = str3.length();
+                            // For an empty string cursorIndex is 0, so the first cell matches.
+                            int cursorIndex = str3.length();
                             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                             // function2 is drawn only in the cell after the last character.
                             // For "123" that is position 3. A string of 4 or more characters
                             // matches no cell, and strings over 4 are excluded explicitly.
-                            if (position == lastIndex && str3.length() <= 4) {
+                            if (position == cursorIndex && str3.length() <= 4) {
                                 // Separate group keys for the cell with function2 and without it.
                                 // The end(false) below closes whichever group was opened.
                                 composer4.startReplaceableGroup(1656818330);

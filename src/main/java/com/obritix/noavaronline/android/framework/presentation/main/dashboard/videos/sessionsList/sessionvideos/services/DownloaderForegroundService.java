@@ -187,7 +187,7 @@ public final class DownloaderForegroundService extends Service implements Compon
                 }
 
                 // The service stops after a cancel of every download, or once no download remains.
-                if (downloadId == 0 || ((ConcurrentHashMap<Integer, DownloadTask>) DownloadTaskRegistry.getInstance().tasks).isEmpty())
+                if (downloadId == 0 || DownloadTaskRegistry.getInstance().tasks.isEmpty())
                     stopSelf();
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +35,8 @@ class AuthenticatedUserInfoFetcher(
                 } else {
                     emit(ResourceState(LoadState.LOADING, cachedInfo, null, null, false, false, null))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 callContext.analyticsLogger.logException(e)
                 // A failed cache read emits ERROR but does not stop the flow, so the collector
@@ -159,6 +162,8 @@ class AuthenticatedUserInfoFetcher(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 callContext.analyticsLogger.logException(e)
                 // This reads the DAO again. If that read also throws, the exception escapes the
@@ -171,6 +176,8 @@ class AuthenticatedUserInfoFetcher(
             emit(ResourceState(LoadState.LOADING, null, null, null, false, false, null))
             try {
                 emit(ResourceState.success("NETWORK_NOT_AVAILABLE", callContext.userInfoDao.getUserInfo()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 callContext.analyticsLogger.logException(e)
                 emit(ResourceState(LoadState.ERROR, null, e.message, e, false, false, false, false))
@@ -205,6 +212,8 @@ abstract class ClassGroupJoinStatusFetcher(
                 } else {
                     emit(ResourceState(LoadState.LOADING, cached, null, null, false, false, null))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 // A cache read failure does not stop the request below; the error state is
@@ -283,6 +292,8 @@ abstract class ClassGroupJoinStatusFetcher(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 emit(ResourceState.error(e.message, dao.getAll(), e))
@@ -291,6 +302,8 @@ abstract class ClassGroupJoinStatusFetcher(
             emit(defaultState())
             try {
                 emit(ResourceState.success("NETWORK_NOT_AVAILABLE", dao.getAll()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 emit(ResourceState(LoadState.ERROR, null, e.message, e, false, false, false, false))
@@ -370,6 +383,8 @@ class PurchasedProductsFetcher(
                 } else {
                     collector.emit(ProductsState(LoadStatus.LOADING, null, null, null, false, false, null))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AnalyticsLogger.logException(analytics, e)
                 // A failed cache read does not stop the network request below from running.
@@ -470,6 +485,8 @@ class PurchasedProductsFetcher(
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AnalyticsLogger.logException(analytics, e)
                 // After an exception the cache is kept unless shouldClearCache says otherwise;
@@ -488,6 +505,8 @@ class PurchasedProductsFetcher(
             try {
                 val cached = if (selectedCategory == ProductCategory.ALL) dao.getAll() else dao.getByCategory(categoryKey)
                 collector.emit(ProductsState.success("NETWORK_NOT_AVAILABLE", cached))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AnalyticsLogger.logException(analytics, e)
                 collector.emit(ProductsState(LoadStatus.ERROR, null, e.message, e, false, false, false, false))
@@ -515,6 +534,8 @@ class DownloadableProductsFetcher(
                     val cached = authServices.getCachedProducts()
                     // A failure here emits ERROR but does not stop the request below.
                     emit(ObservableDataHolder(LoadState.LOADING, cached, null, null, false, false, null))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logger.recordException(e)
                     emit(ObservableDataHolder(LoadState.ERROR, null, e.message, e, false, false, false, false))
@@ -617,6 +638,8 @@ class DownloadableProductsFetcher(
                             )
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logger.recordException(e)
                     // The cache is cleared only when this check holds; otherwise the cached
@@ -634,6 +657,8 @@ class DownloadableProductsFetcher(
                 try {
                     val cached = authServices.getCachedProducts()
                     emit(ObservableDataHolder.withData("NETWORK_NOT_AVAILABLE", cached))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logger.recordException(e)
                     emit(ObservableDataHolder(LoadState.ERROR, null, e.message, e, false, false, false, false))

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,6 +52,8 @@ class CoroutineWorker2(
                 } else {
                     collector.emit(ResultFactory(LoadStatus.LOADING, null, null, null, false, false, null))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 collector.emit(ResultFactory(LoadStatus.ERROR, null, e.message, e, false, false, false, false))
@@ -117,6 +120,8 @@ class CoroutineWorker2(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 // The cache is cleared only when shouldClearCache accepts the exception, so the
@@ -138,6 +143,8 @@ class CoroutineWorker2(
                 // Reported as success with NETWORK_NOT_AVAILABLE as its message, even when the
                 // cache is empty and the result is null.
                 collector.emit(ResultFactory.success("NETWORK_NOT_AVAILABLE", cached))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 collector.emit(ResultFactory(LoadStatus.ERROR, null, e.message, e, false, false, false, false))
@@ -161,6 +168,8 @@ class CoroutineWorker2(
                 } else {
                     collector.emit(ResultFactory(LoadStatus.LOADING, null, null, null, false, false, null))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 collector.emit(ResultFactory(LoadStatus.ERROR, null, e.message, e, false, false, false, false))
@@ -231,6 +240,8 @@ class CoroutineWorker2(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 val message = e.message
@@ -243,6 +254,8 @@ class CoroutineWorker2(
             try {
                 val cached = dao.load(loadId)
                 collector.emit(ResultFactory.success("NETWORK_NOT_AVAILABLE", cached))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.logException(e)
                 collector.emit(ResultFactory(LoadStatus.ERROR, null, e.message, e, false, false, false, false))

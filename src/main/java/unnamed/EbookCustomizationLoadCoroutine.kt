@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.BadRequestResponse as ApiNetworkError
@@ -36,6 +37,8 @@ class EbookCustomizationLoadCoroutine(
                 } else {
                     collector.emit(EbookCustomizationLoadState(loading, null, null, null, false, false, null))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.recordException(e)
                 // A failed stored lookup is reported, but the request below still runs.
@@ -121,6 +124,8 @@ class EbookCustomizationLoadCoroutine(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.recordException(e)
                 reportException(e)
@@ -134,6 +139,8 @@ class EbookCustomizationLoadCoroutine(
             try {
                 val cached = findEbook(clock, primary)
                 collector.emit(EbookCustomizationLoadState.success("NETWORK_NOT_AVAILABLE", cached))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.recordException(e)
                 collector.emit(EbookCustomizationLoadState(error, null, e.message, e, false, false, false, false))

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -44,6 +45,8 @@ class EbookListLoader(
                 // only.
                 emitting = true
                 emit(ResourceState.success("NETWORK_NOT_AVAILABLE", cachedEbooks))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 if (emitting) throw e
                 eventLogger.log(e)
@@ -70,6 +73,8 @@ class EbookListLoader(
             } else {
                 emit(ResourceState(LoadState.LOADING, null, null, null, false, false, null))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (emitting) throw e
             eventLogger.log(e)
@@ -177,6 +182,8 @@ class EbookListLoader(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (emitting) throw e
             eventLogger.log(e)

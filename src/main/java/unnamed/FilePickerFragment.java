@@ -114,6 +114,10 @@ public final class FilePickerFragment extends BaseFragment<FileBrowserState> {
                 }
             }
         } else {
+            // The filesystem root has no parent to go up to.
+            if ((new File(path)).getParentFile() == null) {
+                return;
+            }
             List fileNames = filesList;
             if (fileNames != null) {
                 File parentFile = (new File(path)).getParentFile();

@@ -82,7 +82,8 @@ public final class SessionVideosListFragment extends DownloadScreenFragment<Down
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Arguments are read only on a fresh start, not when state is being restored.
+        // super.onCreate has read the arguments already, with saved state or without; a fresh
+        // start reads them once more.
         if (bundle == null) {
             restoreArguments();
         }

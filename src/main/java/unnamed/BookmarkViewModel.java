@@ -54,8 +54,8 @@ public final class BookmarkViewModel extends AccountViewModel {
             String sourceId = String.valueOf(event.page);
             boolean ascending = event.ascending;
             int page = event.page;
-            // All three callbacks hold this view model and keep the original event; a success drops
-            // the page from the list.
+            // All three callbacks hold this view model and keep the original event; the page leaves
+            // the list once the stored pages no longer hold it (ReaderJob 0).
             BranchAction onSuccess = new BranchAction(this, input, (byte) 8);
             BranchAction onError = new BranchAction(this, input, (byte) 8);
             RenameAction onCancel = new RenameAction(this, input, (byte) 13);

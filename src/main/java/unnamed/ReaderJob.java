@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A reader job on one page of an ebook. Variant 1 (the reader): looks the page up in the ebook's
  * bookmarked pages (ebooks_tbl) and tells the reader BookmarkSet or BookmarkCleared. Variant 0 (the
- * bookmarks list, after a page's bookmark was removed): drops that page from the list shown.
+ * bookmarks list, after a removal request ended): drops that page from the list shown once the stored
+ * pages no longer hold it, that is once the server took the removal.
  */
 public final class ReaderJob implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
@@ -29,7 +30,8 @@ public final class ReaderJob implements Function2<Object, Object, Object> {
         if (variant == 0) {
             BookmarkViewModel bookmarks = (BookmarkViewModel) viewModel;
             List<Object> pages = new ArrayList<>((List<Object>) bookmarks.bookmarks.getValue());
-            pages.remove(Integer.valueOf(page));
+            List<Integer> kept = EbookServer.bookmarkedPages(bookmarks.database, ebookId);
+            if (kept == null || !kept.contains(page)) pages.remove(Integer.valueOf(page));
             bookmarks.bookmarks.k(null, pages);
             if (pages.isEmpty()) bookmarks.pendingPage.k(null, Boolean.TRUE);
             return Unit.INSTANCE;

@@ -29,7 +29,8 @@ public final class DelayedEasing implements ItemView {
     if (playTime == 0L) {
       return startVelo;
     } else {
-      playTime -= 1000000L;
+      // getValue takes a play time with the delay still in it.
+      playTime += this.delayMicros - 1000000L;
       return (this.getValue(playTime + 1000000L, startValue, endValue, startVelo) - this.getValue(
           playTime,
           startValue,

@@ -32,7 +32,7 @@ public final class FilePickerFragment extends BaseFragment<FileBrowserState> {
 
     @Override
     public final void Content(int i, Composer composer) {
-        composer.startReplaceableGroup(60528920);
+        composer.startRestartGroup(60528920);
         int capturedValue = (composer.changed(this) ? 4 : 2) | i;
         if (!composer.shouldExecute(capturedValue & 1, (capturedValue & 3) != 2)) {
             composer.skipToGroupEnd();

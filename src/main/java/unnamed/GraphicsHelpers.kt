@@ -310,7 +310,9 @@ abstract class GraphicsHelpers : Callbacks {
                 try {
                     // Reflection failures while constructing the loader surface as
                     // IllegalStateException, with the cause attached.
-                    CastHelper.verify(loaderClass.getConstructor().newInstance())
+                    val loader = loaderClass.getConstructor().newInstance()
+                    CastHelper.verify(loader)
+                    return loader as dz6
                 } catch (e: NoSuchMethodException) {
                     throw IllegalStateException(e)
                 } catch (e: InstantiationException) {

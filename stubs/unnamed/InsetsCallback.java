@@ -13,7 +13,7 @@ public abstract class InsetsCallback {
     public void onPrepare(AnimationInfo animation) {
     }
 
-    public void onEnd() {
+    public void onEnd(AnimationInfo animation) {
     }
 
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List running) {

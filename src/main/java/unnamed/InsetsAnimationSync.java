@@ -22,7 +22,7 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
     }
 
     @Override
-    public final void onPrepare(AnimationInfo animationInfo) {
+    public final void onEnd(AnimationInfo animationInfo) {
         this.animationRunning = false;
         this.animationStarted = false;
         WindowInsetsCompat windowInsetsCompat = this.lastInsets;
@@ -39,9 +39,9 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
     }
 
     @Override
-    public final void onEnd() {
-        // Marks the animation as finished so the next onApplyWindowInsets defers to run() or stops
-        // direct updates.
+    public final void onPrepare(AnimationInfo animationInfo) {
+        // Marks an animation as coming, so the next onApplyWindowInsets defers to run() or to onEnd
+        // instead of applying the insets directly.
         this.animationRunning = true;
         this.animationStarted = true;
     }
@@ -65,8 +65,8 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
         this.lastInsets = windowInsetsCompat;
         WindowInsetsHolder animationState = this.animationState;
         animationState.insetsState.setValue(InsetsValues.from(windowInsetsCompat.impl.getInsets(8)));
-        // After onEnd, only on SDK 30 is run() posted to apply the final insets. On other levels
-        // they wait for the next animation or callback.
+        // Once an animation is prepared, only on SDK 30 is run() posted to apply the final insets.
+        // On other levels they wait for the animation's progress and onEnd.
         if (this.animationRunning) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
@@ -90,7 +90,7 @@ public final class InsetsAnimationSync extends InsetsCallback implements Runnabl
 
     @Override
     public final void run() {
-        // Acts only if onEnd set the flag and no later callback cleared it. Clearing both flags
+        // Acts only if onPrepare set the flag and no later callback cleared it. Clearing both flags
         // lets later insets apply directly.
         if (this.animationRunning) {
             this.animationRunning = false;

@@ -24,7 +24,7 @@ public final class ItemContentLambda implements ContinuationFunction {
 	public final Density2 onClick;
 	public final int flags;
 	public final String label;
-	public final short index;
+	public final int index;
 	public final int count;
 
 	public ItemContentLambda(String str, String str2, String str3, String str4, int i, String str5, String str6, FieldStyle fieldStyle, boolean z, boolean z2, boolean z3, InputOptions inputOptions, Options options, InputOptions inputOptions2, Options options2, Density2 density2, Density2 density22, CompletionListener completionListener, Density2 density23, int i2, int i3, int i4) {
@@ -32,8 +32,7 @@ public final class ItemContentLambda implements ContinuationFunction {
 		this.subtitle = str2;
 		this.hint = str3;
 		this.label = str4;
-		// kind is narrowed to a byte and index to a short, so larger values wrap. For example, 300
-		// becomes 44 as a byte, and 70000 becomes 4464 as a short.
+		// kind is narrowed to a byte, so larger values wrap. For example, 300 becomes 44.
 		this.kind = (byte)i;
 		this.placeholder = str5;
 		this.errorText = str6;
@@ -52,7 +51,7 @@ public final class ItemContentLambda implements ContinuationFunction {
 		this.onFocus = completionListener;
 		this.onClick = density23;
 		this.flags = i2;
-		this.index = (short)i3;
+		this.index = i3;
 		this.count = i4;
 	}
 
@@ -60,8 +59,8 @@ public final class ItemContentLambda implements ContinuationFunction {
 	public final Object invoke(Object composer, Object changed) {
 		UiComposer composer2 = (UiComposer)composer;
 		((Integer)changed).getClass();
-		// Bit 0 is always set in flags before masking. index is widened back to int, and count is
-		// passed unchanged.
+		// Bit 0 is always set in flags before masking. index (the second changed-flags word) and
+		// count are passed unchanged.
 		int changedFlags = ComposeRuntime.bitReverseMask(this.flags | 1);
 		int changedFlags1 = ComposeRuntime.bitReverseMask(this.index);
 		ComposeRuntime.FormScreen(this.title, this.subtitle, this.hint, this.label, this.kind, this.placeholder, this.errorText, this.style, this.enabled, this.readOnly, this.required, this.leadingType, this.leadingValue, this.trailingType, this.trailingValue, this.onChange, this.onDone, this.onFocus, this.onClick, composer2, changedFlags, changedFlags1, this.count);

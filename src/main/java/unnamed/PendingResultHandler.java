@@ -4,12 +4,13 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 /**
- * What 1 carries a Pair, what 2 carries a BasePendingResult to complete, and any other code is
- * only logged.
+ * What 1 carries a Pair of a callback and the result it is handed, what 2 carries a
+ * BasePendingResult to complete, and any other code is only logged.
  */
 public final class PendingResultHandler extends BaseHandler {
     @Override
@@ -17,14 +18,12 @@ public final class PendingResultHandler extends BaseHandler {
         switch (msg.what) {
             case 1:
                 Pair pair = (Pair) msg.obj;
-                if (pair.first == null) {
-                    PendingResultValue result = (PendingResultValue) pair.second;
-                    try {
-                        throw null;
-                    } catch (RuntimeException e) {
-                        ResultHolder holder = BasePendingResult.j;
-                        throw e;
-                    }
+                PendingResultValue result = (PendingResultValue) pair.second;
+                try {
+                    ((ResultCallback) pair.first).onResult(result);
+                } catch (RuntimeException e) {
+                    ResultHolder holder = BasePendingResult.j;
+                    throw e;
                 }
                 io.sentry.b2.n();
                 return;

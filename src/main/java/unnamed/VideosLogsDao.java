@@ -21,6 +21,17 @@ public final class VideosLogsDao extends RecordDataSource {
         return CoroutineRunner.execute(continuation, new DaoQueryFunction((byte) 9), database, false, true);
     }
 
+    /** Marks the unsent logs up to lastId sent; the ones stored after them stay unsent. */
+    public final void markSentUpTo(int lastId) {
+        SqliteStatement statement = database.connection().prepare("UPDATE videosLogs SET isSentToServer=1 WHERE isSentToServer=0 AND id<=?");
+        try {
+            statement.bindLong(1, lastId);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** Adds one watched span, not yet sent. */
     public final Long insert(VideoLog videoLog) {
         return new RoomInsertAdapter((byte) 13).insert(database.connection(), videoLog);

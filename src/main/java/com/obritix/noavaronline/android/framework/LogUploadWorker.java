@@ -29,7 +29,7 @@ import unnamed.q23;
 
 /**
  * Sends the video-watch logs not sent yet (videosLogs rows with isSentToServer=0) through the API and
- * then marks them sent. App enqueues it as the unique work "log_upload"; when the server cannot be
+ * then marks those sent. App enqueues it as the unique work "log_upload"; when the server cannot be
  * reached or does not accept the logs it asks for a retry, which runs after App's linear backoff.
  */
 public final class LogUploadWorker extends CoroutineWorker {
@@ -49,7 +49,9 @@ public final class LogUploadWorker extends CoroutineWorker {
             return q23.SUCCESS;
         }
         JsonArray items = new JsonArray();
+        int lastId = 0;
         for (VideoLog log : logs) {
+            lastId = Math.max(lastId, log.id);
             JsonObject item = new JsonObject();
             item.addProperty("videoToken", log.videoToken);
             item.addProperty("videoStartMinuteInMilliSecond", log.videoStartMinuteInMilliSecond);
@@ -81,7 +83,8 @@ public final class LogUploadWorker extends CoroutineWorker {
         if (!response.isSuccessful() || result == null || !Boolean.TRUE.equals(result.getStatus())) {
             return q23.RETRY;
         }
-        await(dao::markAllAsSent);
+        // Only the logs sent: one stored while the request was out waits for the next run.
+        dao.markSentUpTo(lastId);
         return q23.SUCCESS;
     }
 

@@ -80,6 +80,27 @@ public class DashboardTest {
         }
     }
 
+    // With the permission to install apps, OK hands the downloaded APK to the installer, which can read it.
+    @Test
+    public void theDownloadedUpdateGoesToTheInstaller() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        try {
+            MainActivity main = Screens.signedIn("09120000002");
+            View root = main.getWindow().getDecorView();
+            assertTrue(Screens.text(root), Screens.awaitText(root, "[button] " + main.getString(android.R.string.ok)));
+            Screens.click(root, main.getString(android.R.string.ok));
+            Intent[] started = new Intent[1];
+            assertTrue(Screens.await(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null
+                    && Intent.ACTION_VIEW.equals(started[0].getAction())));
+            assertEquals("content", started[0].getData().getScheme());
+            try (java.io.InputStream apk = main.getContentResolver().openInputStream(started[0].getData())) {
+                assertEquals(2048, apk.readAllBytes().length);
+            }
+        } finally {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        }
+    }
+
     // With more than five unread tickets the count dialog shows the count and both its buttons; the second
     // (DashboardClickAction 10) opens the tickets page.
     @Test

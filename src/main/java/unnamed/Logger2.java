@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * A sink for log lines at a level (the event bus writes through it), and the view models' record of
- * the jobs they launch by name, cancelled together when a view model is cleared.
+ * the jobs they launch by name, forgotten once they have ended.
  */
 public interface Logger2 {
     Map<String, Object> JOBS = new ConcurrentHashMap<>();
@@ -24,12 +24,9 @@ public interface Logger2 {
     }
 
     static void clear() {
-        for (Object job : JOBS.values()) {
-            if (job instanceof Job) {
-                ((Job) job).cancel(null);
-            }
-        }
-        JOBS.clear();
+        // Each job ends with its own view model's scope, which is cancelled before this runs; the
+        // jobs of view models still in use keep running, and only ended ones are forgotten.
+        JOBS.values().removeIf(job -> !(job instanceof Job) || !((Job) job).isActive());
     }
 
     static void flush() {

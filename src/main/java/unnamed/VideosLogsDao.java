@@ -16,11 +16,6 @@ public final class VideosLogsDao extends RecordDataSource {
         return CoroutineRunner.execute(continuation, new DaoQueryFunction((byte) 10), database, true, false);
     }
 
-    /** Marks every unsent log sent; gives the number of rows changed. */
-    public final Object markAllAsSent(kotlin.coroutines.Continuation continuation) {
-        return CoroutineRunner.execute(continuation, new DaoQueryFunction((byte) 9), database, false, true);
-    }
-
     /** Marks the unsent logs up to lastId sent; the ones stored after them stay unsent. */
     public final void markSentUpTo(int lastId) {
         SqliteStatement statement = database.connection().prepare("UPDATE videosLogs SET isSentToServer=1 WHERE isSentToServer=0 AND id<=?");
